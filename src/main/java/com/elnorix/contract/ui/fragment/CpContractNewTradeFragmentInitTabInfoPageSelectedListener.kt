@@ -1,0 +1,15 @@
+package com.elnorix.contract.ui.fragment
+
+import com.elnorix.contract.eventbus.CpEventBusUtil
+import com.elnorix.contract.eventbus.CpMessageEvent
+import com.elnorix.contract.view.CpNewDialogUtils
+
+/**
+ * Confirming this dialog only posts event 123.
+ */
+class CpContractNewTradeFragmentInitTabInfoPageSelectedListener : CpNewDialogUtils.DialogBottomListener {
+    override fun sendConfirm() {
+        CpEventBusUtil.post(CpMessageEvent<Int>(123))
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.elnorix.contract.view.trade
+
+import android.widget.TextView
+
+import com.elnorix.contract.R
+import com.elnorix.contract.app.CpMyApp
+import com.elnorix.contract.utils.CpClLogicContractSetting
+import com.elnorix.contract.view.CpNewDialogUtils
+
+/**
+ * Position 1 turns on market price mode, and any other position turns it off.
+ */
+class CpTradeViewConditionTypeListener(private val tradeView: CpTradeView) : CpNewDialogUtils.DialogOnSigningItemClickListener {
+
+	override fun clickItem(position: Int, text: String) {
+		tradeView.findViewById<TextView>(R.id.tv_condition_type).text = text
+		tradeView.setMarketPriceModel(position == 1)
+
+		// In market price mode the chosen order type is cleared to null.
+		if (tradeView.isMarketPriceModel()) { tradeView.selectOrderType = null }
+		// The execution setting toggles between 1 and 0 on each pick, whatever the position was.
+		// The price field gains focus only when it moves to 0.
+		if (CpClLogicContractSetting.getExecution(CpMyApp.instance()) == 1) {
+			CpClLogicContractSetting.setExecution(CpMyApp.instance(), 0)
+			tradeView.findViewById<EditNumberView>(R.id.et_price).requestFocus()
+		} else {
+			CpClLogicContractSetting.setExecution(CpMyApp.instance(), 1)
+			tradeView.findViewById<EditNumberView>(R.id.et_price).clearFocus()
+		}
+		// The UI and the available volume are refreshed after the mode and setting change, so they
+		// read the new state.
+		tradeView.updataMarketPriceUI()
+		tradeView.updateAvailableVol()
+		tradeView.clearUIFocus()
+	}
+}

@@ -1,0 +1,26 @@
+package com.elnorix.contract.view.trade
+
+import android.content.Context
+import android.view.View
+import com.elnorix.contract.utils.ExLogUtil
+import com.elnorix.contract.view.CpDialogUtil
+import kotlin.jvm.internal.Ref
+
+class IndexPriceClickListener(
+    private val lastClick: Ref.LongRef,
+    private val context: Context,
+    private val layout: CpNHorizontalDepthLayout
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // 双击判断方法
+        val gap = System.currentTimeMillis() - lastClick.element!!
+        lastClick.element = System.currentTimeMillis()
+        ExLogUtil.e("gap:$gap")
+        if (gap < 500) {
+            return
+        } else {
+            // A fresh IndexPriceListener is created on every accepted click.
+            CpDialogUtil.showIndexPriceDialog(context, IndexPriceListener(layout, context))
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.elnorix.contract.view.trade
+
+import android.view.View
+import android.widget.LinearLayout
+import com.kanyun.kace.KaceViewUtils
+import com.elnorix.contract.R
+import com.elnorix.contract.eventbus.CpEventBusUtil
+import com.elnorix.contract.eventbus.CpMessageEvent
+import com.elnorix.contract.utils.ExLogUtil
+import kotlin.jvm.internal.Ref
+
+class PositionModeClickListener2(private val last_click: Ref.LongRef, private val view: CpNHorizontalDepthLayout) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // A shared last_click ignores taps under 500 ms apart; the time updates even on ignored
+        // taps.
+        val gap = System.currentTimeMillis() - last_click.element
+        last_click.element = System.currentTimeMillis()
+        ExLogUtil.e("gap:$gap")
+        if (gap < 500) {
+            return
+        }
+
+        // With no config JSON, switching is allowed. getInt throws if marginModelCanSwitch is
+        // missing or not a number.
+        val jsonObject = view.mUserConfigInfoJson
+        if (jsonObject != null) {
+            val marginModelCanSwitch = jsonObject!!.getInt("marginModelCanSwitch")
+            if (marginModelCanSwitch == 0) {
+                //不能切换的情况
+                return
+            }
+        }
+        view.showPositionInfo = false
+        KaceViewUtils.findViewById<LinearLayout>(view,R.id.ll_select_position,LinearLayout::class.java).setVisibility(View.GONE)
+        // Event 86 with content "2" asks listeners to switch to mode 2; the selector is hidden
+        // first.
+        val event = CpMessageEvent(86)
+        event.msg_content = "2"
+        CpEventBusUtil.post(event)
+    }
+}

@@ -1,0 +1,28 @@
+package com.elnorix.contract.view.trade
+
+import android.view.View
+import android.widget.TextView
+import com.kanyun.kace.KaceViewUtils
+import com.elnorix.contract.R
+import com.elnorix.contract.utils.ExLogUtil
+import kotlin.jvm.internal.Ref
+
+class SellLayoutClickListener(private val last_click: Ref.LongRef, private val sellLayout: View, private val view: CpNHorizontalDepthLayout): View.OnClickListener {
+    override fun onClick(v: View) {
+        // The click time is stored before the check, so each tap within 500 ms starts the window
+        // again.
+        val gap = System.currentTimeMillis() - last_click.element
+        last_click.element = System.currentTimeMillis()
+        ExLogUtil.e("gap:$gap")
+        if (gap < 500) {
+            return
+        }
+
+        val tv_price = KaceViewUtils.findViewById<TextView>(sellLayout, R.id.tv_price_item, TextView::class.java)
+        // A missing price view gives the string "null", not an empty one.
+        val string = tv_price?.text.toString()
+
+        view.click2Data(string)
+    }
+
+}

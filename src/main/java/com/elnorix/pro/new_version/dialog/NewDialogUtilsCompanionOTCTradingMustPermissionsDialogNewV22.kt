@@ -1,0 +1,18 @@
+package com.elnorix.pro.new_version.dialog
+
+import android.view.View
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Item click handler that calls sendConfirm with the view first, then the no-argument sendConfirm,
+ * whatever the item.
+ */
+internal class NewDialogUtilsCompanionOTCTradingMustPermissionsDialogNewV22(private val listener: NewDialogUtils.DialogBottomListener):Lambda<Unit>(2),Function2<ValidationMustItem,View,Unit> {
+ override fun invoke(item: ValidationMustItem,view: View) {
+    listener.sendConfirm(view)
+    listener.sendConfirm()
+ }
+}

@@ -1,0 +1,18 @@
+package com.elnorix.pro.new_version.dialog
+
+import android.view.View
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Item click handler that calls the no-argument sendConfirm before the one taking the view, the
+ * reverse of the other handlers.
+ */
+internal class NewDialogUtilsCompanionOTCTradingPermissionsDialog1(private val listener: NewDialogUtils.DialogBottomListener):Lambda<Unit>(2),Function2<ValidationMustItem,View,Unit> {
+ override fun invoke(item: ValidationMustItem,view: View) {
+    listener.sendConfirm()
+    listener.sendConfirm(view)
+ }
+}

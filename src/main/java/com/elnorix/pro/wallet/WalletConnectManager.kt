@@ -1,0 +1,7 @@
+package com.elnorix.pro.wallet
+
+/**
+ * Has no members.
+ */
+class WalletConnectManager {
+}

@@ -1,0 +1,75 @@
+package kotlinx.android.synthetic.main.item_new_dialog_tx
+
+import android.app.Activity
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.aiqx.pro.R
+import com.kanyun.kace.AndroidExtensionsBase
+import com.elnorix.pro.wedegit.MaxHeightRecyclerView
+
+/**
+ * The lookup is cached per AndroidExtensionsBase instance through findViewByIdCached, so repeated
+ * access to this property skips the tree search.
+ */
+private inline val AndroidExtensionsBase.rl_security_verification_layout: RelativeLayout
+    get() = findViewByIdCached(this, R.id.rl_security_verification_layout, RelativeLayout::class.java)
+
+/**
+ * The unchecked cast means this Activity has to implement AndroidExtensionsBase, otherwise the
+ * access throws ClassCastException before any lookup runs.
+ */
+public val Activity.rl_security_verification_layout: RelativeLayout
+    get() = (this as AndroidExtensionsBase).rl_security_verification_layout
+
+/**
+ * The same cast rule applies to a Fragment, which must implement AndroidExtensionsBase for this
+ * property to work.
+ */
+public val Fragment.rl_security_verification_layout: RelativeLayout
+    get() = (this as AndroidExtensionsBase).rl_security_verification_layout
+
+/**
+ * The id tv_title is also used by the item_new_dialog layout, so the import decides which layout's
+ * property resolves.
+ */
+private inline val AndroidExtensionsBase.tv_title: TextView
+    get() = findViewByIdCached(this, R.id.tv_title, TextView::class.java)
+
+public val Activity.tv_title: TextView
+    get() = (this as AndroidExtensionsBase).tv_title
+
+public val Fragment.tv_title: TextView
+    get() = (this as AndroidExtensionsBase).tv_title
+
+private inline val AndroidExtensionsBase.img_security_cancel: ImageView
+    get() = findViewByIdCached(this, R.id.img_security_cancel, ImageView::class.java)
+
+public val Activity.img_security_cancel: ImageView
+    get() = (this as AndroidExtensionsBase).img_security_cancel
+
+public val Fragment.img_security_cancel: ImageView
+    get() = (this as AndroidExtensionsBase).img_security_cancel
+
+private inline val AndroidExtensionsBase.tv_cancel: TextView
+    get() = findViewByIdCached(this, R.id.tv_cancel, TextView::class.java)
+
+public val Activity.tv_cancel: TextView
+    get() = (this as AndroidExtensionsBase).tv_cancel
+
+public val Fragment.tv_cancel: TextView
+    get() = (this as AndroidExtensionsBase).tv_cancel
+
+/**
+ * The view found under recycler_view has to be a MaxHeightRecyclerView, since the declared return
+ * type is non-null and of that class.
+ */
+private inline val AndroidExtensionsBase.recycler_view: MaxHeightRecyclerView
+    get() = findViewByIdCached(this, R.id.recycler_view, MaxHeightRecyclerView::class.java)
+
+public val Activity.recycler_view: MaxHeightRecyclerView
+    get() = (this as AndroidExtensionsBase).recycler_view
+
+public val Fragment.recycler_view: MaxHeightRecyclerView
+    get() = (this as AndroidExtensionsBase).recycler_view
