@@ -5,7 +5,8 @@ compiler's errors grouped by the missing class or member, each with the files th
   python3 build/report.py            compile (mvn -Pwhole) and report to build/app/target/report.txt
   python3 build/report.py --log F    report from an existing Maven log instead
   python3 build/report.py --exclude  rewrite build/excluded.txt: from an empty list, build and put the
-                                     files with errors on it until the build compiles"""
+                                     files with errors on it until the build compiles
+                                     (--keep: go on from the current list)"""
 import collections, os, re, subprocess, sys
 
 ROOT = os.path.abspath(os.path.join(os.path.dirname(__file__), ".."))
@@ -47,8 +48,11 @@ def parse(log):
 def exclude():
     path = os.path.join(ROOT, "build", "excluded.txt")
     out = set()
-    open(path, "w").close()
-    for _ in range(10):
+    if "--keep" in sys.argv:  # go on from the current list instead of an empty one
+        out = {l.replace("?", "$") for l in open(path).read().split()}
+    else:
+        open(path, "w").close()
+    for _ in range(30):
         log = re.sub(r"\x1b\[[0-9;]*m", "", compile_log(whole=False))
         bad = {f for f, _, _ in parse(log) if not f.startswith(("stubs/", "build/", "src/test/"))}
         print("excluded: %d files (%d new)" % (len(out | bad), len(bad - out)))
@@ -59,7 +63,7 @@ def exclude():
         out |= bad
         # Ant reads "$$" in a pattern as "$": a "?" stands for each "$"
         open(path, "w").write("\n".join(sorted(f.replace("$", "?") for f in out)) + "\n")
-    sys.exit("still failing after 10 rounds")
+    sys.exit("still failing after 30 rounds")
 
 
 def main():

@@ -173,6 +173,8 @@ class UpDownFragment : NBaseFragment(), UpDownController.Listener {
     private fun formatQuantity(value: BigDecimal?): String =
         value?.let { BigDecimalUtils.showSNormal(it.toPlainString(), NCoinManager.getMarketCoinShowVolumePrecision(getCurrentSymbol())) } ?: "--"
 
+    override fun setContentView() = R.layout.fragment_updown
+
     override fun initView() {
 
         // 交易配色：收到换色事件（msg_type == 4）后刷新方向色

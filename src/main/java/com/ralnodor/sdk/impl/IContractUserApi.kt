@@ -115,7 +115,7 @@ abstract class IContractUserApi {
                         val planOrders = ContractUserDataAgent.mOpenPlanOrderMap[order.instrument_id]
                             ?: mutableListOf()
                         val openPlanOrders =
-                            planOrders.filter { order.side == 2 || order.side == 3 }
+                            planOrders.filter { it.side == 2 || it.side == 3 }
                         for (planOrder in openPlanOrders) {
                             // A plan order with type above zero ends onSuccess here. The
                             // open-order and account refresh below are then skipped for this
@@ -128,8 +128,8 @@ abstract class IContractUserApi {
                         }
                     }
                     // A refresh only happens when a socket instance exists and reports no auth. If
-                    // getInstance() is null, null == false is false, so nothing is reloaded here.
-                    if (LogicWebSocketContract.getInstance()?.hasAuth() == false) {
+                    // instance is null, null == false is false, so nothing is reloaded here.
+                    if (LogicWebSocketContract.instance?.hasAuth() == false) {
                         ContractUserDataAgent.loadContractOrder(
                             order.instrument_id,
                             3,
@@ -173,7 +173,7 @@ abstract class IContractUserApi {
                         0,
                         null
                     )
-                    if (LogicWebSocketContract.getInstance()?.hasAuth() == false) {
+                    if (LogicWebSocketContract.instance?.hasAuth() == false) {
                         ContractUserDataAgent.loadContractAccount(null)
                     }
                 }

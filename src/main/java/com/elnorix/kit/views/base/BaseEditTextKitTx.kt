@@ -73,6 +73,8 @@ open class BaseEditTextKitTx : AppCompatEditText {
     constructor(context: Context) : this(context, null)
     constructor(context: Context, set: AttributeSet?) : super(context, set) {
         val typedArray = context.obtainStyledAttributes(set, R.styleable.BaseEditTextKit)
+        // The isSearch setter draws the icons, so they must be loaded first.
+        initIcon()
         isSearch = typedArray.getBoolean(R.styleable.BaseEditTextKit_kk_isSearch, false)
         isHasBackground =
             typedArray.getBoolean(R.styleable.BaseEditTextKit_kk_isHasBackground, true)

@@ -162,7 +162,7 @@ class MailCategoryFragment : Fragment() {
         val adapter = MailMessageAdapter(
             notificationLayout = notificationLayout,
             onClick = { message, _ -> markRead(message) },
-            onDeleteClick = { message, _ -> confirmDelete(message) }
+            onLongClick = { message, _ -> confirmDelete(message) }
         )
         messageAdapter = adapter
         recyclerView.adapter = adapter
@@ -287,9 +287,9 @@ class MailCategoryFragment : Fragment() {
                     // returns.
                     hasMore = currentPage * PAGE_SIZE < safeData.count && rows.isNotEmpty()
                     if (reset) {
-                        messageAdapter?.replace(rows, endReached = !hasMore)
+                        messageAdapter?.replace(rows, reachedEnd = !hasMore)
                     } else {
-                        messageAdapter?.append(rows, endReached = !hasMore)
+                        messageAdapter?.append(rows, reachedEnd = !hasMore)
                     }
                     showEmpty((recyclerView.adapter?.itemCount ?: 0) == 0)
                 }
@@ -359,13 +359,13 @@ class MailCategoryFragment : Fragment() {
         val latestTitle = latest?.messageTitle?.takeIf { it.isNotBlank() } ?: latest?.messageContent.orEmpty()
         return MailSummaryItem(
             title = title,
-            latestContent = latestTitle,
-            latestTime = latest?.ctime ?: 0L,
+            latestTitle = latestTitle,
+            latestCtime = latest?.ctime ?: 0L,
             unreadCount = unreadCount,
-            iconResId = iconResId,
-            groupId = groupId,
-            positionInGroup = positionInGroup,
-            highlight = highlight
+            iconRes = iconResId,
+            targetCategory = groupId,
+            targetSubCategory = positionInGroup,
+            dotOnly = highlight
         )
     }
 

@@ -165,19 +165,19 @@ class MarketXIntelFeedFragment : NBaseFragment() {
                 val relatedCoins = splitRelatedCoins(client)
                 items.add(
                     MarketXIntelFeedItem(
-                        author = item.optString("author"),
-                        handle = "@${item.optString("author")}",
+                        authorName = item.optString("author"),
+                        userName = "@${item.optString("author")}",
                         avatarUrl = item.optString("avatarUrl"),
                         timeText = buildMetaText(item),
-                        mark = sentimentText(item.optString("sentimentLabel")),
-                        aiSummary = decodeHtml(item.optString("aiSummary").ifEmpty { item.optString("text") }),
-                        time = relatedCoins.joinToString(","),
+                        tag = sentimentText(item.optString("sentimentLabel")),
+                        content = decodeHtml(item.optString("aiSummary").ifEmpty { item.optString("text") }),
+                        source = relatedCoins.joinToString(","),
                         change = "",
                         relatedCoins = ArrayList(relatedCoins),
                         relatedSymbols = ArrayList(relatedCoins.map(::coinToTickerSymbol)),
-                        imageUrls = parseImages(item.optString("imageUrls")),
+                        images = parseImages(item.optString("imageUrls")),
                         tuiUrl = item.optString("tweetUrl"),
-                        text = decodeHtml(item.optString("text").ifEmpty { item.optString("aiSummary") })
+                        originalText = decodeHtml(item.optString("text").ifEmpty { item.optString("aiSummary") })
                     )
                 )
             }

@@ -215,10 +215,9 @@ class DataDepthHelper {
             InternalListenerHelper.dispenseContractDepthMessage(false, instrumentId)
             //ws异常处理  取消订阅后重新订阅
             if (errorCount > 20) {
+                SwapLogUtil.d("WsContract", "ws深度数据异常 取消订阅:$errorCount")
                 errorCount = 0
                 ContractPublicDataAgent.unSubscribeDepthWs(instrumentId)
-                // errorCount was already reset above, so this log always prints 0.
-                SwapLogUtil.d("WsContract", "ws深度数据异常 取消订阅:$errorCount")
                 ContractPublicDataAgent.subscribeDepthWs(instrumentId)
             }
         } catch (e: Exception) {

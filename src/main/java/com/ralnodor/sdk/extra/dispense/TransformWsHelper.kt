@@ -26,7 +26,7 @@ object TransformWsHelper {
 
     // 发送订单信息
     private fun dispenseContractOrderMessage(instrumentId: Int) {
-        InternalListenerHelper.dispenseContractOrderMessage(isUpdate = false, instrumentId = instrumentId)
+        InternalListenerHelper.dispenseContractOrderMessage(isPlan = false, instrumentId = instrumentId)
     }
 
     // 发送持仓信息
@@ -77,7 +77,7 @@ object TransformWsHelper {
                         // kept; pushes for other contracts are dropped.
                         if (contractId != DataTradeHelper.contractId) return
                         val action = jsonObject.optInt("action")
-                        val contractTradeList = mutableListOf<ContractTrade>()
+                        val contractTradeList = arrayListOf<ContractTrade>()
                         for (i in 0 until optJsonData.length()) {
                             val trade = ContractTrade()
                             val itemObj = optJsonData.optJSONObject(i)
@@ -119,7 +119,7 @@ object TransformWsHelper {
                 // is routed to the K-line helper even though it matched no branch above.
                 if (groups[0].contains("QuoteBin")) {
                     val optJsonData = jsonObject.optJSONArray("data") ?: return
-                    DataKLineHelper.handPushKLineMessageType(groups[0], optJsonData, id = Integer.parseInt(groups[1]))
+                    DataKLineHelper.handPushKLineMessageType(groups[0], optJsonData, contractId = Integer.parseInt(groups[1]))
                 }
             }
         }
@@ -184,8 +184,6 @@ object TransformWsHelper {
             }
         }
         if (!isFind && (order.status == 1 || order.status == 2)) {
-            // This throws when no list is stored yet for the instrument and the order is new and
-            // open.
             list!!.add(0, order)
             doDeal = true
         }

@@ -14,7 +14,7 @@ class TickerTask : ScanTask(), Runnable {
      */
     override fun run() {
         // 只检查第一个监听
-        for (listener in InternalListenerHelper.getTickerListeners()) {
+        for (listener in InternalListenerHelper.tickerListeners) {
             if (listener.tickerLiveData.hasActiveObservers()) {
                 // The id must be set positive from outside; until then the task does nothing and
                 // the time is not stamped.

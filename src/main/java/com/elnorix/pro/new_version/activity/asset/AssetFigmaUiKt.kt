@@ -80,7 +80,7 @@ private fun parseAssetTodayPnl(data: JSONObject?, account: AssetPnlAccount): Ass
     val legalCurrency = data.optString("valuationCurrency", "USDT").ifBlank { "USDT" }
     if (account == AssetPnlAccount.OVERVIEW) {
         return AssetTodayPnl(
-            account = "overview",
+            type = "overview",
             todayPnl = data.nullableString("todayPnl"),
             todayPnlRate = data.nullableString("todayPnlRate"),
             available = data.optBoolean("todayPnlAvailable", false),
@@ -95,7 +95,7 @@ private fun parseAssetTodayPnl(data: JSONObject?, account: AssetPnlAccount): Ass
             val item = array.optJSONObject(index) ?: continue
             accounts.add(
                 AssetTodayPnl(
-                    account = item.optString("type"),
+                    type = item.optString("type"),
                     todayPnl = item.nullableString("todayPnl"),
                     todayPnlRate = item.nullableString("todayPnlRate"),
                     available = item.optBoolean("todayPnlAvailable", false),

@@ -1,0 +1,88 @@
+package com.elnorix.contract.ws
+
+import com.elnorix.contract.eventbus.CpMessageEvent
+import com.elnorix.contract.eventbus.CpNLiveDataUtil
+import com.elnorix.contract.utils.WsLinkUtils
+import com.elnorix.pro.net.api.ApiConstants
+import com.elnorix.pro.ws.WsAgent
+import org.json.JSONObject
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The contract market socket of the contract trade pages. Each page subscribes its ticker, depth
+ * and kline channels through sendMessage; kline pushes go only to the page named by changeKlineKey.
+ */
+class CpWsContractAgentManager private constructor() : WsAgent({ ApiConstants.SOCKET_CONTRACT_ADDRESS }) {
+
+    interface WsResultCallback {
+        fun onCpWsMessage(msg: String)
+    }
+
+    private val callbacks = CopyOnWriteArrayList<WsResultCallback>()
+    private val pageChannels = ConcurrentHashMap<WsResultCallback, List<Pair<String, String>>>()
+    private var klineKey = ""
+    private var refreshOnReconnect = false
+
+    fun addWsCallback(callback: WsResultCallback) {
+        callbacks.addIfAbsent(callback)
+    }
+
+    /** Detaches a page; with unsubscribe its channels are unsubscribed too. */
+    @JvmOverloads
+    fun unbind(callback: WsResultCallback, unsubscribe: Boolean = false) {
+        callbacks.remove(callback)
+        if (unsubscribe) pageChannels.remove(callback)?.forEach { release(it) }
+    }
+
+    /**
+     * Subscribes a page to the ticker, depth ("step") and kline ("line") channels of map["symbol"],
+     * dropping the channels it had before.
+     */
+    fun sendMessage(map: Map<String, String>, callback: WsResultCallback) {
+        addWsCallback(callback)
+        val symbol = map["symbol"] ?: return
+        val links = ArrayList<Pair<String, String>>()
+        links.add(WsLinkUtils.tickerFor24HLink(symbol, true, true) to WsLinkUtils.tickerFor24HLink(symbol))
+        map["step"]?.let { step -> WsLinkUtils.getDepthLink(symbol, true, step).let { links.add(it.channel to it.json) } }
+        map["line"]?.let { line -> WsLinkUtils.getKlineNewLink(symbol, line).let { links.add(it.channel to it.json) } }
+        val old = pageChannels.put(callback, links).orEmpty()
+        old.filter { o -> links.none { it.first == o.first } }.forEach { release(it) }
+        links.forEach { sendData(it.second) }
+    }
+
+    fun changeKlineKey(key: String) {
+        klineKey = key
+    }
+
+    fun setRefreshReConnectWs(refresh: Boolean) {
+        refreshOnReconnect = refresh
+    }
+
+    override fun onOpened() {
+        if (refreshOnReconnect) {
+            refreshOnReconnect = false
+            CpNLiveDataUtil.postValue(CpMessageEvent(103, CpwsLinkType.REFRESH))
+        }
+    }
+
+    override fun onMessage(text: String) {
+        val channel = runCatching { JSONObject(text).optString("channel") }.getOrDefault("")
+        val kline = channel.contains("_kline_")
+        callbacks.forEach { if (!kline || klineKey.isEmpty() || it.javaClass.simpleName == klineKey) it.onCpWsMessage(text) }
+    }
+
+    /** Unsubscribes a channel no other page still uses. */
+    private fun release(link: Pair<String, String>) {
+        if (pageChannels.values.none { list -> list.any { it.first == link.first } } && subscribed(link.first)) {
+            sendData(link.second.replace("\"sub\"", "\"unsub\""))
+        }
+    }
+
+    companion object {
+        private val instance by lazy { CpWsContractAgentManager() }
+
+        @JvmStatic
+        fun getInstance(): CpWsContractAgentManager = instance
+    }
+}

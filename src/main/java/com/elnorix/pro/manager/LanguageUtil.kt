@@ -1,0 +1,20 @@
+package com.elnorix.pro.manager
+
+import android.content.Context
+import com.elnorix.pro.app.SonntechApp
+import com.elnorix.pro.util.LocalManageUtil
+
+/** Text by key: the string resource of that name, in the chosen language. */
+object LanguageUtil {
+    /** The string named [key], or the key itself when there is no such resource. */
+    @JvmStatic
+    fun getString(context: Context?, key: String): String {
+        val ctx = context ?: SonntechApp.appContext
+        val id = ctx.resources.getIdentifier(key, "string", ctx.packageName)
+        return if (id == 0) key else ctx.getString(id)
+    }
+
+    /** The chosen language as "language_COUNTRY", e.g. "en_US". */
+    @JvmStatic
+    fun getSelectLanguage(): String = LocalManageUtil.getSelectLanguage(SonntechApp.appContext)
+}

@@ -1,0 +1,8 @@
+package com.elnorix.pro.new_version.view.depth
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+/** Spot order form of the depth layouts. */
+class TradeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs)

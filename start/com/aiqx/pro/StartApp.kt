@@ -1,0 +1,149 @@
+package com.aiqx.pro
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/**
+ * The program's start here: starts the server stand-in, boots the app in Robolectric from the
+ * manifest's launcher activity and runs the steps given in -Dsteps (separated by ";"):
+ *   tap:ID | tap:"TEXT"   click the view with that id name, or the shown view with that text
+ *   type:ID=TEXT          type TEXT into the field with that id name
+ *   back                  press back
+ *   wait:MS               let MS milliseconds pass
+ *   open:CLASS_OR_ROUTE[?k=v&k=v]   start an activity by class name or route path, with string extras
+ * After the start and after each step it prints the visible views (id, type, text) and writes a PNG
+ * of the screen to build/app/target/screens/.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+
+    private val stack = ArrayList<ActivityController<out Activity>>()
+    private val screens = File(System.getProperty("screens.dir", "target/screens")).apply { mkdirs() }
+    private var shot = 0
+
+    @Test
+    fun run() {
+        stubserver.StubServer.start(8080)
+        try {
+            val context = RuntimeEnvironment.getApplication()
+            val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+            launch(launcher)
+            settle(3000)
+            show("start")
+            for (step in System.getProperty("steps", "").split(";").map { it.trim() }.filter { it.isNotEmpty() }) {
+                perform(step)
+                settle(500)
+                show(step)
+            }
+        } finally {
+            stubserver.StubServer.stop()
+        }
+    }
+
+    private fun perform(step: String) {
+        val verb = step.substringBefore(":")
+        val arg = step.substringAfter(":", "")
+        when (verb) {
+            "tap" -> find(arg)?.performClick() ?: println("no view for $arg")
+            "type" -> (find(arg.substringBefore("=")) as? EditText)?.setText(arg.substringAfter("="))
+                ?: println("no field for $arg")
+            "back" -> top()?.onBackPressed()
+            "wait" -> settle(arg.toLong())
+            "open" -> open(arg)
+            else -> println("unknown step $step")
+        }
+    }
+
+    private fun open(arg: String) {
+        val target = arg.substringBefore("?")
+        val extras = arg.substringAfter("?", "").split("&").filter { "=" in it }
+            .associate { it.substringBefore("=") to it.substringAfter("=") }
+        val from = top() ?: return
+        if (target.startsWith("/")) {
+            val postcard = ARouter.getInstance().build(target)
+            extras.forEach { (k, v) -> postcard.withString(k, v) }
+            postcard.navigation(from)
+        } else {
+            val intent = Intent(from, Class.forName(target))
+            extras.forEach { (k, v) -> intent.putExtra(k, v) }
+            from.startActivity(intent)
+        }
+    }
+
+    /** Starts [intent]'s activity, and then every activity that the top one starts. */
+    private fun launch(intent: Intent) {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        stack.add(Robolectric.buildActivity(cls, intent).setup())
+    }
+
+    private fun settle(ms: Long) {
+        var left = ms
+        do {
+            val slice = minOf(left, 100L)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice))
+            left -= slice
+            for (c in stack.toList()) {
+                val next = shadowOf(c.get()).nextStartedActivity ?: continue
+                if (next.component != null) launch(next)
+            }
+            stack.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy(); stack.remove(it) }
+        } while (left > 0)
+    }
+
+    private fun top(): Activity? = stack.lastOrNull()?.get()
+
+    private fun find(arg: String): View? {
+        val root = top()?.window?.decorView ?: return null
+        if (arg.startsWith("\"")) {
+            val text = arg.trim('"')
+            return visible(root).firstOrNull { it is TextView && it.text?.toString() == text }
+        }
+        val id = root.resources.getIdentifier(arg, "id", root.context.packageName)
+        return if (id == 0) null else root.findViewById(id)
+    }
+
+    private fun visible(view: View): List<View> {
+        if (!view.isShown) return emptyList()
+        val out = arrayListOf(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) out += visible(view.getChildAt(i))
+        return out
+    }
+
+    private fun show(step: String) {
+        val activity = top() ?: return println("== $step: no activity")
+        val root = activity.window.decorView
+        println("== $step: ${activity.javaClass.name}")
+        for (v in visible(root)) {
+            if (v.id == View.NO_ID && v !is TextView) continue
+            val id = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
+            val text = (v as? TextView)?.text?.toString()?.replace("\n", " ") ?: ""
+            println("  $id ${v.javaClass.simpleName} $text".trimEnd())
+        }
+        val width = root.width.takeIf { it > 0 } ?: 1080
+        val height = root.height.takeIf { it > 0 } ?: 1920
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File(screens, "%02d-%s.png".format(shot++, step.replace(Regex("[^A-Za-z0-9_]+"), "_").take(40)))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("  -> $file")
+    }
+}

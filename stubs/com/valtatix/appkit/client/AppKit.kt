@@ -1,0 +1,42 @@
+// Stand-in for WalletConnect AppKit (com.valtatix.appkit.client.AppKit), answering as a wallet
+// would: connect opens a session on the proposed namespaces for a local wallet (a key made once
+// per process, the address derived from it) and gives back the pairing URI; request signs the
+// message in its params with that key (HMAC-SHA256, hex) if the session allows the method.
+package com.valtatix.appkit.client
+
+import com.valtatix.appkit.client.models.request.Request
+import com.valtatix.appkit.client.models.request.SentRequestResult
+import org.json.JSONArray
+import java.security.MessageDigest
+import java.security.SecureRandom
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
+
+object AppKit {
+    private val key = ByteArray(32).also { SecureRandom().nextBytes(it) }
+    private val address = "0x" + hex(MessageDigest.getInstance("SHA-256").digest(key)).take(40)
+    private var session: Modal.Params.Connect? = null
+
+    fun connect(connect: Modal.Params.Connect, onSuccess: (String) -> Unit, onError: (Modal.Model.Error) -> Unit) {
+        val bad = connect.namespaces.isEmpty() || connect.namespaces.values.any { p -> p.methods.isEmpty() || p.chains.orEmpty().any { !it.contains(':') } }
+        if (bad) return onError(Modal.Model.Error(IllegalArgumentException("invalid namespaces")))
+        session = connect
+        onSuccess(connect.pairing.uri)
+    }
+
+    fun request(request: Request, onSuccess: (SentRequestResult) -> Unit = {}, onError: (Throwable) -> Unit) {
+        val proposal = session?.namespaces?.values?.firstOrNull { request.method in it.methods }
+            ?: return onError(IllegalStateException("no session allows ${request.method}"))
+        try {
+            val params = JSONArray(request.params)
+            // The message is the first param that is not the account address.
+            val message = (0 until params.length()).map { params.get(it).toString() }.first { !it.equals(address, true) }
+            val sign = hex(Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(key, "HmacSHA256")) }.doFinal(message.toByteArray()))
+            onSuccess(SentRequestResult(request.method, request.params, proposal.chains?.firstOrNull() ?: "", "0x$sign"))
+        } catch (e: Exception) {
+            onError(e)
+        }
+    }
+
+    private fun hex(bytes: ByteArray) = bytes.joinToString("") { "%02x".format(it) }
+}

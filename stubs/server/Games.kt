@@ -1,0 +1,314 @@
+// Stand-in for the exchange server: up/down rounds (updown/...), event contracts and perpetual
+// positions (fe-co-api/... and the contract SDK's swap/...), settled against the live prices.
+package stubserver
+
+import com.google.gson.JsonObject
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+class UdRoom(val roomId: Int, val roomCode: String, val periodMs: Long, val min: BigDecimal, val max: BigDecimal)
+
+class UdRound(val product: Market, val room: UdRoom, val open: Long) {
+    val id = "${product.symbol}-${room.roomCode}-$open"
+    val betCloseAt = open + room.periodMs / 2
+    val endAt = open + room.periodMs
+    var startPrice: BigDecimal = product.priceAt(open)
+    var endPrice: BigDecimal? = null
+    var winSide: String? = null
+    var sequence = 0L
+    val orders = CopyOnWriteArrayList<JsonObject>()
+    fun pool(side: String) = orders.filter { it["side"].asString == side }.fold(BigDecimal.ZERO) { s, o -> s + dec(o["stakeAmount"].asString) }
+}
+
+class EventOrder(val id: Long, val uid: Int, val project: JsonObject, val side: Int, val amount: BigDecimal, val intervalMin: Int,
+                 val openPrice: BigDecimal, val ctime: Long) {
+    var closePrice: BigDecimal? = null
+    var profit = BigDecimal.ZERO
+    var status = 0
+}
+
+class Position(val pid: Long, val uid: Int, val contractId: Int, val side: Int) {
+    var qty = BigDecimal.ZERO
+    var cost = BigDecimal.ZERO
+    var margin = BigDecimal.ZERO
+    var leverage = 10
+    var updated = System.currentTimeMillis()
+}
+
+class Games(private val ex: Exchange) {
+    private val rooms = listOf(UdRoom(1, "R60", 60_000, BigDecimal("1"), BigDecimal("1000")), UdRoom(2, "R300", 300_000, BigDecimal("10"), BigDecimal("5000")))
+    private val udProducts get() = ex.markets.filter { it.quote == "USDT" && (it.base == "BTC" || it.base == "ETH") }
+    private val rounds = ConcurrentHashMap<String, UdRound>()
+    private val settled = CopyOnWriteArrayList<UdRound>()
+    private val projects = ex.markets.filter { it.quote == "USDT" }.take(3).mapIndexed { i, m ->
+        obj("id" to i + 1, "contractName" to "${m.base}USDT Event", "symbol" to m.symbol, "pricePrecision" to m.pricePrecision, "buyPrecision" to 2,
+            "intervals" to listOf(1, 5, 10), "payRate" to "0.8", "minAmount" to "5", "maxAmount" to "5000", "coin" to "USDT")
+    }
+    private val eventOrders = CopyOnWriteArrayList<EventOrder>()
+    private val positions = CopyOnWriteArrayList<Position>()
+    private val perpOrders = CopyOnWriteArrayList<JsonObject>()
+    /** Perpetual contracts: one per USDT market, ids 1.. */
+    private val perps get() = ex.markets.filter { it.quote == "USDT" }
+
+    private fun perp(id: Int) = perps.getOrNull(id - 1) ?: throw ApiError("10100", "Unknown contract $id")
+
+    fun openInterest(): BigDecimal = positions.fold(BigDecimal.ZERO) { s, p -> s + p.qty.multiply(perp(p.contractId).price) }.setScale(2, RoundingMode.DOWN)
+
+    fun tick(now: Long) {
+        for (product in udProducts) for (room in rooms) {
+            val open = now / room.periodMs * room.periodMs
+            val key = "${product.symbol}:${room.roomCode}"
+            val current = rounds[key]
+            if (current == null || current.open != open) {
+                rounds[key] = UdRound(product, room, open)
+                current?.let { settle(it) }
+                ex.sockets.updown("updown.room.${room.roomId}", "CURRENT_ROUND_CHANGED", rounds[key]!!.id, roundJson(rounds[key]!!, null))
+            }
+        }
+        eventOrders.filter { it.status == 0 && now >= it.ctime + it.intervalMin * 60_000L }.forEach { o ->
+            val m = ex.market(o.project["symbol"].asString)
+            o.closePrice = m.price
+            val up = m.price > o.openPrice; val down = m.price < o.openPrice
+            val won = (o.side == 1 && up) || (o.side == 2 && down)
+            val payout = when { won -> o.amount + o.amount.multiply(dec(o.project["payRate"].asString)); !up && !down -> o.amount; else -> BigDecimal.ZERO }
+            o.profit = payout - o.amount
+            o.status = 1
+            ex.accounts[o.uid]?.contract?.getOrPut("USDT") { Balance() }?.let { it.lock -= o.amount; it.normal += payout }
+        }
+    }
+
+    private fun settle(r: UdRound) {
+        val end = r.product.priceAt(r.endAt)
+        r.endPrice = end
+        r.winSide = when { end > r.startPrice -> "UP"; end < r.startPrice -> "DOWN"; else -> "DRAW" }
+        val winPool = if (r.winSide == "DRAW") BigDecimal.ZERO else r.pool(r.winSide!!)
+        val losePool = if (r.winSide == "DRAW") BigDecimal.ZERO else r.pool(if (r.winSide == "UP") "DOWN" else "UP")
+        for (o in r.orders) {
+            val stake = dec(o["stakeAmount"].asString)
+            val refund = winPool.signum() == 0 || losePool.signum() == 0
+            val won = !refund && o["side"].asString == r.winSide
+            val payout = when { refund -> stake; won -> stake + stake.multiply(losePool).divide(winPool, 2, RoundingMode.DOWN); else -> BigDecimal.ZERO }
+            o.addProperty("resultStatus", if (refund) "REFUNDED" else if (won) "WON" else "LOST")
+            o.addProperty("finalPayoutAmount", payout.toPlainString())
+            o.addProperty("orderStatus", "SETTLED"); o.addProperty("payoutStatus", "DONE")
+            o.addProperty("endPrice", end.toPlainString()); o.addProperty("winSide", r.winSide)
+            val a = ex.accounts[o["uid"].asInt] ?: continue
+            a.spot.getOrPut("USDT") { Balance() }.let { it.lock -= stake; it.normal += payout }
+            if (won) ex.message(a, 2, "Up/Down", "Round ${r.id} won ${payout.toPlainString()} USDT")
+            ex.sockets.updown("updown.user", "ORDER_SETTLED", r.id, o, a)
+        }
+        settled.add(0, r)
+        while (settled.size > 500) settled.removeAt(settled.size - 1)
+    }
+
+    private fun roundJson(r: UdRound, user: Account?): JsonObject {
+        val now = System.currentTimeMillis()
+        val status = when { r.endPrice != null -> "SETTLED"; now < r.betCloseAt -> "BETTING"; else -> "LOCKED" }
+        val mine = r.orders.filter { user != null && it["uid"].asInt == user.id }
+        return obj("roundId" to r.id, "roomId" to r.room.roomId, "roomCode" to r.room.roomCode, "productCode" to r.product.symbol, "symbol" to r.product.symbol,
+            "currency" to "USDT", "status" to status, "uiPhase" to status, "bettingEnabled" to (status == "BETTING"), "roundOpenAtMs" to r.open,
+            "roundStartAt" to r.open, "betCloseAt" to r.betCloseAt, "targetEndAt" to r.endAt, "displayEndAt" to r.endAt, "startPrice" to r.startPrice,
+            "endPrice" to r.endPrice, "winSide" to r.winSide, "upPoolAmount" to r.pool("UP"), "downPoolAmount" to r.pool("DOWN"),
+            "upOrderCount" to r.orders.count { it["side"].asString == "UP" }, "downOrderCount" to r.orders.count { it["side"].asString == "DOWN" },
+            "upUserCount" to r.orders.filter { it["side"].asString == "UP" }.map { it["uid"] }.distinct().size,
+            "downUserCount" to r.orders.filter { it["side"].asString == "DOWN" }.map { it["uid"] }.distinct().size,
+            "potentialDistributableAmount" to r.pool("UP") + r.pool("DOWN"), "settlementPrecision" to 2, "serverTime" to now,
+            "sequence" to r.sequence, "payoutStatus" to if (r.endPrice != null) "DONE" else "PENDING", "orders" to mine)
+    }
+
+    fun updown(action: String, c: Call): Any? {
+        when (action) {
+            "market/list" -> return obj("markets" to udProducts.map { m -> obj("productCode" to m.symbol, "symbol" to m.symbol, "currency" to "USDT",
+                "settlementPrecision" to 2, "rooms" to rooms.map { obj("roomId" to it.roomId, "roomCode" to it.roomCode, "minAmount" to it.min,
+                    "maxAmount" to it.max, "period" to it.periodMs / 1000) }) })
+            "round/current" -> {
+                val r = rounds["${c.str("productCode")}:${c.str("roomCode")}"] ?: throw ApiError("20001", "No open round")
+                return roundJson(r, c.user)
+            }
+            "statistics" -> return obj("productCode" to c.str("productCode"), "rounds" to settled.filter { it.product.symbol == c.str("productCode") }
+                .take(20).map { obj("roundId" to it.id, "winSide" to it.winSide, "startPrice" to it.startPrice, "endPrice" to it.endPrice, "roundOpenAtMs" to it.open) })
+            "ranking" -> {
+                val since = System.currentTimeMillis() - when (c.str("period")) { "WEEK" -> 7; "MONTH" -> 30; else -> 1 } * 86_400_000L
+                val orders = settled.filter { it.product.symbol == c.str("productCode") && it.open >= since }.flatMap { it.orders }
+                val rows = orders.groupBy { it["uid"].asInt }.map { (uid, list) ->
+                    val stake = list.fold(BigDecimal.ZERO) { s, o -> s + dec(o["stakeAmount"].asString) }
+                    val pnl = list.fold(BigDecimal.ZERO) { s, o -> s + dec(o["finalPayoutAmount"].asString) } - stake
+                    obj("uid" to uid, "displayName" to ex.accounts[uid]?.nickname, "avatarUrl" to "", "pnl" to pnl,
+                        "roi" to if (stake.signum() == 0) BigDecimal.ZERO else pnl.divide(stake, 4, RoundingMode.HALF_UP))
+                }.sortedByDescending { dec(it[if (c.str("sortBy") == "ROI") "roi" else "pnl"].asString) }
+                return obj("currency" to "USDT", "total" to rows.size, "items" to rows.take(10).mapIndexed { i, o -> o.apply { addProperty("rank", i + 1) } })
+            }
+        }
+        val me = c.me
+        val mine = rounds.values.flatMap { it.orders }.filter { it["uid"].asInt == me.id } + settled.flatMap { it.orders }.filter { it["uid"].asInt == me.id }
+        return when (action) {
+            "order/create" -> {
+                val r = rounds.values.firstOrNull { it.id == c.str("roundId") } ?: throw ApiError("20002", "Round not found")
+                mine.firstOrNull { it["clientOrderId"].asString == c.str("clientOrderId") }?.let { return it }
+                if (System.currentTimeMillis() >= r.betCloseAt) throw ApiError("20003", "Betting is closed for this round")
+                val amount = c.amount("amount")
+                if (amount < r.room.min || amount > r.room.max) throw ApiError("20004", "Amount out of the room's range")
+                val side = c.str("side").uppercase().also { if (it != "UP" && it != "DOWN") throw ApiError("20005", "Side must be UP or DOWN") }
+                val b = me.spot["USDT"]
+                synchronized(ex) { if (b == null || b.normal < amount) throw ApiError("10070", "Insufficient balance"); b.normal -= amount; b.lock += amount }
+                val order = obj("orderId" to "U${ex.ids.incrementAndGet()}", "clientOrderId" to c.str("clientOrderId"), "roundId" to r.id, "uid" to me.id,
+                    "side" to side, "stakeAmount" to amount, "amount" to amount, "currency" to "USDT", "symbol" to r.product.symbol, "productCode" to r.product.symbol,
+                    "orderStatus" to "ACCEPTED", "resultStatus" to "PENDING", "payoutStatus" to "PENDING", "finalPayoutAmount" to "0",
+                    "acceptedAt" to System.currentTimeMillis(), "startPrice" to r.startPrice, "roundOpenAtMs" to r.open,
+                    "publicUser" to obj("uid" to me.id, "displayName" to me.nickname))
+                r.orders += order
+                r.sequence++
+                ex.sockets.updown("updown.round.${r.id}", "BET_ACCEPTED", r.id, roundJson(r, null).apply { add("publicUser", order["publicUser"]); addProperty("side", side) })
+                ex.sockets.updown("updown.user", "ORDER_ACCEPTED", r.id, order, me)
+                order
+            }
+            "order/current" -> {
+                val open = rounds.values.filter { r -> r.orders.any { it["uid"].asInt == me.id } && (c.str("roundId").isEmpty() || r.id == c.str("roundId")) }
+                obj("total" to open.sumOf { r -> r.orders.count { it["uid"].asInt == me.id } }, "rounds" to open.map { roundJson(it, me) })
+            }
+            "order/history" -> {
+                val list = settled.flatMap { it.orders }.filter { it["uid"].asInt == me.id }
+                val size = c.int("pageSize", 20)
+                obj("total" to list.size, "items" to list.drop((c.int("page", 1) - 1) * size).take(size))
+            }
+            "order/detail" -> mine.firstOrNull { it["orderId"].asString == c.str("orderId") } ?: throw ApiError("20006", "Order not found")
+            else -> throw ApiError("404", "No such call: updown/$action")
+        }
+    }
+
+    private fun eventJson(o: EventOrder) = obj("id" to o.id, "uid" to o.uid, "eventId" to o.project["id"].asInt, "contractId" to o.project["id"].asInt,
+        "contractName" to o.project["contractName"].asString, "side" to o.side, "amount" to o.amount, "intervalMin" to o.intervalMin,
+        "openPrice" to o.openPrice, "closePrice" to (o.closePrice ?: BigDecimal.ZERO), "pricePrecision" to o.project["pricePrecision"].asInt,
+        "payRate" to o.project["payRate"].asString, "profit" to o.profit, "status" to o.status, "ctime" to o.ctime.toString(),
+        "endTime" to (o.ctime + o.intervalMin * 60_000L).toString())
+
+    private fun eventPage(c: Call, done: Boolean): JsonObject {
+        val list = eventOrders.filter { it.uid == c.me.id && (it.status == 1) == done && (c.int("contractId") == 0 || it.project["id"].asInt == c.int("contractId")) }
+            .sortedByDescending { it.ctime }
+        val size = c.int("pageSize", 20)
+        return obj("pageInfo" to obj("total" to list.size, "records" to list.drop((c.int("page", 1) - 1) * size).take(size).map { eventJson(it) }))
+    }
+
+    private fun usdtAccount(a: Account): JsonObject {
+        val b = a.contract.getOrPut("USDT") { Balance() }
+        val unrealized = positions.filter { it.uid == a.id }.fold(BigDecimal.ZERO) { s, p -> s + pnl(p) }
+        return obj("symbol" to "USDT", "coin" to "USDT", "originalCoin" to "USDT", "totalAmount" to (b.normal + b.lock + unrealized).scaled(4),
+            "canUseAmount" to b.normal.scaled(4), "holdAmount" to b.lock.scaled(4), "unRealizedAmount" to unrealized.scaled(4),
+            "profitAmount" to eventOrders.filter { it.uid == a.id }.fold(BigDecimal.ZERO) { s, o -> s + o.profit }.scaled(4))
+    }
+
+    private fun pnl(p: Position): BigDecimal {
+        val value = p.qty.multiply(perp(p.contractId).price)
+        return if (p.side == 1) value - p.cost else p.cost - value
+    }
+
+    /** Opens (side 1 long / 2 short) or closes part of a position at the market price. */
+    private fun trade(a: Account, contractId: Int, long: Boolean, open: Boolean, qty: BigDecimal, leverage: Int): JsonObject {
+        val m = perp(contractId)
+        val side = if (long) 1 else 2
+        val b = a.contract.getOrPut("USDT") { Balance() }
+        synchronized(ex) {
+            if (open) {
+                val margin = qty.multiply(m.price).divide(BigDecimal(leverage.coerceAtLeast(1)), 8, RoundingMode.UP)
+                if (b.normal < margin) throw ApiError("10070", "Insufficient margin")
+                b.normal -= margin; b.lock += margin
+                val p = positions.firstOrNull { it.uid == a.id && it.contractId == contractId && it.side == side }
+                    ?: Position(ex.ids.incrementAndGet().toLong(), a.id, contractId, side).also { positions += it }
+                p.qty += qty; p.cost += qty.multiply(m.price); p.margin += margin; p.leverage = leverage; p.updated = System.currentTimeMillis()
+            } else {
+                val p = positions.firstOrNull { it.uid == a.id && it.contractId == contractId && it.side == side && it.qty >= qty }
+                    ?: throw ApiError("10101", "No position to close")
+                val part = qty.divide(p.qty, 8, RoundingMode.DOWN)
+                val realized = pnl(p).multiply(part)
+                val margin = p.margin.multiply(part)
+                b.lock -= margin; b.normal += (margin + realized).max(BigDecimal.ZERO)
+                p.qty -= qty; p.cost -= p.cost.multiply(part); p.margin -= margin
+                if (p.qty.signum() == 0) positions.remove(p)
+            }
+        }
+        return obj("oid" to ex.ids.incrementAndGet(), "instrument_id" to contractId, "side" to when { long && open -> 1; !long && !open -> 2; long -> 3; else -> 4 },
+            "px" to m.price, "qty" to qty, "leverage" to leverage, "status" to 4, "category" to 1, "updated_at" to System.currentTimeMillis(), "uid" to a.id)
+            .also { perpOrders += it }
+    }
+
+    private fun positionJson(p: Position) = obj("id" to p.pid, "pid" to p.pid, "contractId" to p.contractId, "instrument_id" to p.contractId,
+        "side" to p.side, "status" to 1, "positionVolume" to p.qty, "cur_qty" to p.qty, "avg_cost_px" to p.cost.divide(p.qty.max(BigDecimal("0.00000001")), 8, RoundingMode.HALF_UP),
+        "openAvgPrice" to p.cost.divide(p.qty.max(BigDecimal("0.00000001")), 8, RoundingMode.HALF_UP), "holdAmount" to p.margin.scaled(4), "im" to p.margin.scaled(4),
+        "unRealizedAmount" to pnl(p).scaled(4), "leverageLevel" to p.leverage, "indexPrice" to perp(p.contractId).price, "updated_at" to p.updated)
+
+    fun contract(action: String, c: Call): Any? = when (action) {
+        "get_all_event_project" -> obj("projects" to projects)
+        "getEventRuleConfig" -> obj("languageList" to listOf(obj("langKey" to "en_US", "content" to "https://static.local/event-rules-en.html"),
+            obj("langKey" to "zh_CN", "content" to "https://static.local/event-rules-zh.html")))
+        "getPriceList" -> projects.map { p -> ex.market(p["symbol"].asString).let { m -> obj("contractId" to p["id"], "symbol" to m.symbol, "tagPrice" to m.price, "close" to m.price, "rose" to m.rose) } }
+        "getEventAccount", "event_property" -> usdtAccount(c.me)
+        "getCurrentEventOrder", "get_current_event_order" -> eventPage(c, false)
+        "getHistoryEventOrder", "get_history_event_order" -> eventPage(c, true)
+        "createEventOrder" -> {
+            val project = projects.firstOrNull { it["id"].asInt == c.int("contractId") } ?: throw ApiError("10100", "Unknown event")
+            val amount = c.amount("amount")
+            if (amount < dec(project["minAmount"].asString) || amount > dec(project["maxAmount"].asString)) throw ApiError("10102", "Amount out of range")
+            if (c.int("intervalMin") !in project["intervals"].asJsonArray.map { it.asInt }) throw ApiError("10103", "Unsupported interval")
+            if (c.int("side") !in 1..2) throw ApiError("10104", "Side must be 1 (up) or 2 (down)")
+            val b = c.me.contract.getOrPut("USDT") { Balance() }
+            synchronized(ex) { if (b.normal < amount) throw ApiError("10070", "Insufficient balance"); b.normal -= amount; b.lock += amount }
+            EventOrder(ex.ids.incrementAndGet().toLong(), c.me.id, project, c.int("side"), amount, c.int("intervalMin"), ex.market(project["symbol"].asString).price,
+                System.currentTimeMillis()).also { eventOrders += it }.let { eventJson(it) }
+        }
+        "createContract" -> { c.me.config.addProperty("openContract", 1); null }
+        "getUserConfig" -> c.me.config.deepCopy().apply {
+            addProperty("contractId", c.int("contractId")); addProperty("authLevel", c.me.authLevel); addProperty("levelCanSwitch", 1)
+            addProperty("marginModelCanSwitch", if (positions.none { it.uid == c.me.id }) 1 else 0); addProperty("positionModelCanSwitch", 1)
+            if (!has("openContract")) addProperty("openContract", 0); addProperty("nowLevel", "10"); addProperty("futuresLocalLimit", 0); addProperty("couponTag", 0)
+        }
+        "modifyTransactionLike" -> { listOf("positionModel", "pcSecondConfirm", "coUnit", "expireTime", "priceBasis").forEach { c.me.config.addProperty(it, c.int(it)) }; null }
+        "modifyMarginModel" -> {
+            if (positions.any { it.uid == c.me.id && it.contractId == c.int("contractId") }) throw ApiError("10105", "Close positions before switching margin mode")
+            c.me.config.addProperty("marginModel", c.int("marginModel")); null
+        }
+        "modifyPositionMargin" -> {
+            val p = positions.firstOrNull { it.uid == c.me.id && it.pid.toString() == c.str("positionId") } ?: throw ApiError("10101", "No such position")
+            val amount = c.amount("amount")
+            val b = c.me.contract.getOrPut("USDT") { Balance() }
+            synchronized(ex) {
+                if (c.str("type") == "1") { if (b.normal < amount) throw ApiError("10070", "Insufficient balance"); b.normal -= amount; b.lock += amount; p.margin += amount }
+                else { if (p.margin - amount < p.cost.divide(BigDecimal(50), 8, RoundingMode.UP)) throw ApiError("10106", "Margin too low"); p.margin -= amount; b.lock -= amount; b.normal += amount }
+            }
+            positionJson(p)
+        }
+        "getLadderInfo" -> obj("contractId" to c.int("contractId"), "leverOriginCeiling" to obj("maxLever" to 100, "minLever" to 1),
+            "ladders" to listOf(50_000 to 100, 250_000 to 50, 1_000_000 to 20).map { (cap, lever) -> obj("maxPosition" to cap, "maxLever" to lever,
+                "maintenanceMarginRate" to BigDecimal.ONE.divide(BigDecimal(lever * 2), 4, RoundingMode.HALF_UP)) })
+        "getMarkertInfo" -> perp(c.int("contractId").coerceAtLeast(1)).let { m -> obj("symbol" to m.symbol, "tick" to m.ticker(), "indexPrice" to m.price,
+            "tagPrice" to m.price, "currentFundRate" to m.rose.divide(BigDecimal(100), 6, RoundingMode.HALF_UP), "nextFundRate" to "0.0001", "depth" to m.depth(0)) }
+        "getPositionAssetsList" -> obj("positionList" to positions.filter { it.uid == c.me.id }.map { positionJson(it) },
+            "accountList" to listOf(usdtAccount(c.me).apply { add("coinResultVo", deepCopy()) }), "orderList" to perpOrders.filter { it["uid"].asInt == c.me.id }.takeLast(20))
+        "createOrder" -> trade(c.me, c.int("contractId"), c.str("side").uppercase() == "BUY", c.str("open").uppercase() != "CLOSE", c.amount("volume"), c.int("leverageLevel", 10))
+        else -> throw ApiError("404", "No such call: fe-co-api/$action")
+    }
+
+    /** The contract SDK's calls (swap/...). */
+    fun swap(action: String, c: Call): Any? = when (action) {
+        "public/contracts" -> obj("contracts" to perps.mapIndexed { i, m -> obj("instrument_id" to i + 1, "symbol" to "${m.base}USDT", "base_coin" to m.base,
+            "quote_coin" to "USDT", "margin_coin" to "USDT", "face_value" to "1", "isReserve" to false, "value_index" to 4, "px_unit" to BigDecimal.ONE.movePointLeft(m.pricePrecision)) })
+        "public/tickers" -> obj("tickers" to perps.mapIndexed { i, m -> obj("instrument_id" to i + 1, "close" to m.price, "last_px" to m.price,
+            "change_rate" to m.rose, "fair_px" to m.price, "high" to m.high24, "low" to m.low24, "qty24" to m.vol24) }
+            .filter { c.int("instrumentID") == 0 || it["instrument_id"].asInt == c.int("instrumentID") })
+        "public/spot" -> perp(c.int("instrumentID")).candles("${c.str("unit").ifEmpty { "1" }}min", null, 500)
+            .filter { it.id >= c.params["since"]?.toLongOrNull() ?: 0 && it.id <= (c.params["to"]?.toLongOrNull() ?: Long.MAX_VALUE) }
+            .map { listOf(it.id, it.open, it.high, it.low, it.close, it.vol) }
+        "user/accounts" -> obj("accounts" to c.me.contract.map { (coin, b) -> obj("coin_code" to coin, "contract_id" to 1, "available_vol" to b.normal, "freeze_vol" to b.lock) })
+        "user/create-account" -> { c.me.config.addProperty("openContract", 1); null }
+        "user/positions" -> obj("positions" to positions.filter { it.uid == c.me.id && (c.int("instrumentID") == 0 || it.contractId == c.int("instrumentID")) }.map { positionJson(it) })
+        "user/orders", "user/trades" -> obj("orders" to perpOrders.filter { it["uid"].asInt == c.me.id && (c.int("instrumentID") == 0 || it["instrument_id"].asInt == c.int("instrumentID")) },
+            "trades" to perpOrders.filter { it["uid"].asInt == c.me.id })
+        "user/plan-orders", "user/liq-records", "user/cash-books" -> obj("orders" to emptyList<Any>(), "records" to emptyList<Any>(), "cashbooks" to emptyList<Any>())
+        // side 1 opens long, 2 closes short, 3 closes long, 4 opens short.
+        "user/submit-order" -> { val side = c.int("side"); trade(c.me, c.int("instrument_id"), side == 1 || side == 3, side == 1 || side == 4, c.amount("qty"), c.int("leverage", 10)) }
+        "user/leverage" -> obj("leverage" to (positions.firstOrNull { it.uid == c.me.id && it.contractId == c.int("instrumentID") }?.leverage ?: 10))
+        "user/set-leverage" -> { positions.filter { it.uid == c.me.id && it.contractId == c.int("instrument_id") }.forEach { it.leverage = c.int("leverage", 10) }; null }
+        else -> throw ApiError("404", "No such call: swap/$action")
+    }
+}
