@@ -133,6 +133,26 @@ for z in zips:
     cmd += ["-R", z]
 cmd.append(app_zip)
 run(cmd)
+
+# framework-res is API 29, so core's ColorStateListItem lost android:lStar (API 31), which core reads at
+# run time on SDK 35: put its framework id back into that styleable in each generated R.
+LSTAR = 0x01010647
+for d, _, fs in os.walk(java):
+    for f in fs:
+        path = os.path.join(d, f)
+        text = open(path).read()
+        m = re.search(r"int\[\] ColorStateListItem=\{([^}]*)\}", text)
+        if not m or "ColorStateListItem_android_lStar" in text:
+            continue
+        ids = [int(x, 16) for x in re.findall(r"0x[0-9a-f]+", m.group(1))]
+        at = sum(1 for i in ids if i < LSTAR)
+        ids.insert(at, LSTAR)
+        text = text[:m.start(1)] + ", ".join("0x%08x" % i for i in ids) + text[m.end(1):]
+        text = re.sub(r"int ColorStateListItem_(\w+)=(\d+);",
+                      lambda k: "int ColorStateListItem_%s=%d;" % (k.group(1), int(k.group(2)) + (int(k.group(2)) >= at)), text)
+        text = text.replace("public static final int ColorStateListItem_android_color=",
+                            "public static final int ColorStateListItem_android_lStar=%d;\n    public static final int ColorStateListItem_android_color=" % at)
+        open(path, "w").write(text)
 props = os.path.join(out, "classes", "com", "android", "tools")
 os.makedirs(props, exist_ok=True)
 with open(os.path.join(props, "test_config.properties"), "w") as f:

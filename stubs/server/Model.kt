@@ -144,6 +144,8 @@ class Account(val id: Int, val account: String) {
     val payments = CopyOnWriteArrayList<JsonObject>()
     val wallets = CopyOnWriteArrayList<Wallet>()
     val following = ConcurrentHashMap.newKeySet<String>()
+    /** Favourite contract ids. */
+    val optionalContracts = ConcurrentHashMap.newKeySet<Int>()
     val tasks = ConcurrentHashMap<String, Boolean>()
     var config = obj("coUnit" to 1, "positionModel" to 1, "pcSecondConfirm" to 1, "expireTime" to 7, "priceBasis" to 1, "marginModel" to 1)
     /** Spot+OTC+lever+contract value (USDT) at the start of the day, for today's PnL. */

@@ -27,4 +27,13 @@ object CoreClient {
     }
 
     val pairing = Pairing
+
+    /** Readies the client for [application]; [onError] hears of a failure. */
+    fun initialize(application: android.app.Application, onError: (Core.Model.Error) -> Unit) {
+        try {
+            application.applicationContext
+        } catch (e: Exception) {
+            onError(Core.Model.Error(e))
+        }
+    }
 }

@@ -17,6 +17,11 @@ object AppKit {
     private val address = "0x" + hex(MessageDigest.getInstance("SHA-256").digest(key)).take(40)
     private var session: Modal.Params.Connect? = null
 
+    /** Readies the kit: the local wallet key is made, so it reports success. */
+    fun initialize(onSuccess: () -> Unit, onError: (Modal.Model.Error) -> Unit) {
+        if (key.isNotEmpty()) onSuccess() else onError(Modal.Model.Error(IllegalStateException("no wallet key")))
+    }
+
     fun connect(connect: Modal.Params.Connect, onSuccess: (String) -> Unit, onError: (Modal.Model.Error) -> Unit) {
         val bad = connect.namespaces.isEmpty() || connect.namespaces.values.any { p -> p.methods.isEmpty() || p.chains.orEmpty().any { !it.contains(':') } }
         if (bad) return onError(Modal.Model.Error(IllegalArgumentException("invalid namespaces")))

@@ -20,10 +20,10 @@ class CpClLogicContractSetting private constructor() {
     val userDataBridgeImpl: UserDataService get() = UserDataService.getInstance()
 
     companion object {
-        private val instance by lazy { CpClLogicContractSetting() }
+        private val sInstance by lazy { CpClLogicContractSetting() }
 
         @JvmStatic
-        fun getInstance() = instance
+        fun getInstance() = sInstance
 
         private fun sp(context: Context? = null) =
             (context ?: SonntechApp.appContext).applicationContext.getSharedPreferences("cp_contract_setting", Context.MODE_PRIVATE)

@@ -80,9 +80,9 @@ class CpWsContractAgentManager private constructor() : WsAgent({ ApiConstants.SO
     }
 
     companion object {
-        private val instance by lazy { CpWsContractAgentManager() }
+        private val sInstance by lazy { CpWsContractAgentManager() }
 
         @JvmStatic
-        fun getInstance(): CpWsContractAgentManager = instance
+        fun getInstance(): CpWsContractAgentManager = sInstance
     }
 }

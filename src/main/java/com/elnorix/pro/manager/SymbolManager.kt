@@ -13,9 +13,9 @@ class SymbolManager private constructor() {
     }
 
     companion object {
-        private val instance by lazy { SymbolManager() }
+        private val sInstance by lazy { SymbolManager() }
 
         @JvmStatic
-        fun getInstance() = instance
+        fun getInstance() = sInstance
     }
 }

@@ -111,9 +111,9 @@ class HttpClient private constructor() {
         body.use { JsonUtils.getGson().fromJson(it.charStream(), type.type) }
 
     companion object {
-        private val instance by lazy { HttpClient() }
+        private val sInstance by lazy { HttpClient() }
 
         @JvmStatic
-        fun getInstance(): HttpClient = instance
+        fun getInstance(): HttpClient = sInstance
     }
 }

@@ -83,9 +83,9 @@ class HttpHelper private constructor() {
 
     companion object {
         const val TOKEN_HEADER = "exchange-token"
-        private val instance by lazy { HttpHelper() }
+        private val sInstance by lazy { HttpHelper() }
 
         @JvmStatic
-        fun getInstance(): HttpHelper = instance
+        fun getInstance(): HttpHelper = sInstance
     }
 }

@@ -23,9 +23,9 @@ class WsAgentManager private constructor() : WsAgent({ ApiConstants.SOCKET_ADDRE
     override fun onMessage(text: String) = callbacks.forEach { it.onWsMessage(text) }
 
     companion object {
-        private val instance by lazy { WsAgentManager() }
+        private val sInstance by lazy { WsAgentManager() }
 
         @JvmStatic
-        fun getInstance(): WsAgentManager = instance
+        fun getInstance(): WsAgentManager = sInstance
     }
 }

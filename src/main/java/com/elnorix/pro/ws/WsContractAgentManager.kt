@@ -19,9 +19,9 @@ class WsContractAgentManager private constructor() : WsAgent({ ApiConstants.SOCK
     override fun onMessage(text: String) = callbacks.forEach { it.onWsMessage(text) }
 
     companion object {
-        private val instance by lazy { WsContractAgentManager() }
+        private val sInstance by lazy { WsContractAgentManager() }
 
         @JvmStatic
-        fun getInstance(): WsContractAgentManager = instance
+        fun getInstance(): WsContractAgentManager = sInstance
     }
 }

@@ -30,9 +30,9 @@ class LikeDataService private constructor() {
     fun getCollecData(newestFirst: Boolean): List<String> = symbols().let { if (newestFirst) it.reversed() else it }
 
     companion object {
-        private val instance by lazy { LikeDataService() }
+        private val sInstance by lazy { LikeDataService() }
 
         @JvmStatic
-        fun getInstance() = instance
+        fun getInstance() = sInstance
     }
 }

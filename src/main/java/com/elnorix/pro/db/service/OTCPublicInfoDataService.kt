@@ -27,9 +27,9 @@ class OTCPublicInfoDataService private constructor() {
     }
 
     companion object {
-        private val instance by lazy { OTCPublicInfoDataService() }
+        private val sInstance by lazy { OTCPublicInfoDataService() }
 
         @JvmStatic
-        fun getInstance() = instance
+        fun getInstance() = sInstance
     }
 }

@@ -18,9 +18,9 @@ class RateDataService private constructor() {
     fun getData(): JSONObject = sp.getString("rate", "").orEmpty().let { if (it.isEmpty()) JSONObject() else JSONObject(it) }
 
     companion object {
-        private val instance by lazy { RateDataService() }
+        private val sInstance by lazy { RateDataService() }
 
         @JvmStatic
-        fun getInstance() = instance
+        fun getInstance() = sInstance
     }
 }

@@ -256,10 +256,10 @@ class CpMainKLineView(kLineChartView: CpKLineChartView) : CpIChartViewDraw<CpCan
                     val textMb =
                         "BOLL:" + view.formatValueWithPrecision(point.mb, mPricePrecision) + "     "
                     canvas.drawText(textMb,  CpDisplayUtil.dip2px(5f)+x, y, paint4MA10)
-                    x += paint4MA5.measureText(textMb)
+                    x += paint4MA10.measureText(textMb)
                     val textUp = "UB:" + view.formatValueWithPrecision(point.up, mPricePrecision) + "     "
                     canvas.drawText(textUp, x, y, paint4MA5)
-                    x += paint4MA10.measureText(textUp)
+                    x += paint4MA5.measureText(textUp)
                     val textDn = "LB:" + view.formatValueWithPrecision(point.dn, mPricePrecision)
                     canvas.drawText(textDn, x, y, paint4MA30)
                 }
@@ -344,35 +344,34 @@ class CpMainKLineView(kLineChartView: CpKLineChartView) : CpIChartViewDraw<CpCan
         val r = candleWidth / 2
         val lineR = candleLineWidth / 2
 
-        // Screen y grows downward, so openY > closeY means the close is above the open; that bar
-        // is filled with fallPaint, and setFallRiseColor decides which colour that is.
+        // Screen y grows downward, so openY > closeY means the close is above the open: a rising bar.
         if (openY > closeY) {
             //涨 实心
             if (isCandleSolid) {
-                canvas.drawRect(x - r, closeY, x + r, openY, fallPaint)
-                canvas.drawRect(x - lineR, highY, x + lineR, lowY, fallPaint)
+                canvas.drawRect(x - r, closeY, x + r, openY, risePaint)
+                canvas.drawRect(x - lineR, highY, x + lineR, lowY, risePaint)
             } else {
                 //涨 空心
-                fallPaint.strokeWidth = candleLineWidth
+                risePaint.strokeWidth = candleLineWidth
                 //上下影线
-                canvas.drawLine(x, highY, x, closeY, fallPaint)
-                canvas.drawLine(x, openY, x, lowY, fallPaint)
+                canvas.drawLine(x, highY, x, closeY, risePaint)
+                canvas.drawLine(x, openY, x, lowY, risePaint)
                 //画4线条
-                canvas.drawLine(x - r + lineR, openY, x - r + lineR, closeY, fallPaint)
-                canvas.drawLine(x + r - lineR, openY, x + r - lineR, closeY, fallPaint)
+                canvas.drawLine(x - r + lineR, openY, x - r + lineR, closeY, risePaint)
+                canvas.drawLine(x + r - lineR, openY, x + r - lineR, closeY, risePaint)
 
                 // The horizontal edges are stroked with candleLineWidth scaled by view.scaleX,
                 // while the vertical edges above keep the unscaled width; the order matters
-                // because both share fallPaint.
-                fallPaint.strokeWidth = candleLineWidth * view.scaleX
-                canvas.drawLine(x - r, openY, x + r, openY, fallPaint)
-                canvas.drawLine(x - r, closeY, x + r, closeY, fallPaint)
+                // because both share risePaint.
+                risePaint.strokeWidth = candleLineWidth * view.scaleX
+                canvas.drawLine(x - r, openY, x + r, openY, risePaint)
+                canvas.drawLine(x - r, closeY, x + r, closeY, risePaint)
             }
 
          } else if (openY < closeY) {
             //跌
-            canvas.drawRect(x - r, openY, x + r, closeY, risePaint)
-            canvas.drawRect(x - lineR, highY, x + lineR, lowY, risePaint)
+            canvas.drawRect(x - r, openY, x + r, closeY, fallPaint)
+            canvas.drawRect(x - lineR, highY, x + lineR, lowY, fallPaint)
         } else {
             //开盘价与收盘价一致
             canvas.drawRect(x - r, openY, x + r, closeY + 1, fallPaint)

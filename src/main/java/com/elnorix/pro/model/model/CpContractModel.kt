@@ -25,6 +25,9 @@ class CpContractModel : CpBaseDataManager() {
             .toTypedArray()
     }
 
+    /** The favourite contracts, as comma-separated contract ids. */
+    fun getOptionalList(consumer: DisposableObserver<ResponseBody>) = co("getOptionalList", consumer)
+
     fun createContract(consumer: DisposableObserver<ResponseBody>) = co("createContract", consumer)
 
     fun getUserConfig(contractId: String, consumer: DisposableObserver<ResponseBody>) =

@@ -51,9 +51,9 @@ class ForegroundCallbacksObserver private constructor() : Application.ActivityLi
     override fun onActivityDestroyed(activity: Activity) = Unit
 
     companion object {
-        private val instance by lazy { ForegroundCallbacksObserver() }
+        private val sInstance by lazy { ForegroundCallbacksObserver() }
 
         @JvmStatic
-        fun getInstance() = instance
+        fun getInstance() = sInstance
     }
 }

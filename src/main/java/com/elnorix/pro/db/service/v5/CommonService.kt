@@ -13,9 +13,9 @@ class CommonService private constructor() {
         set(value) = sp.edit().putString("home_data", value?.toString() ?: "").apply()
 
     companion object {
-        private val instance by lazy { CommonService() }
+        private val sInstance by lazy { CommonService() }
 
         @JvmStatic
-        fun getInstance() = instance
+        fun getInstance() = sInstance
     }
 }

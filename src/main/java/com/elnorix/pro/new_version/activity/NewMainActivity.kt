@@ -1,0 +1,86 @@
+package com.elnorix.pro.new_version.activity
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import com.aiqx.pro.R
+import com.elnorix.pro.base.NBaseActivity
+import com.elnorix.pro.base.NBaseFragment
+import com.elnorix.pro.db.service.PublicInfoDataService
+import com.elnorix.pro.model.model.CpContractModel
+import com.elnorix.pro.new_version.activity.asset.AssetOverviewFragment
+import com.elnorix.pro.new_version.activity.leverage.TradeFragment
+import com.elnorix.pro.wedegit.NTabNavView
+import com.valtatix.android.CoreClient
+import com.valtatix.appkit.client.AppKit
+import kotlinx.android.synthetic.main.activity_new_main.bottomtab_group
+import kotlinx.coroutines.launch
+
+/**
+ * The main shell: loads the public info from the server, keeps the main tab fragments in
+ * [fragmentList] and switches them from the bottom tabs. The contract tab is there while contracts
+ * are open.
+ */
+class NewMainActivity : NBaseActivity() {
+
+    var contractOpen = PublicInfoDataService.getInstance().contractOpen(null)
+    val fragmentList = ArrayList<Fragment>()
+    private var currentIndex = 0
+
+    override fun setContentView() = R.layout.activity_new_main
+
+    override fun onInit(savedInstanceState: Bundle?) {
+        super.onInit(savedInstanceState)
+        bottomtab_group.setOnTabSelectListener(object : NTabNavView.OnTabSelectListener {
+            override fun onTabSelect(index: Int) = showFragment(index)
+        })
+        initUIFragment()
+        addDisposable(mainModel.public_info_v4(MessageEventPublicInfoObserver(this)))
+        val decorView = window.decorView
+        decorView.viewTreeObserver.addOnPreDrawListener(NonCriticalStartupPreDrawListener(decorView, this))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        lifecycleScope.launch { refreshPublicInfoIfNeeded() }
+    }
+
+    /** Builds the tab fragments anew: trade, contract (while contracts are open) and assets. */
+    fun initUIFragment() {
+        val transaction = supportFragmentManager.beginTransaction()
+        fragmentList.forEach { transaction.remove(it) }
+        fragmentList.clear()
+        val titles = ArrayList<String>()
+        fun tab(fragment: Fragment, title: Int) {
+            fragmentList += fragment
+            titles += getString(title)
+            transaction.add(R.id.fragment_container, fragment).hide(fragment)
+        }
+        tab(TradeFragment(), R.string.main_tab_trade)
+        if (contractOpen) tab(ContractTradeShellFragmentFactory(), R.string.main_tab_contract)
+        tab(AssetOverviewFragment(), R.string.main_tab_assets)
+        transaction.commitNowAllowingStateLoss()
+        bottomtab_group.setTabs(titles, titles.map { 0 })
+        bottomtab_group.select(currentIndex.coerceAtMost(fragmentList.size - 1))
+    }
+
+    private fun showFragment(index: Int) {
+        currentIndex = index
+        val transaction = supportFragmentManager.beginTransaction()
+        fragmentList.forEachIndexed { i, fragment ->
+            if (i == index) transaction.show(fragment) else transaction.hide(fragment)
+            (fragment as? NBaseFragment)?.fragmentVisibile(i == index)
+        }
+        transaction.commitAllowingStateLoss()
+    }
+
+    /** Fetches the favourite contracts, which [ContractOptionalObserver] stores. */
+    fun loadContractOptional() {
+        addDisposable(CpContractModel().getOptionalList(ContractOptionalObserver(this)))
+    }
+
+    fun initWallet() {
+        CoreClient.initialize(application, WalletInitErrorHandler)
+        AppKit.initialize(WalletInitSuccessLogger, WalletInitModalErrorLogger)
+    }
+}
