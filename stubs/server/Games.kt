@@ -297,9 +297,9 @@ class Games(private val ex: Exchange) {
         "public/tickers" -> obj("tickers" to perps.mapIndexed { i, m -> obj("instrument_id" to i + 1, "close" to m.price, "last_px" to m.price,
             "change_rate" to m.rose, "fair_px" to m.price, "high" to m.high24, "low" to m.low24, "qty24" to m.vol24) }
             .filter { c.int("instrumentID") == 0 || it["instrument_id"].asInt == c.int("instrumentID") })
-        "public/spot" -> perp(c.int("instrumentID")).candles("${c.str("unit").ifEmpty { "1" }}min", null, 500)
+        "public/spot" -> obj("bins" to perp(c.int("instrumentID")).candles(sdkPeriod(c.str("unit")), null, 500)
             .filter { it.id >= c.params["since"]?.toLongOrNull() ?: 0 && it.id <= (c.params["to"]?.toLongOrNull() ?: Long.MAX_VALUE) }
-            .map { listOf(it.id, it.open, it.high, it.low, it.close, it.vol) }
+            .map { obj("timestamp" to it.id, "open" to it.open, "high" to it.high, "low" to it.low, "close" to it.close, "qty" to it.vol) })
         "user/accounts" -> obj("accounts" to c.me.contract.map { (coin, b) -> obj("coin_code" to coin, "contract_id" to 1, "available_vol" to b.normal, "freeze_vol" to b.lock) })
         "user/create-account" -> { c.me.config.addProperty("openContract", 1); null }
         "user/positions" -> obj("positions" to positions.filter { it.uid == c.me.id && (c.int("instrumentID") == 0 || it.contractId == c.int("instrumentID")) }.map { positionJson(it) })
@@ -313,3 +313,6 @@ class Games(private val ex: Exchange) {
         else -> throw ApiError("404", "No such call: swap/$action")
     }
 }
+
+/** The SDK's candle unit ("1m", "5m", "1h", "1d", "1w") as a period of Market.candles. */
+internal fun sdkPeriod(unit: String) = unit.dropLast(1).ifEmpty { "1" } + when (unit.lastOrNull()) { 'h' -> "hour"; 'd' -> "day"; 'w' -> "week"; else -> "min" }

@@ -107,8 +107,11 @@ class Sockets(private val ex: Exchange) {
                 obj("c_assets" to obj("coin_code" to coin, "available_vol" to b.normal, "freeze_vol" to b.lock)) } } ?: return
             m == null -> return
             kind == "Ticker" -> obj("close" to m.price, "last_px" to m.price, "change_rate" to m.rose, "fair_px" to m.price)
-            kind == "OrderBook500" -> m.depth(0).let { obj("asks" to it["asks"], "bids" to it["buys"]) }
-            kind.startsWith("QuoteBin") -> m.candles("${kind.filter { it.isDigit() }.ifEmpty { "1" }}min", null, 1).map {
+            // SDK book rows are [price as a whole number (sort key), price, contracts].
+            kind == "OrderBook500" -> m.depth(0).let { d -> val rows = { side: String -> d[side].asJsonArray.map { it.asJsonArray }.map { r ->
+                listOf(r[0].asBigDecimal.movePointRight(m.pricePrecision).toLong(), r[0].asBigDecimal, r[1].asBigDecimal.movePointRight(2).toInt()) } }
+                obj("asks" to rows("asks"), "bids" to rows("buys")) }
+            kind.startsWith("QuoteBin") -> m.candles(sdkPeriod(kind.removePrefix("QuoteBin")), null, 1).map {
                 obj("timestamp" to it.id, "open" to it.open, "high" to it.high, "low" to it.low, "close" to it.close, "qty" to it.vol) }
             else -> return
         }

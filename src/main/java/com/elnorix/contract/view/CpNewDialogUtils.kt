@@ -58,9 +58,9 @@ object CpNewDialogUtils {
 
     private fun text(context: Context?, key: String) = CpLanguageUtil.getString(context, key)
 
-    internal fun builder(context: Context) = CpTDialog.Builder((context as FragmentActivity).supportFragmentManager)
+    internal fun builder(context: Context?) = CpTDialog.Builder((context as FragmentActivity).supportFragmentManager)
 
-    internal fun bottom(context: Context) = builder(context).setScreenWidthAspect(context, 1f)
+    internal fun bottom(context: Context?) = builder(context).setScreenWidthAspect(context!!, 1f)
         .setGravity(Gravity.BOTTOM).setDimAmount(0.6f)
 
     /**
@@ -76,14 +76,12 @@ object CpNewDialogUtils {
             .setOnBindViewListener { holder ->
                 holder.setText(R.id.tv_title, title).setGone(R.id.tv_title, !title.isNullOrEmpty())
                     .setText(R.id.tv_content, Html.fromHtml(content ?: "", Html.FROM_HTML_MODE_LEGACY))
-                val single = holder.getView<KKButtonKit?>(R.id.tv_confirm_btn_single)
-                val confirm = if (isSingle && single != null) single else holder.getView<KKButtonKit>(R.id.tv_confirm_btn)
-                confirm.setTextContent(confirmText ?: text(context, "common_text_btnConfirm"))
-                confirm.visibility = View.VISIBLE
-                holder.getView<KKButtonKit>(R.id.tv_cancel).setTextContent(cancelText ?: text(context, "common_text_btnCancel"))
-                holder.setGone(R.id.tv_cancel, !isSingle)
-                if (single != null && confirm != single) single.visibility = View.GONE
-                if (single != null && confirm == single) holder.setGone(R.id.tv_confirm_btn, false)
+                // A layout with its own single button shows it alone; otherwise the cancel button goes.
+                val single = holder.getView<KKButtonKit?>(R.id.tv_confirm_btn_single)?.takeIf { isSingle }
+                holder.setGone(R.id.tv_confirm_btn_single, single != null).setGone(R.id.tv_confirm_btn, single == null)
+                    .setGone(R.id.tv_cancel, !isSingle)
+                (single ?: holder.getView<KKButtonKit>(R.id.tv_confirm_btn)).setTextContent(confirmText ?: text(context, "common_text_btnConfirm"))
+                holder.getView<KKButtonKit?>(R.id.tv_cancel)?.setTextContent(cancelText ?: text(context, "common_text_btnCancel"))
             }
             .setOnViewClickListener { _, view, dialog ->
                 dialog.dismiss()
@@ -92,13 +90,14 @@ object CpNewDialogUtils {
 
     /** Bottom list of [items] with [selected] marked; a tap reports the row, the caller dismisses. */
     internal fun listDialog(context: Context, items: List<String>, selected: Int, title: String?,
-                            onDismiss: (() -> Unit)?, onClick: (Int) -> Unit): CpTDialog =
+                            onDismiss: (() -> Unit)?, onTitle: (() -> Unit)? = null, onClick: (Int) -> Unit): CpTDialog =
         bottom(context).setLayoutRes(R.layout.cp_item_new_dialog).addOnClickListener(R.id.img_close, R.id.tv_cancel)
             .setOnViewClickListener { _, _, dialog -> dialog.dismiss() }
             .setOnDismissListener { onDismiss?.invoke() }
             .setOnBindViewListener { holder ->
                 holder.setText(R.id.tv_title, title).setGone(R.id.rl_title, !title.isNullOrEmpty())
                     .setText(R.id.tv_cancel, text(context, "common_text_btnCancel"))
+                onTitle?.let { f -> holder.getView<View>(R.id.tv_title).setOnClickListener { f() } }
                 holder.getView<RecyclerView>(R.id.recycler_view).apply {
                     layoutManager = LinearLayoutManager(context)
                     adapter = NewDialogAdapter(ArrayList(items), selected).apply {

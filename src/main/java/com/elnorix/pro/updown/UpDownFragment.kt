@@ -330,7 +330,7 @@ class UpDownFragment : NBaseFragment(), UpDownController.Listener {
                 ArrayList(titles.mapIndexed { index, title -> CpTabInfo(title, index) }),
                 current,
                 object : CpNewDialogUtils.DialogOnItemClickListener {
-                    override fun onItemClick(index: Int, info: Any?) {
+                    override fun clickItem(index: Int) {
                         // An out-of-range index or the current choice does nothing and leaves the
                         // dialog open.
                         if (index !in titles.indices || index == current) return

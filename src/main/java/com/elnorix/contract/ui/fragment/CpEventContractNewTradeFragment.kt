@@ -1715,8 +1715,8 @@ class CpEventContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
     override fun doAppBarExpanded() {
     }
 
-    private val klineLoadHandler: Handler = Handler(Looper.getMainLooper())
-    private val klineLoadTimeout = Runnable {
+    internal val klineLoadHandler: Handler = Handler(Looper.getMainLooper())
+    internal val klineLoadTimeout = Runnable {
         smallKline?.refreshComplete()
         // The loading state is always cleared, but the toast is shown only while the fragment is
         // still attached with a view.

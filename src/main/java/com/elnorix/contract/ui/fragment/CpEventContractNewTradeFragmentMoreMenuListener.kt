@@ -25,7 +25,7 @@ internal class CpEventContractNewTradeFragmentMoreMenuListener(
     private val fragment: CpEventContractNewTradeFragment,
     private val toolsView: CpTradeHeaderToolsView,
 ) : CpNewDialogUtils.DialogOnclickListenerTx {
-    override fun clickItem(data: java.util.ArrayList<MutableMap<String, Any>>, item: Int) {
+    override fun clickItem(data: java.util.ArrayList<Map<String, Any>>, item: Int) {
         // The dialog closes before any action, including unknown items that fall to the empty
         // branch.
         dialog.element?.dismiss()

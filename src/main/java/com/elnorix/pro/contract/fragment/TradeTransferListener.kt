@@ -14,7 +14,7 @@ class TradeTransferListener : NewDialogUtils.DialogBottomListener {
     /**
      * Only defers to the interface default.
      */
-    override fun sendConfirm(view: View) {
+    override fun sendConfirm(view: View?) {
         super.sendConfirm(view)
     }
 

@@ -23,7 +23,7 @@ class AgentRebateRatioBinder(
     private val dataList: ArrayList<ScaleInfoBean>,
     private val dialog: Ref.ObjectRef<CpTDialog?>
 ) : OnCpBindViewListener {
-    override fun bindView(viewHolder: CpBindViewHolder?) {
+    override fun bindView(viewHolder: CpBindViewHolder) {
         // A null holder binds nothing.
         viewHolder?.let {
             /**

@@ -23,7 +23,7 @@ class ChangeTradeBindViewListener(
     private val dialog: Ref.ObjectRef<CpTDialog>,
     private val listener: NewDialogUtils.DialogOnItemClickListener
 ) : OnCpBindViewListener {
-    override fun bindView(viewHolder: CpBindViewHolder?) {
+    override fun bindView(viewHolder: CpBindViewHolder) {
         viewHolder?.let {
             val img_close = viewHolder.getView<ImageView>(R.id.img_close)
             val rl_contract_trade = viewHolder.getView<RelativeLayout>(R.id.rl_contract_trade)

@@ -108,6 +108,9 @@ class NewDialogUtils {
 
     companion object {
 
+        /** The open web-share (KOL) sheet; its item listener closes it. */
+        var show4KolDialog: CpTDialog? = null
+
         /** The slide captcha's result (session id, token, sig, ...). */
         interface DialogWebViewAliYunSlideListener {
             fun webviewSlideListener(json: MutableMap<String, String>)
@@ -124,26 +127,25 @@ class NewDialogUtils {
         fun KycSecurityDialog(context: Context?, content: String, listener: DialogBottomListener): CpTDialog =
             ValidationMustDialog.show(context as AppCompatActivity, ValidationMustConfig(
                 ValidationMustDialog.otcItems(context, requireNickname = false, requireSecurity = false), content),
-                onAction = NewDialogUtilsCompanionKycSecurityDialog1(listener))
+                onAction = NewDialogUtilsCompanionKycSecurityDialog1(listener)::invoke)
 
         /** Google binding is required; type 2 (assets) asks for it alone, other types also for nickname and identity. */
         fun OTCTradingMustPermissionsDialog(context: Context, listener: DialogBottomListener, type: Int, content: String): CpTDialog =
             ValidationMustDialog.show(context as AppCompatActivity, ValidationMustConfig(
                 ValidationMustDialog.otcItems(context, type != 2, true, type != 2), content),
-                onAction = NewDialogUtilsCompanionOTCTradingMustPermissionsDialog1(listener))
+                onAction = NewDialogUtilsCompanionOTCTradingMustPermissionsDialog1(listener)::invoke)
 
         /** Like OTCTradingMustPermissionsDialog, but a bound phone does instead of Google. */
         fun OTCTradingPermissionsDialog(context: Context, listener: DialogBottomListener, type: Int, content: String): CpTDialog =
             ValidationMustDialog.show(context as AppCompatActivity, ValidationMustConfig(
                 ValidationMustDialog.otcItems(context, type != 2, true, type != 2, true), content),
-                onAction = NewDialogUtilsCompanionOTCTradingPermissionsDialog1(listener))
+                onAction = NewDialogUtilsCompanionOTCTradingPermissionsDialog1(listener)::invoke)
 
         /** Tip dialog: one button when [isSingle], otherwise confirm and cancel; confirm reaches the listener. */
         fun showDialog(context: Context, content: String?, isSingle: Boolean, listener: DialogBottomListener?,
                        title: String?, confirmText: String?, cancelText: String?): CpTDialog =
             CpNewDialogUtils.normalDialog(context, R.layout.item_normal_dialog, content, isSingle, title, confirmText, cancelText) {
                 listener?.sendConfirm()
-                listener?.sendConfirm(it)
             }
 
         fun showBottomListDialog(context: Context, list: ArrayList<String>, position: Int, listener: DialogOnclickListener,
@@ -199,6 +201,9 @@ class NewDialogUtils {
                     holder.setText(R.id.tv_title, title).setText(R.id.tv_payment_type, payment)
                         .setText(R.id.tv_account_name, userName).setText(R.id.tv_payment_amount, amount)
                         .setText(R.id.tv_content, text(context, "otc_tip_confirmPayment"))
+                        .setText(R.id.tv_1_content, text(context, "otc_text_paymentWay"))
+                        .setText(R.id.tv_2_content, text(context, "otc_text_payeeName"))
+                        .setText(R.id.tv_3_content, text(context, "otc_text_paymentAmount"))
                     holder.getView<KKButtonKit>(R.id.tv_confirm).setTextContent(confirmText)
                     holder.getView<KKButtonKit>(R.id.tv_confirm_cancel).setTextContent(text(context, "common_text_btnCancel"))
                 }
@@ -273,7 +278,7 @@ class NewDialogUtils {
                     listOf(R.id.cv_content_phone to false, R.id.cv_content_mail to true).forEach { (id, isMail) ->
                         val code = holder.getView<ComVerifyView>(id)
                         code.setType(if (isMail) ComVerifyView.TYPE_EMAIL else ComVerifyView.TYPE_SMS)
-                        code.findViewById<TextView>(R.id.tv_code).setOnClickListener { sendCode(it as TextView, isMail, operationType) }
+                        code.findViewById<TextView>(R.id.tv_code)!!.setOnClickListener { sendCode(it as TextView, isMail, operationType) }
                     }
                     holder.getView<CommonlyUsedButton>(R.id.tv_confirm).apply {
                         setContent(confirmText ?: text(context, "common_text_btnConfirm"))
@@ -352,7 +357,7 @@ class NewDialogUtils {
                 .setGone(R.id.rl_google_layout, showGoogle).setGone(R.id.rl_certificatenumber_layout, showCertificate)
             listOf(Triple(R.id.cv_content_phone, false, phoneOperationType), Triple(R.id.cv_content_mail, true, mailOperationType))
                 .forEach { (id, isMail, type) ->
-                    holder.getView<ComVerifyView>(id).findViewById<TextView>(R.id.tv_code)
+                    holder.getView<ComVerifyView>(id).findViewById<TextView>(R.id.tv_code)!!
                         .setOnClickListener { sendCode(it as TextView, isMail, type) }
                 }
             holder.getView<CommonlyUsedButton>(R.id.tv_confirm).setListener(ForgetPwdVerificationButtonListener(

@@ -13,6 +13,6 @@ import kotlin.jvm.internal.Ref
  * of matching types would compile silently.
  */
 public class NewDialogUtilsCompanionExternalSyntheticLambda48(public val context: Context,public val text1: String?,public val flag1: Boolean,public val ref1: Ref.ObjectRef<Any?>,public val text2: String?,public val number1: Int,public val text3: String?,public val flag2: Boolean,public val ref2: Ref.ObjectRef<Any?>,public val number2: Int,public val flag3: Boolean,public val flag4: Boolean,public val ref3: Ref.ObjectRef<Any?>,public val ref4: Ref.ObjectRef<Any?>,public val ref5: Ref.ObjectRef<Any?>,public val ref6: Ref.ObjectRef<Any?>,public val listener: NewDialogUtils.DialogVerifiactionNewListener):OnCpBindViewListener {
- override fun bindView(holder: CpBindViewHolder?) {
+ override fun bindView(holder: CpBindViewHolder) {
     NewDialogUtils.Companion.onOTCMustVerifyBottemDialogBindView(context,text1,flag1,ref1,text2,number1,text3,flag2,ref2,number2,flag3,flag4,ref3,ref4,ref5,ref6,listener,holder)
  }}

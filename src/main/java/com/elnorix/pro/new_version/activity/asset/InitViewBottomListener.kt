@@ -8,7 +8,7 @@ import com.elnorix.pro.new_version.dialog.NewDialogUtils
  * dialog itself does.
  */
 class InitViewBottomListener : NewDialogUtils.DialogBottomListener {
-    override fun sendConfirm(view: View) {
+    override fun sendConfirm(view: View?) {
         super.sendConfirm(view)
     }
 

@@ -9,7 +9,7 @@ import com.elnorix.pro.new_version.dialog.NewDialogUtils
  * Sends the user to the first missing step: security settings, personal info, then KYC.
  */
 class PhoneCertificationListener : NewDialogUtils.DialogBottomListener {
-    override fun sendConfirm(view: View) {
+    override fun sendConfirm(view: View?) {
         super.sendConfirm(view)
     }
 

@@ -13,7 +13,7 @@ class PhoneCertificationVerifyListener : NewDialogUtils.DialogBottomListener {
      * Applies the same routing as the no-argument overload, so either callback form leads to the
      * same screen.
      */
-    override fun sendConfirm(view: View) {
+    override fun sendConfirm(view: View?) {
         super.sendConfirm(view)
         // The first unmet requirement wins: googleStatus other than 1 opens security settings
         // before nickname or KYC are looked at.

@@ -10,7 +10,7 @@ internal class PhoneCertificationViewListener : NewDialogUtils.DialogBottomListe
      * The View overload calls super first and then repeats the same checks as the no-argument
      * overload, so both entry points behave alike.
      */
-    override fun sendConfirm(view: View) {
+    override fun sendConfirm(view: View?) {
         super.sendConfirm(view)
         // googleStatus other than 1 sends the user to security settings before any nickname or KYC
         // check.

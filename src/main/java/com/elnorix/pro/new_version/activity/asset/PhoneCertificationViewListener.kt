@@ -33,9 +33,9 @@ class PhoneCertificationViewListener : NewDialogUtils.DialogBottomListener {
     /**
      * A tap on tv_google with Google unset opens safety settings and returns early.
      */
-    override fun sendConfirm(view: View) {
+    override fun sendConfirm(view: View?) {
         super.sendConfirm(view)
-        if (view.id == R.id.tv_google) {//设置Google验证
+        if (view?.id == R.id.tv_google) {//设置Google验证
             if (UserDataService.getInstance().googleStatus != 1) {//未设置Google验证
                 ArouterUtil.greenChannel("/personCenter/SafetySettingActivity", null)
                 return
