@@ -15,6 +15,6 @@ kcp=$kcp:$m2/org/jetbrains/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.202003
 compose=$k/kotlin-compose-compiler-plugin-embeddable/$kv/kotlin-compose-compiler-plugin-embeddable-$kv.jar
 cp=$root/build/app/target/classes:$(cat "$root/build/app/target/classpath.txt")
 out=$(mktemp -d)
-java -Xmx3g -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn -jvm-target 17 \
+java -Xmx3g -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn -Xnullability-annotations=@android.annotation:warn -jvm-target 17 \
   -Xplugin="$compose" -cp "$cp" -d "$out" "$@" 2>&1 | grep -v '^warning:' || true
 rm -rf "$out"

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.elnorix.pro.extra_service.eventbus.EventBusUtil;
 import com.elnorix.pro.extra_service.eventbus.MessageEvent;
-import com.elnorix.pro.model.model.ContractModel;
+import com.elnorix.pro.model.model.CpContractModel;
 import com.elnorix.pro.model.model.MainModel;
 import com.elnorix.pro.model.model.OTCModel;
 import com.elnorix.pro.new_version.view.ForegroundCallbacksListener;
@@ -43,7 +43,7 @@ public abstract class NBaseFragment extends Fragment implements AndroidExtension
     private final CompositeDisposable disposables = new CompositeDisposable();
     private MainModel mainModel;
     private OTCModel otcModel;
-    private ContractModel contractModel;
+    private CpContractModel contractModel;
 
     /** The layout of this fragment. */
     public abstract int setContentView();
@@ -107,8 +107,8 @@ public abstract class NBaseFragment extends Fragment implements AndroidExtension
         return otcModel;
     }
 
-    public ContractModel getContractModel() {
-        if (contractModel == null) contractModel = new ContractModel();
+    public CpContractModel getContractModel() {
+        if (contractModel == null) contractModel = new CpContractModel();
         return contractModel;
     }
 

@@ -36,7 +36,7 @@ object ValidationMustDialog {
     ): CpTDialog? {
         // Returns null without building anything when every requirement is already met, so callers
         // must handle a null dialog.
-        return if (config.isSatisfied) null else show(activity, config, onAction = onAction)
+        return if (config.isSatisfied()) null else show(activity, config, onAction = onAction)
     }
 
     fun show(
