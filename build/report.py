@@ -74,6 +74,7 @@ def main():
         log = open(args[args.index("--log") + 1]).read()
     else:
         log = re.sub(r"\x1b\[[0-9;]*m", "", compile_log(whole=True))
+        open(os.path.join(TARGET, "whole.log"), "w").write(log)  # the errors with their lines
     errors = parse(log)
     groups = collections.defaultdict(set)
     for f, line, msg in errors:

@@ -11,7 +11,6 @@ import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
-import kotlin.random.Random
 
 /** One call: merged query and body parameters and the signed-in account, if any. */
 class Call(val request: Request, val params: Map<String, String>, val user: Account?) {
@@ -22,7 +21,7 @@ class Call(val request: Request, val params: Map<String, String>, val user: Acco
 }
 
 class Exchange {
-    val random = Random(7)
+    val random = java.util.Random(7) // java.util: kotlin.random reads android.os.Build under Robolectric
     val ids = AtomicInteger(1000)
     val coins = listOf(
         Coin("USDT", 2, BigDecimal("110000000000")), Coin("BTC", 8, BigDecimal("19700000")), Coin("ETH", 6, BigDecimal("120000000")),

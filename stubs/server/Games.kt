@@ -3,6 +3,7 @@
 package stubserver
 
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.concurrent.ConcurrentHashMap
@@ -57,6 +58,7 @@ class Games(private val ex: Exchange) {
     fun openInterest(): BigDecimal = positions.fold(BigDecimal.ZERO) { s, p -> s + p.qty.multiply(perp(p.contractId).price) }.setScale(2, RoundingMode.DOWN)
 
     fun tick(now: Long) {
+        fillResting(now)
         for (product in udProducts) for (room in rooms) {
             val open = now / room.periodMs * room.periodMs
             val key = "${product.symbol}:${room.roomCode}"
@@ -233,6 +235,20 @@ class Games(private val ex: Exchange) {
             .also { perpOrders += it }
     }
 
+    /** Fills each resting limit order that the price has reached; one that can't be filled is cancelled. */
+    private fun fillResting(now: Long) = perpOrders.filter { it["status"].asInt == 1 }.forEach { o ->
+        val side = o["side"].asInt
+        val price = perp(o["instrument_id"].asInt).price
+        if (if (side <= 2) price > o["px"].asBigDecimal else price < o["px"].asBigDecimal) return@forEach
+        val fill = runCatching { trade(ex.accounts[o["uid"].asInt]!!, o["instrument_id"].asInt, side == 1 || side == 3, side == 1 || side == 4, o["qty"].asBigDecimal, o["leverage"].asInt) }
+        fill.getOrNull()?.let { perpOrders -= it } // the fill stands under the resting order's id
+        o.addProperty("status", if (fill.isSuccess) 4 else 8); o.addProperty("updated_at", now)
+    }
+
+    /** The contract socket's UserProperty items of one user: open positions and the orders of the last minute. */
+    fun userProperty(uid: Int, now: Long): List<JsonObject> = positions.filter { it.uid == uid }.map { obj("position" to positionJson(it)) } +
+        perpOrders.filter { it["uid"].asInt == uid && it["updated_at"].asLong >= now - 60_000 }.map { obj("order" to it) }
+
     private fun positionJson(p: Position) = obj("id" to p.pid, "pid" to p.pid, "contractId" to p.contractId, "instrument_id" to p.contractId,
         "side" to p.side, "status" to 1, "positionVolume" to p.qty, "cur_qty" to p.qty, "avg_cost_px" to p.cost.divide(p.qty.max(BigDecimal("0.00000001")), 8, RoundingMode.HALF_UP),
         "openAvgPrice" to p.cost.divide(p.qty.max(BigDecimal("0.00000001")), 8, RoundingMode.HALF_UP), "holdAmount" to p.margin.scaled(4), "im" to p.margin.scaled(4),
@@ -307,7 +323,15 @@ class Games(private val ex: Exchange) {
             "trades" to perpOrders.filter { it["uid"].asInt == c.me.id })
         "user/plan-orders", "user/liq-records", "user/cash-books" -> obj("orders" to emptyList<Any>(), "records" to emptyList<Any>(), "cashbooks" to emptyList<Any>())
         // side 1 opens long, 2 closes short, 3 closes long, 4 opens short.
-        "user/submit-order" -> { val side = c.int("side"); trade(c.me, c.int("instrument_id"), side == 1 || side == 3, side == 1 || side == 4, c.amount("qty"), c.int("leverage", 10)) }
+        // A limit order whose price the market has not reached rests (status 1) until it does (see fillResting).
+        "user/submit-order" -> { val side = c.int("side"); val id = c.int("instrument_id"); val px = dec(c.params["px"]); val price = perp(id).price
+            if (c.int("category", 1) == 1 && px.signum() > 0 && (if (side <= 2) px < price else px > price))
+                obj("oid" to ex.ids.incrementAndGet(), "instrument_id" to id, "side" to side, "px" to px, "qty" to c.amount("qty"), "leverage" to c.int("leverage", 10),
+                    "status" to 1, "category" to 1, "updated_at" to System.currentTimeMillis(), "uid" to c.me.id).also { perpOrders += it }
+            else trade(c.me, id, side == 1 || side == 3, side == 1 || side == 4, c.amount("qty"), c.int("leverage", 10)) }
+        "user/cancel-orders" -> { val oids = JsonParser.parseString(c.str("oids").ifEmpty { "[]" }).asJsonArray.map { it.asLong }
+            obj("succeed" to perpOrders.filter { it["uid"].asInt == c.me.id && it["oid"].asLong in oids && it["status"].asInt == 1 }.map { o ->
+                o.addProperty("status", 8); o.addProperty("updated_at", System.currentTimeMillis()); o["oid"].asLong }) }
         "user/leverage" -> obj("leverage" to (positions.firstOrNull { it.uid == c.me.id && it.contractId == c.int("instrumentID") }?.leverage ?: 10))
         "user/set-leverage" -> { positions.filter { it.uid == c.me.id && it.contractId == c.int("instrument_id") }.forEach { it.leverage = c.int("leverage", 10) }; null }
         else -> throw ApiError("404", "No such call: swap/$action")

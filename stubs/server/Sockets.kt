@@ -104,7 +104,7 @@ class Sockets(private val ex: Exchange) {
         val m = ex.markets.filter { it.quote == "USDT" }.getOrNull((group.substringAfter(':').toIntOrNull() ?: 0) - 1)
         val data: Any = when {
             m == null && kind == "UserProperty" -> conn.user?.let { u -> u.contract.map { (coin, b) ->
-                obj("c_assets" to obj("coin_code" to coin, "available_vol" to b.normal, "freeze_vol" to b.lock)) } } ?: return
+                obj("c_assets" to obj("coin_code" to coin, "available_vol" to b.normal, "freeze_vol" to b.lock)) } + ex.games.userProperty(u.id, System.currentTimeMillis()) } ?: return
             m == null -> return
             kind == "Ticker" -> obj("close" to m.price, "last_px" to m.price, "change_rate" to m.rose, "fair_px" to m.price)
             // SDK book rows are [price as a whole number (sort key), price, contracts].

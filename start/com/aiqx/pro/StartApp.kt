@@ -10,6 +10,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,22 +42,26 @@ class StartApp {
     private val screens = File(System.getProperty("screens.dir", "target/screens")).apply { mkdirs() }
     private var shot = 0
 
+    companion object {
+        // Up before the app starts, as the exchange is for the app
+        @BeforeClass @JvmStatic
+        fun startServer() { stubserver.StubServer.start(8080) }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = stubserver.StubServer.stop()
+    }
+
     @Test
     fun run() {
-        stubserver.StubServer.start(8080)
-        try {
-            val context = RuntimeEnvironment.getApplication()
-            val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-            launch(launcher)
-            settle(3000)
-            show("start")
-            for (step in System.getProperty("steps", "").split(";").map { it.trim() }.filter { it.isNotEmpty() }) {
-                perform(step)
-                settle(500)
-                show(step)
-            }
-        } finally {
-            stubserver.StubServer.stop()
+        val context = RuntimeEnvironment.getApplication()
+        val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        launch(launcher)
+        settle(3000)
+        show("start")
+        for (step in System.getProperty("steps", "").split(";").map { it.trim() }.filter { it.isNotEmpty() }) {
+            perform(step)
+            settle(500)
+            show(step)
         }
     }
 

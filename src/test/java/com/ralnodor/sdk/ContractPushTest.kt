@@ -1,6 +1,9 @@
 package com.ralnodor.sdk
 
 import android.os.Looper
+import com.common.sdk.impl.IResponse
+import com.elnorix.pro.db.service.UserDataService
+import com.ralnodor.sdk.data.ContractOrder
 import com.ralnodor.sdk.data.ContractWsKlineType
 import com.ralnodor.sdk.data.DepthData
 import com.ralnodor.sdk.data.KLineData
@@ -8,28 +11,39 @@ import com.ralnodor.sdk.extra.dispense.DataDepthHelper
 import com.ralnodor.sdk.extra.dispense.DataKLineHelper
 import com.ralnodor.sdk.extra.sacn.SubscribeScanHelper
 import com.ralnodor.sdk.impl.ContractDepthListener
+import com.ralnodor.sdk.impl.ContractOrderListener
+import com.ralnodor.sdk.impl.ContractPositionListener
 import com.ralnodor.sdk.impl.ContractTickerListener
 import com.ralnodor.sdk.ws.LogicWebSocketContract
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /** Issue 6: subscriptions made through the agents bring the contract socket's pushes to the listeners. */
 @RunWith(RobolectricTestRunner::class)
 class ContractPushTest {
-    init { StubServer.start(8080) }
+    companion object {
+        // Up before the app starts the SDK, as the exchange is for the app
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun start() { server = StubServer.start(8080) }
+
+        @AfterClass @JvmStatic
+        fun stop() = StubServer.stop()
+    }
 
     @After
-    fun stop() {
+    fun stopSdk() {
         SubscribeScanHelper.stopScan()
         LogicWebSocketContract.instance?.disconnect()
-        StubServer.stop()
     }
 
     private fun await(what: String, done: () -> Boolean) {
@@ -43,7 +57,6 @@ class ContractPushTest {
 
     @Test
     fun tickerAndOrderBookPushesReachTheListeners() {
-        ContractSDKAgent.init(RuntimeEnvironment.getApplication())
         await("contract tickers and socket") {
             ContractPublicDataAgent.getContractTicker(1) != null && LogicWebSocketContract.instance?.isConnected() == true
         }
@@ -63,7 +76,6 @@ class ContractPushTest {
 
     @Test
     fun hourCandlesLoadIntoTheKLineCacheAnHourApart() {
-        ContractSDKAgent.init(RuntimeEnvironment.getApplication())
         var candles: List<KLineData>? = null
         DataKLineHelper.loadKLineData(1, ContractWsKlineType.WEBSOCKET_BIN1H, true, false, object : DataKLineHelper.KLineDataUpdateListener {
             override fun onInitData(contractId: Int, time: ContractWsKlineType, data: ArrayList<KLineData>) { candles = ArrayList(data) }
@@ -74,5 +86,29 @@ class ContractPushTest {
         assertTrue(candles!!.size > 100)
         assertEquals(3600L, candles!![1].timestamp - candles!![0].timestamp)
         assertTrue(candles!!.last().close.toBigDecimal().signum() > 0)
+    }
+
+    @Test
+    fun aRestingLimitOrderComesInTheOrderPushAndAFilledOneInThePositionPush() {
+        // Signing in as the app does (the saved token) also signs the SDK's socket in.
+        UserDataService.getInstance().saveToken(server.exchange.signIn(server.exchange.account("swap@test.local")))
+        val orders = ContractOrderListener().also { ContractUserDataAgent.registerOrderListener(it) }
+        val positions = ContractPositionListener().also { ContractUserDataAgent.registerPositionListener(it) }
+        await("signed-in socket and ticker") { LogicWebSocketContract.instance?.hasAuth() == true && ContractPublicDataAgent.getContractTicker(1) != null }
+        val price = ContractPublicDataAgent.getContractTicker(1)!!.close.toBigDecimal()
+        fun submit(px: java.math.BigDecimal) = ContractUserDataAgent.doSubmitOrder(ContractOrder().apply {
+            instrument_id = 1; side = 1; category = 1; this.px = px.toPlainString(); qty = "0.01"; leverage = 10
+        }, object : IResponse<String> {
+            override fun onSuccess(data: String) {}
+            override fun onFail(code: String, msg: String) = throw AssertionError(msg)
+        })
+
+        submit(price.divide(java.math.BigDecimal(2)))
+        await("resting order push") { orders.orderLiveData.value == 1 && ContractUserDataAgent.getContractOrder(1)!!.any { it.status == 1 } }
+        assertTrue(ContractUserDataAgent.getCoinPositions(1).isNullOrEmpty())
+
+        submit(price.multiply(java.math.BigDecimal(2)))
+        await("position push") { positions.positionLiveData.value == 1 && !ContractUserDataAgent.getCoinPositions(1).isNullOrEmpty() }
+        assertEquals(1, ContractUserDataAgent.getCoinPositions(1)!!.single().side)
     }
 }

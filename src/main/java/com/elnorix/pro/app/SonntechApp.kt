@@ -2,8 +2,10 @@ package com.elnorix.pro.app
 
 import android.app.Application
 import android.content.Context
+import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.extra_service.arouter.ArouterUtil
 import com.elnorix.pro.new_version.view.ForegroundCallbacksObserver
+import com.ralnodor.sdk.ContractSDKAgent
 
 /** The app's Application: keeps the app-wide context, sets up routing and foreground tracking. */
 class SonntechApp : Application() {
@@ -14,6 +16,9 @@ class SonntechApp : Application() {
         appContext = applicationContext
         ArouterUtil.init(this)
         registerActivityLifecycleCallbacks(ForegroundCallbacksObserver.getInstance())
+        // The contract SDK: its socket and polling, signed in with the saved token
+        ContractSDKAgent.init(this)
+        UserDataService.getInstance().token.takeIf { it.isNotEmpty() }?.let { ContractSDKAgent.login(it) }
     }
 
     companion object {

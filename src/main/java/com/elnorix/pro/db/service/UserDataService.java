@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import com.ralnodor.sdk.ContractSDKAgent;
+
 import com.elnorix.pro.app.SonntechApp;
 
 import org.json.JSONException;
@@ -60,6 +62,8 @@ public class UserDataService {
 
     public void saveToken(String token) {
         sp().edit().putString(KEY_TOKEN, token == null ? "" : token).apply();
+        // The contract SDK signs in with the same token
+        if (!TextUtils.isEmpty(token)) ContractSDKAgent.INSTANCE.login(token);
     }
 
     public String getToken() {
@@ -69,6 +73,7 @@ public class UserDataService {
     /** Signs out: drops the token and the stored user info. */
     public void clearToken() {
         sp().edit().remove(KEY_TOKEN).remove(KEY_USER).apply();
+        ContractSDKAgent.INSTANCE.logout();
     }
 
     public boolean isLogined() {
