@@ -26,11 +26,12 @@ class Exchange {
     val coins = listOf(
         Coin("USDT", 2, BigDecimal("110000000000")), Coin("BTC", 8, BigDecimal("19700000")), Coin("ETH", 6, BigDecimal("120000000")),
         Coin("SOL", 4, BigDecimal("460000000")), Coin("XRP", 2, BigDecimal("55000000000")), Coin("DOGE", 2, BigDecimal("145000000000")),
+        Coin("BTC3L", 4, BigDecimal("5000000")),
     )
     val markets = listOf(
         Market("BTC", "USDT", "65000", 2, 6, 1), Market("ETH", "USDT", "3200", 2, 4, 2), Market("SOL", "USDT", "150", 3, 3, 3),
         Market("XRP", "USDT", "0.6", 5, 1, 4), Market("DOGE", "USDT", "0.15", 6, 0, 5), Market("ETH", "BTC", "0.049", 6, 4, 6),
-    )
+    ).let { it + Market("BTC3L", "USDT", "12", 4, 2, 7, tracks = it[0], leverage = 3) }
     val accounts = ConcurrentHashMap<Int, Account>()
     val byToken = ConcurrentHashMap<String, Account>()
     val ads = CopyOnWriteArrayList<Ad>()
@@ -48,6 +49,7 @@ class Exchange {
     val sockets = Sockets(this)
     val games = Games(this)
     val tap = Tap(this)
+    val spot = Spot(this)
 
     init {
         // A week of minute history so charts, trends and 24h figures have data from the start.
@@ -61,7 +63,8 @@ class Exchange {
     }
 
     private fun step(m: Market, time: Long) {
-        val change = BigDecimal(random.nextDouble(-0.0012, 0.0012)).setScale(6, RoundingMode.HALF_UP)
+        val change = m.tracks?.let { it.lastStep.multiply(BigDecimal(m.leverage)) }
+            ?: BigDecimal(random.nextDouble(-0.0012, 0.0012)).setScale(6, RoundingMode.HALF_UP)
         val traded = BigDecimal(random.nextDouble(0.0, 3.0)).setScale(m.volumePrecision, RoundingMode.DOWN)
         m.move(time, change, traded)
         if (time > System.currentTimeMillis() - 5_000) {
@@ -87,6 +90,7 @@ class Exchange {
         markets.forEach { step(it, now) }
         games.tick(now)
         tap.tick(now)
+        spot.tick()
         sockets.push(now)
     }
 

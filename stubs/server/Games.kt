@@ -51,7 +51,7 @@ class Games(private val ex: Exchange) {
     private val positions = CopyOnWriteArrayList<Position>()
     private val perpOrders = CopyOnWriteArrayList<JsonObject>()
     /** Perpetual contracts: one per USDT market, ids 1.. */
-    private val perps get() = ex.markets.filter { it.quote == "USDT" }
+    private val perps get() = ex.markets.filter { it.quote == "USDT" && it.tracks == null }
 
     private fun perp(id: Int) = perps.getOrNull(id - 1) ?: throw ApiError("10100", "Unknown contract $id")
 
@@ -95,7 +95,8 @@ class Games(private val ex: Exchange) {
             o.addProperty("resultStatus", if (refund) "REFUNDED" else if (won) "WON" else "LOST")
             o.addProperty("finalPayoutAmount", payout.toPlainString())
             o.addProperty("orderStatus", "SETTLED"); o.addProperty("payoutStatus", "DONE")
-            o.addProperty("endPrice", end.toPlainString()); o.addProperty("winSide", r.winSide)
+            o.addProperty("endPrice", end.toPlainString()); o.addProperty("winSide", r.winSide); o.addProperty("settledAt", System.currentTimeMillis())
+            o.addProperty("profitAmount", (payout - stake).toPlainString()); if (refund) o.addProperty("refundAmount", stake.toPlainString())
             val a = ex.accounts[o["uid"].asInt] ?: continue
             a.spot.getOrPut("USDT") { Balance() }.let { it.lock -= stake; it.normal += payout }
             if (won) ex.message(a, 2, "Up/Down", "Round ${r.id} won ${payout.toPlainString()} USDT")
@@ -109,6 +110,7 @@ class Games(private val ex: Exchange) {
         val now = System.currentTimeMillis()
         val status = when { r.endPrice != null -> "SETTLED"; now < r.betCloseAt -> "BETTING"; else -> "LOCKED" }
         val mine = r.orders.filter { user != null && it["uid"].asInt == user.id }
+        val won = r.orders.filter { it["resultStatus"].asString == "WON" }
         return obj("roundId" to r.id, "roomId" to r.room.roomId, "roomCode" to r.room.roomCode, "productCode" to r.product.symbol, "symbol" to r.product.symbol,
             "currency" to "USDT", "status" to status, "uiPhase" to status, "bettingEnabled" to (status == "BETTING"), "roundOpenAtMs" to r.open,
             "roundStartAt" to r.open, "betCloseAt" to r.betCloseAt, "targetEndAt" to r.endAt, "displayEndAt" to r.endAt, "startPrice" to r.startPrice,
@@ -117,29 +119,53 @@ class Games(private val ex: Exchange) {
             "upUserCount" to r.orders.filter { it["side"].asString == "UP" }.map { it["uid"] }.distinct().size,
             "downUserCount" to r.orders.filter { it["side"].asString == "DOWN" }.map { it["uid"] }.distinct().size,
             "potentialDistributableAmount" to r.pool("UP") + r.pool("DOWN"), "settlementPrecision" to 2, "serverTime" to now,
-            "sequence" to r.sequence, "payoutStatus" to if (r.endPrice != null) "DONE" else "PENDING", "orders" to mine)
+            "sequence" to r.sequence, "payoutStatus" to if (r.endPrice != null) "DONE" else "PENDING", "orders" to mine, "room" to roomJson(r.room),
+            "upRecentParticipants" to participants(r, "UP"), "downRecentParticipants" to participants(r, "DOWN"),
+            "winnerUserCount" to r.endPrice?.let { won.map { it["uid"] }.distinct().size },
+            "winnerPayoutAmount" to r.endPrice?.let { won.fold(BigDecimal.ZERO) { s, o -> s + dec(o["finalPayoutAmount"].asString) } })
     }
+
+    private fun roomJson(room: UdRoom) = obj("roomId" to room.roomId, "roomCode" to room.roomCode, "minAmount" to room.min, "maxAmount" to room.max,
+        "targetSeconds" to room.periodMs / 1000)
+
+    /** One user's stake on a side of a round: their latest order plus their totals. */
+    private fun participant(list: List<JsonObject>): JsonObject {
+        val last = list.last()
+        val sum = list.fold(BigDecimal.ZERO) { s, o -> s + dec(o["stakeAmount"].asString) }
+        return obj("publicUser" to last["publicUser"], "orderId" to last["orderId"], "acceptedAt" to last["acceptedAt"],
+            "publicSequence" to last["publicSequence"], "amount" to sum, "grossAmount" to sum, "orderCount" to list.size)
+    }
+
+    /** The latest 15 users on a side, newest first. */
+    private fun participants(r: UdRound, side: String) = r.orders.filter { it["side"].asString == side }.groupBy { it["uid"].asInt }.values
+        .map { participant(it) }.sortedByDescending { it["publicSequence"].asLong }.take(15)
 
     fun updown(action: String, c: Call): Any? {
         when (action) {
             "market/list" -> return obj("markets" to udProducts.map { m -> obj("productCode" to m.symbol, "symbol" to m.symbol, "currency" to "USDT",
-                "settlementPrecision" to 2, "rooms" to rooms.map { obj("roomId" to it.roomId, "roomCode" to it.roomCode, "minAmount" to it.min,
-                    "maxAmount" to it.max, "period" to it.periodMs / 1000) }) })
+                "displayName" to m.name, "baseCurrency" to m.base, "settlementPrecision" to 2, "rooms" to rooms.map { roomJson(it) }) })
             "round/current" -> {
                 val r = rounds["${c.str("productCode")}:${c.str("roomCode")}"] ?: throw ApiError("20001", "No open round")
                 return roundJson(r, c.user)
             }
-            "statistics" -> return obj("productCode" to c.str("productCode"), "rounds" to settled.filter { it.product.symbol == c.str("productCode") }
-                .take(20).map { obj("roundId" to it.id, "winSide" to it.winSide, "startPrice" to it.startPrice, "endPrice" to it.endPrice, "roundOpenAtMs" to it.open) })
+            "statistics" -> {
+                val done = settled.filter { it.product.symbol == c.str("productCode") }
+                val day = (done + rounds.values.filter { it.product.symbol == c.str("productCode") }).filter { it.open >= System.currentTimeMillis() - 86_400_000 }
+                return obj("productCode" to c.str("productCode"), "currency" to "USDT", "uniquePlayers24h" to day.flatMap { r -> r.orders.map { it["uid"].asInt } }.distinct().size,
+                    "paidAmountTotal" to done.flatMap { it.orders }.fold(BigDecimal.ZERO) { s, o -> s + dec(o["finalPayoutAmount"].asString) },
+                    "rounds" to done.take(20).map { obj("roundId" to it.id, "winSide" to it.winSide, "startPrice" to it.startPrice, "endPrice" to it.endPrice, "roundOpenAtMs" to it.open) })
+            }
             "ranking" -> {
                 val since = System.currentTimeMillis() - when (c.str("period")) { "WEEK" -> 7; "MONTH" -> 30; else -> 1 } * 86_400_000L
                 val orders = settled.filter { it.product.symbol == c.str("productCode") && it.open >= since }.flatMap { it.orders }
                 val rows = orders.groupBy { it["uid"].asInt }.map { (uid, list) ->
                     val stake = list.fold(BigDecimal.ZERO) { s, o -> s + dec(o["stakeAmount"].asString) }
                     val pnl = list.fold(BigDecimal.ZERO) { s, o -> s + dec(o["finalPayoutAmount"].asString) } - stake
-                    obj("uid" to uid, "displayName" to ex.accounts[uid]?.nickname, "avatarUrl" to "", "pnl" to pnl,
-                        "roi" to if (stake.signum() == 0) BigDecimal.ZERO else pnl.divide(stake, 4, RoundingMode.HALF_UP))
-                }.sortedByDescending { dec(it[if (c.str("sortBy") == "ROI") "roi" else "pnl"].asString) }
+                    val wins = list.count { it["resultStatus"].asString == "WON" }
+                    obj("uid" to uid, "nickname" to ex.accounts[uid]?.nickname, "avatarUrl" to "", "pnlAmount" to pnl,
+                        "roi" to if (stake.signum() == 0) BigDecimal.ZERO else pnl.divide(stake, 4, RoundingMode.HALF_UP),
+                        "winOrderCount" to wins, "settledOrderCount" to list.size, "winRate" to BigDecimal(wins).divide(BigDecimal(list.size), 4, RoundingMode.HALF_UP))
+                }.sortedByDescending { dec(it[if (c.str("sortBy") == "ROI") "roi" else "pnlAmount"].asString) }
                 return obj("currency" to "USDT", "total" to rows.size, "items" to rows.take(10).mapIndexed { i, o -> o.apply { addProperty("rank", i + 1) } })
             }
         }
@@ -159,10 +185,17 @@ class Games(private val ex: Exchange) {
                     "side" to side, "stakeAmount" to amount, "amount" to amount, "currency" to "USDT", "symbol" to r.product.symbol, "productCode" to r.product.symbol,
                     "orderStatus" to "ACCEPTED", "resultStatus" to "PENDING", "payoutStatus" to "PENDING", "finalPayoutAmount" to "0",
                     "acceptedAt" to System.currentTimeMillis(), "startPrice" to r.startPrice, "roundOpenAtMs" to r.open,
-                    "publicUser" to obj("uid" to me.id, "displayName" to me.nickname))
+                    "grossAmount" to amount, "publicUser" to obj("uid" to me.id, "nickname" to me.nickname, "avatarUrl" to ""), "publicSequence" to r.sequence + 1)
                 r.orders += order
                 r.sequence++
-                ex.sockets.updown("updown.round.${r.id}", "BET_ACCEPTED", r.id, roundJson(r, null).apply { add("publicUser", order["publicUser"]); addProperty("side", side) })
+                // A bet moves the pools, so every open order's estimated profit (its share of both pools, less its stake) changes.
+                val total = r.pool("UP") + r.pool("DOWN")
+                r.orders.forEach { o -> val stake = dec(o["stakeAmount"].asString)
+                    o.addProperty("potentialProfitAmount", (stake.multiply(total).divide(r.pool(o["side"].asString), 2, RoundingMode.DOWN) - stake).toPlainString()) }
+                val p = participant(r.orders.filter { it["uid"].asInt == me.id && it["side"].asString == side })
+                ex.sockets.updown("updown.round.${r.id}", "BET_ACCEPTED", r.id, roundJson(r, null).apply {
+                    listOf("publicUser", "orderId", "acceptedAt", "publicSequence").forEach { add(it, order[it]) }; addProperty("side", side)
+                    add("participantAmount", p["amount"]); add("participantGrossAmount", p["grossAmount"]); add("participantOrderCount", p["orderCount"]) })
                 ex.sockets.updown("updown.user", "ORDER_ACCEPTED", r.id, order, me)
                 order
             }

@@ -40,11 +40,19 @@ class Coin(val name: String, val precision: Int, val supply: BigDecimal) {
 /** One candle of a market. */
 class Bar(val id: Long, var open: BigDecimal, var high: BigDecimal, var low: BigDecimal, var close: BigDecimal, var vol: BigDecimal)
 
-/** A market whose price walks every second; keeps second samples and one-minute candles. */
-class Market(val base: String, val quote: String, start: String, val pricePrecision: Int, val volumePrecision: Int, val listedAt: Long) {
+/**
+ * A market whose price walks every second; keeps second samples and one-minute candles. A leveraged
+ * ETF market [tracks] another: each step moves it [leverage] times the other's step (its price is its net value).
+ */
+class Market(val base: String, val quote: String, start: String, val pricePrecision: Int, val volumePrecision: Int, val listedAt: Long,
+             val tracks: Market? = null, val leverage: Int = 1) {
     val symbol = (base + quote).lowercase()
     val name = "$base/$quote"
     @Volatile var price: BigDecimal = BigDecimal(start)
+    @Volatile var lastStep: BigDecimal = BigDecimal.ZERO
+    /** Smallest price and volume steps. */
+    val tick: BigDecimal get() = BigDecimal.ONE.movePointLeft(pricePrecision)
+    val lot: BigDecimal get() = BigDecimal.ONE.movePointLeft(volumePrecision)
     val samples = ArrayDeque<Pair<Long, BigDecimal>>()
     val bars = ArrayDeque<Bar>()
 
@@ -64,6 +72,7 @@ class Market(val base: String, val quote: String, start: String, val pricePrecis
 
     @Synchronized
     fun move(now: Long, step: BigDecimal, traded: BigDecimal) {
+        lastStep = step
         price = price.multiply(BigDecimal.ONE + step).setScale(pricePrecision, RoundingMode.HALF_UP)
         samples.addLast(now to price)
         while (samples.size > 30_000) samples.removeFirst()
@@ -146,6 +155,11 @@ class Account(val id: Int, val account: String) {
     val following = ConcurrentHashMap.newKeySet<String>()
     /** Favourite contract ids. */
     val optionalContracts = ConcurrentHashMap.newKeySet<Int>()
+    /** Fund records (deposit, withdraw, transfer, otc_transfer), newest first, and withdrawal addresses used. */
+    val flows = CopyOnWriteArrayList<JsonObject>()
+    val addresses = CopyOnWriteArrayList<JsonObject>()
+    /** Favourite spot markets (symbols). */
+    val optionalSymbols = ConcurrentHashMap.newKeySet<String>()
     val tasks = ConcurrentHashMap<String, Boolean>()
     var config = obj("coUnit" to 1, "positionModel" to 1, "pcSecondConfirm" to 1, "expireTime" to 7, "priceBasis" to 1, "marginModel" to 1)
     /** Spot+OTC+lever+contract value (USDT) at the start of the day, for today's PnL. */

@@ -24,6 +24,8 @@ object Routes {
         if (path.startsWith("fe-co-api/")) return games.contract(path.substringAfterLast('/'), c)
         when (name) {
             "public_info_v4" -> publicInfo(ex, c)
+            in Spot.calls -> spot.call(name, c)
+            in Funds.calls -> Funds.call(ex, name, c)
             "common_rate" -> obj("rate" to rates(ex))
             // Sign-in stand-ins: any password signs in (a new account is opened), codes are accepted.
             "getLoginByMobile" -> {
@@ -62,6 +64,7 @@ object Routes {
                 val side = { kind: String -> if (kind == "lever") a.lever.getOrPut(market(c.str("symbol")).symbol) { java.util.concurrent.ConcurrentHashMap() } else a.wallet(kind) }
                 move(side(c.str("fromAccount")), side(c.str("toAccount")), coin, amount)
                 message(a, 2, "Transfer", "${amount.toPlainString()} $coin moved from ${c.str("fromAccount")} to ${c.str("toAccount")}")
+                Funds.flow(a, if ("otc" in listOf(c.str("fromAccount"), c.str("toAccount"))) "otc_transfer" else "transfer", coin, amount)
                 obj("coinSymbol" to coin, "amount" to amount)
             }
             "web3WalletBindList" -> obj("type" to "1", "list" to c.me.wallets.map {
@@ -155,11 +158,14 @@ object Routes {
         obj(
             "market" to markets.groupBy { it.quote }.mapValues { (_, list) -> list.associate { m -> m.name to obj(
                 "symbol" to m.symbol, "name" to m.name, "showName" to m.name, "base" to m.base, "quote" to m.quote, "price" to m.pricePrecision,
-                "volume" to m.volumePrecision, "depth" to "0,1,2", "isOpenLever" to if (m.quote == "USDT") 1 else 0,
-                "isOpenGrid" to if (m.base == "BTC" || m.base == "ETH") 1 else 0, "sort" to m.listedAt) } },
+                "volume" to m.volumePrecision, "depth" to "0,1,2", "isOpenLever" to if (m.quote == "USDT" && m.tracks == null) 1 else 0,
+                "isOpenGrid" to if (Spot.gridOpen(m)) 1 else 0, "etfOpen" to if (m.tracks != null) 1 else 0, "sort" to m.listedAt,
+                // Order minimums: one price step, one volume step; a market buy (a sum) at least one price step.
+                "limitPriceMin" to m.tick, "limitVolumeMin" to m.lot, "marketBuyMin" to m.tick, "marketSellMin" to m.lot) } },
             "coinList" to coins.associate { it.name to obj("name" to it.name, "showName" to it.name, "showPrecision" to it.precision,
                 "icon" to it.icon, "depositOpen" to 1, "withdrawOpen" to 1, "otcOpen" to 1, "tagName" to "", "otcAdFee" to "0.001") },
             "rate" to rates(ex), "otcOpen" to "1", "contractOpen" to "1", "leverOpen" to "1", "gridOpen" to "1", "financeOpen" to "0",
+            "optionalSymbolServerOpen" to "1",
             "b2cOpen" to "0", "autoURL" to "0", "defaultSymbol" to "btcusdt", "defaultCountryCode" to "+1", "verificationType" to 0,
             "userRegType" to mapOf("en_US" to listOf(2, 1), "zh_CN" to listOf(1, 2)), "limitCountryList" to emptyList<String>(),
             "newWorkURL" to "http://$host/fe-ex-api/uploadNetWorkInfoLog", "homeViewStatus" to "1",
@@ -180,11 +186,12 @@ object Routes {
         "current" to if (a.authLevel >= level + 1 || (level == 1 && a.authLevel < 2)) 1 else 0, "status" to if (a.authLevel >= level + 1) 1 else 0,
         "preLevelName" to "Level ${level - 1}", "withdrawAmount" to if (level == 1) "2" else "100", "depositStatus" to 1, "c2cStatus" to level - 1) }
 
-    private fun coinRow(ex: Exchange, coin: Coin, b: Balance) = obj("coinName" to coin.name, "coinSymbol" to coin.name,
-        "normal_balance" to b.normal, "lock_balance" to b.lock, "total_balance" to b.normal + b.lock, "normal" to b.normal, "lock" to b.lock,
-        "btcValuatin" to (b.normal + b.lock).multiply(ex.usd(coin.name)).divide(ex.usd("BTC"), 8, RoundingMode.DOWN),
-        "btcValuation" to (b.normal + b.lock).multiply(ex.usd(coin.name)).divide(ex.usd("BTC"), 8, RoundingMode.DOWN),
-        "depositOpen" to 1, "withdrawOpen" to 1, "sort" to ex.coins.indexOf(coin))
+    private fun coinRow(ex: Exchange, coin: Coin, b: Balance): JsonObject {
+        val btc = (b.normal + b.lock).multiply(ex.usd(coin.name)).divide(ex.usd("BTC"), 8, RoundingMode.DOWN)
+        return obj("coinName" to coin.name, "coinSymbol" to coin.name, "normal_balance" to b.normal, "lock_balance" to b.lock,
+            "total_balance" to b.normal + b.lock, "normal" to b.normal, "lock" to b.lock, "btcValuatin" to btc, "btcValuation" to btc,
+            "allBtcValuatin" to btc, "depositOpen" to 1, "withdrawOpen" to 1, "sort" to ex.coins.indexOf(coin))
+    }
 
     private fun wallet(ex: Exchange, map: Map<String, Balance>): JsonObject {
         val total = ex.value(map)
@@ -194,7 +201,11 @@ object Routes {
     }
 
     fun spotBalance(ex: Exchange, a: Account) = wallet(ex, a.spot)
-    fun otcBalance(ex: Exchange, a: Account) = wallet(ex, a.otc)
+    /** The C2C account: its callers read allCoinMap as a list of rows, and btcValuation on the whole. */
+    fun otcBalance(ex: Exchange, a: Account) = wallet(ex, a.otc).apply {
+        add("btcValuation", get("allBtcValuatin"))
+        add("allCoinMap", com.google.gson.JsonArray().apply { getAsJsonObject("allCoinMap").entrySet().forEach { add(it.value) } })
+    }
 
     fun leverBalance(ex: Exchange, a: Account) = obj("totalBalance" to ex.leverValue(a).setScale(2, RoundingMode.DOWN), "totalBalanceSymbol" to "USDT",
         "leverMap" to a.lever.mapValues { (symbol, m) ->
@@ -202,6 +213,7 @@ object Routes {
             val base = m[market.base] ?: Balance(); val quote = m[market.quote] ?: Balance()
             obj("symbol" to symbol, "name" to market.name, "baseCoin" to market.base, "quoteCoin" to market.quote, "baseNormalBalance" to base.normal,
                 "quoteNormalBalance" to quote.normal, "baseBorrowBalance" to 0, "quoteBorrowBalance" to 0, "symbolBalance" to ex.value(m).setScale(2, RoundingMode.DOWN),
+                "allBtcValuatin" to ex.value(m).divide(ex.usd("BTC"), 8, RoundingMode.DOWN),
                 "nowLevel" to "0", "rate" to "0")
         })
 

@@ -15,7 +15,7 @@ class Tap(private val ex: Exchange) {
     private val orders = CopyOnWriteArrayList<JsonObject>()
     private val grid = 5_000L
 
-    private fun product(code: String) = products.firstOrNull { it.symbol == code } ?: throw ApiError("30001", "Unknown product $code")
+    private fun product(code: String) = products.firstOrNull { it.symbol == code } ?: throw ApiError("tap.product.off", "Unknown product $code")
     private fun productId(m: Market) = products.indexOf(m) + 1L
     private fun step(m: Market) = m.price.multiply(BigDecimal("0.0005")).setScale(m.pricePrecision, RoundingMode.UP)
 
@@ -45,7 +45,7 @@ class Tap(private val ex: Exchange) {
 
     /** Settles orders whose slot ended; pushes results to the product and user topics. */
     fun tick(now: Long) {
-        for (o in orders.filter { it["status"].asString == "PENDING" && now >= it["targetEndAtMs"].asLong }) {
+        for (o in orders.filter { it["status"].asString == "ACCEPTED" && now >= it["targetEndAtMs"].asLong }) {
             val m = product(o["productCode"].asString)
             val lower = dec(o["lowerPriceLimit"].asString); val upper = dec(o["upperPriceLimit"].asString)
             val touched = synchronized(m) { m.samples.filter { it.first >= o["targetStartAtMs"].asLong && it.first < o["targetEndAtMs"].asLong } }
@@ -64,15 +64,23 @@ class Tap(private val ex: Exchange) {
     fun call(action: String, c: Call): Any? = when (action) {
         "market/list" -> obj("serverTime" to System.currentTimeMillis(), "markets" to products.map { m -> obj("productId" to productId(m), "productCode" to m.symbol,
             "symbol" to m.symbol, "baseCurrency" to m.base, "quoteCurrency" to m.quote, "settlementCurrency" to "USDT", "baseIcon" to ex.coin(m.base).icon,
-            "minAmount" to "1", "maxAmount" to "500", "status" to "ON") })
+            "displayName" to m.name, "quoteIcon" to ex.coin(m.quote).icon, "minAmount" to "1", "maxAmount" to "500", "status" to "ON") })
         "grid/current" -> quote(product(c.str("productCode")), c.params["minPriceIndex"]?.toLongOrNull(), c.params["maxPriceIndex"]?.toLongOrNull())
-        "public/order/results" -> obj("items" to orders.filter { it["productCode"].asString == c.str("productCode") && it["status"].asString != "PENDING" }.takeLast(50).reversed())
-        "ranking" -> obj("currency" to "USDT", "items" to orders.filter { it["status"].asString != "PENDING" }.groupBy { it["uid"].asInt }.map { (uid, list) ->
-            obj("uid" to uid, "displayName" to ex.accounts[uid]?.nickname, "avatarUrl" to "",
-                "profitAmount" to list.fold(BigDecimal.ZERO) { s, o -> s + dec(o["profitAmount"].asString) }) }
-            .sortedByDescending { dec(it["profitAmount"].asString) }.take(10).mapIndexed { i, o -> o.apply { addProperty("rank", i + 1) } })
+        "public/order/results" -> obj("items" to orders.filter { it["productCode"].asString == c.str("productCode") && it["status"].asString != "ACCEPTED" }.takeLast(50).reversed())
+        // Settled orders of the product in the period (DAY, WEEK, MONTH) by user, sorted by PNL or ROI.
+        "ranking" -> {
+            val since = System.currentTimeMillis() - when (c.str("period")) { "WEEK" -> 7; "MONTH" -> 30; else -> 1 } * 86_400_000L
+            val rows = orders.filter { it["status"].asString != "ACCEPTED" && it["resultReadyAtMs"].asLong >= since &&
+                (c.str("productCode").isEmpty() || it["productCode"].asString == c.str("productCode")) }.groupBy { it["uid"].asInt }.map { (uid, list) ->
+                val stake = list.fold(BigDecimal.ZERO) { s, o -> s + dec(o["amount"].asString) }
+                val pnl = list.fold(BigDecimal.ZERO) { s, o -> s + dec(o["profitAmount"].asString) }
+                obj("uid" to uid, "publicUser" to list.last()["publicUser"], "symbol" to list.last()["productCode"], "amount" to stake,
+                    "profitAmount" to pnl, "roi" to pnl.divide(stake, 4, RoundingMode.HALF_UP)) }
+                .sortedByDescending { dec(it[if (c.str("sortBy") == "ROI") "roi" else "profitAmount"].asString) }
+            obj("currency" to "USDT", "total" to rows.size, "items" to rows.take(20).mapIndexed { i, o -> o.apply { addProperty("rank", i + 1) } })
+        }
         "order/current", "order/history" -> {
-            val mine = orders.filter { it["uid"].asInt == c.me.id && (action == "order/history") != (it["status"].asString == "PENDING") &&
+            val mine = orders.filter { it["uid"].asInt == c.me.id && (action == "order/history") != (it["status"].asString == "ACCEPTED") &&
                 (c.str("productCode").isEmpty() || it["productCode"].asString == c.str("productCode")) }.reversed()
             val size = c.int("pageSize", 20)
             val page = mine.drop((c.int("page", 1) - 1) * size).take(size)
@@ -81,20 +89,21 @@ class Tap(private val ex: Exchange) {
         "order/create" -> {
             val me = c.me
             orders.firstOrNull { it["clientOrderId"].asString == c.str("clientOrderId") && it["uid"].asInt == me.id }?.let { return obj("order" to it, "availableBalance" to me.spot["USDT"]?.normal) }
-            val q = quotes[c.str("quoteId")] ?: throw ApiError("30002", "Quote expired")
-            if (System.currentTimeMillis() > q["quote"].asJsonObject["quoteExpireAtMs"].asLong) throw ApiError("30002", "Quote expired")
+            val q = quotes[c.str("quoteId")] ?: throw ApiError("tap.quote.expired", "Quote expired")
+            if (System.currentTimeMillis() > q["quote"].asJsonObject["quoteExpireAtMs"].asLong) throw ApiError("tap.quote.expired", "Quote expired")
             val cell = q["cells"].asJsonArray.map { it.asJsonObject }.firstOrNull { it["priceIndex"].asLong == c.str("priceIndex").toLongOrNull() &&
-                it["targetStartAtMs"].asLong == c.str("targetStartAtMs").toLongOrNull() } ?: throw ApiError("30003", "Cell not offered")
-            if (dec(cell["finalOdds"].asString).compareTo(dec(c.str("expectedOdds"))) != 0) throw ApiError("30004", "Odds changed")
-            val amount = c.amount("amount")
-            if (amount < BigDecimal.ONE || amount > BigDecimal(500)) throw ApiError("30005", "Amount out of range")
+                it["targetStartAtMs"].asLong == c.str("targetStartAtMs").toLongOrNull() } ?: throw ApiError("tap.grid.not.offerable", "Cell not offered")
+            if (System.currentTimeMillis() >= cell["targetStartAtMs"].asLong) throw ApiError("tap.grid.closed", "The cell's time slot has started")
+            if (dec(cell["finalOdds"].asString).compareTo(dec(c.str("expectedOdds"))) != 0) throw ApiError("tap.quote.mismatch", "Odds changed")
+            val amount = dec(c.str("amount"))
+            if (amount < BigDecimal.ONE || amount > BigDecimal(500)) throw ApiError("tap.amount.invalid", "Amount out of range")
             val b = me.spot["USDT"]
-            synchronized(ex) { if (b == null || b.normal < amount) throw ApiError("10070", "Insufficient balance"); b.normal -= amount; b.lock += amount }
+            synchronized(ex) { if (b == null || b.normal < amount) throw ApiError("tap.account.order.failed", "Insufficient balance"); b.normal -= amount; b.lock += amount }
             val order = cell.deepCopy().apply {
                 addProperty("orderId", "T${ex.ids.incrementAndGet()}"); addProperty("clientOrderId", c.str("clientOrderId")); addProperty("uid", me.id)
                 addProperty("productCode", q["quote"].asJsonObject["productCode"].asString); addProperty("productId", q["productId"].asLong)
-                addProperty("amount", amount.toPlainString()); addProperty("odds", cell["finalOdds"].asString); addProperty("status", "PENDING")
-                add("publicUser", obj("uid" to me.id, "nickname" to me.nickname))
+                addProperty("amount", amount.toPlainString()); addProperty("odds", cell["finalOdds"].asString); addProperty("status", "ACCEPTED")
+                addProperty("currency", "USDT"); add("publicUser", obj("uid" to me.id, "nickname" to me.nickname, "avatarUrl" to ""))
             }
             orders += order
             ex.sockets.tap("tap.user", "ORDER_ACCEPTED", q["productId"].asLong, order, me)

@@ -9,6 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import android.window.SplashScreen
+import android.window.SplashScreenView
 import com.alibaba.android.arouter.launcher.ARouter
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -51,12 +53,16 @@ class StartApp {
         fun stopServer() = stubserver.StubServer.stop()
     }
 
+    /** Starts the app from the manifest's launcher activity, as a user's tap on its icon does. */
+    internal fun boot() {
+        val context = RuntimeEnvironment.getApplication()
+        launch(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+        settle(3000)
+    }
+
     @Test
     fun run() {
-        val context = RuntimeEnvironment.getApplication()
-        val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        launch(launcher)
-        settle(3000)
+        boot()
         show("start")
         for (step in System.getProperty("steps", "").split(";").map { it.trim() }.filter { it.isNotEmpty() }) {
             perform(step)
@@ -65,11 +71,13 @@ class StartApp {
         }
     }
 
-    private fun perform(step: String) {
+    internal fun perform(step: String) {
         val verb = step.substringBefore(":")
         val arg = step.substringAfter(":", "")
         when (verb) {
-            "tap" -> find(arg)?.performClick() ?: println("no view for $arg")
+            // As a touch does, the tap goes to the view or its nearest clickable parent.
+            "tap" -> find(arg)?.let { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }?.performClick()
+                ?: println("no view for $arg")
             "type" -> (find(arg.substringBefore("=")) as? EditText)?.setText(arg.substringAfter("="))
                 ?: println("no field for $arg")
             "back" -> top()?.onBackPressed()
@@ -99,9 +107,23 @@ class StartApp {
     private fun launch(intent: Intent) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         stack.add(Robolectric.buildActivity(cls, intent).setup())
+        leaveSplash(top()!!)
     }
 
-    private fun settle(ms: Long) {
+    /**
+     * What the system does once its splash window may leave, which Robolectric doesn't: hands a splash
+     * view (icon on the window background) to the exit listener that the activity set, if any.
+     */
+    private fun leaveSplash(activity: Activity) {
+        val splash = activity.splashScreen
+        val listener = splash.javaClass.getDeclaredField("mExitAnimationListener").apply { isAccessible = true }
+            .get(splash) as? SplashScreen.OnExitAnimationListener ?: return
+        val view = SplashScreenView.Builder(activity).setIconSize(192).setCenterViewDrawable(activity.applicationInfo.loadIcon(activity.packageManager)).build()
+        (activity.window.decorView as ViewGroup).addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        listener.onSplashScreenExit(view)
+    }
+
+    internal fun settle(ms: Long) {
         var left = ms
         do {
             val slice = minOf(left, 100L)
@@ -115,7 +137,7 @@ class StartApp {
         } while (left > 0)
     }
 
-    private fun top(): Activity? = stack.lastOrNull()?.get()
+    internal fun top(): Activity? = stack.lastOrNull()?.get()
 
     private fun find(arg: String): View? {
         val root = top()?.window?.decorView ?: return null

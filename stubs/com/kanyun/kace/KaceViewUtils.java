@@ -26,6 +26,11 @@ public final class KaceViewUtils {
         return viewClass == null ? cast(found) : viewClass.cast(found);
     }
 
+    /** The form the view accessors use where the view's type is not checked. */
+    public static <T extends View> T findViewById(View view, int id) {
+        return findViewById(view, id, null);
+    }
+
     static <T extends View> T findViewByIdCached(Object owner, int id, Class<T> viewClass) {
         View root = rootOf(owner);
         if (root == null) {

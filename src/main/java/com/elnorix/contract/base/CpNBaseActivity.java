@@ -1,5 +1,6 @@
 package com.elnorix.contract.base;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -29,6 +30,10 @@ public abstract class CpNBaseActivity extends AppCompatActivity implements Andro
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
+    public Activity getMActivity() {
+        return this;
+    }
+
     public void onMessageEvent(CpMessageEvent event) {
     }
 

@@ -18,4 +18,8 @@ public class CpMessageEvent {
         this.msg_type = msg_type;
         this.msg_content = msg_content;
     }
+
+    public void setMsg_content(Object msg_content) {
+        this.msg_content = msg_content;
+    }
 }

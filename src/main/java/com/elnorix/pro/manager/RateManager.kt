@@ -36,17 +36,24 @@ object RateManager {
     fun getRatesByCoinName(coin: String?): String =
         rates().optJSONObject(getCurrencyLang())?.optString(coin.orEmpty().uppercase()).orEmpty()
 
-    /** Price of one USDT in the fiat [payCoin] (OTC), "" when unknown. */
+    /** Decimals of the fiat [payCoin] (OTC) that its prices are cut to. */
     @JvmStatic
-    fun getRatesByPayCoin(payCoin: String?): String = rates().optJSONObject(payCoin.orEmpty().uppercase())?.optString("USDT").orEmpty()
+    fun getRatesByPayCoin(payCoin: String?): Int = getFiat4Coin(payCoin)
 
-    /** [amount] of [coin] in the shown fiat with its sign, e.g. "$120.50"; sign and "--" without a rate. */
+    /**
+     * [amount] of [coin] in the shown fiat, e.g. "$120.50"; "--" without a rate. [withSign] adds the
+     * fiat sign, [approx] a leading "≈ ", [precision] the decimals (the fiat's by default).
+     */
     @JvmStatic
-    fun getCNYByCoinName(coin: String?, amount: Any?): String {
+    fun getCNYByCoinName(
+        coin: String?, amount: Any?, withSign: Boolean = true, approx: Boolean = false,
+        precision: Int = getCurrencyPrecision()
+    ): String {
         val rate = getRatesByCoinName(coin).toBigDecimalOrNull()
         val value = amount?.toString()?.toBigDecimalOrNull()
-        if (rate == null || value == null) return getCurrencySign() + "--"
-        return getCurrencySign() + value.multiply(rate).setScale(getCurrencyPrecision(), RoundingMode.DOWN).toPlainString()
+        val prefix = (if (approx) "\u2248 " else "") + (if (withSign) getCurrencySign() else "")
+        if (rate == null || value == null) return prefix + "--"
+        return prefix + value.multiply(rate).setScale(precision, RoundingMode.DOWN).toPlainString()
     }
 
     /** Home lists: the fiat value of a price quoted in [quoteCoin]. */

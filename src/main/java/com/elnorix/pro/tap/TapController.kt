@@ -171,8 +171,8 @@ class TapController(context: Context, private val listener: Listener) {
         socket = TapSocket(
             url = url,
             token = bearer,
-            onData = { data -> main.post { if (valid(version)) receive(data) } },
-            onRefresh = { main.post { if (valid(version)) refreshResults() } },
+            onEvent = { data -> main.post { if (valid(version)) receive(data) } },
+            onResultsReady = { main.post { if (valid(version)) refreshResults() } },
             onConnection = {
                 main.post {
                     if (!valid(version)) return@post
@@ -188,7 +188,7 @@ class TapController(context: Context, private val listener: Listener) {
                     }
                 }
             },
-            onPrivateAuthRejected = {
+            onAuthRejected = {
                 main.post {
                     if (valid(version)) listener.privateAuthRejected()
                 }
@@ -336,7 +336,7 @@ class TapController(context: Context, private val listener: Listener) {
         if (bounds == null && snapshot.cells.isNotEmpty()) {
             // With no viewport from the UI yet, the socket subscription is narrowed to the index
             // range of the cells just received.
-            bounds = snapshot.cells.minOf { it.index } to snapshot.cells.maxOf { it.index }
+            bounds = snapshot.cells.minOf { it.priceIndex } to snapshot.cells.maxOf { it.priceIndex }
             socket?.select(product?.optLong("productId") ?: 0L, bounds)
         }
     }
@@ -480,7 +480,7 @@ class TapController(context: Context, private val listener: Listener) {
         if (!connected || quote !== snapshot || !snapshot.healthy || now() >= snapshot.expires) return false
         // The cell must be offered, start no earlier than the quote's acceptFrom, and not have
         // started yet by server time.
-        if (!cell.offered || cell.start < snapshot.acceptFrom || now() >= cell.start) return false
+        if (!cell.offered || cell.startAtMs < snapshot.acceptFrom || now() >= cell.startAtMs) return false
         val minimum = item.number("minAmount") ?: return false
         val maximum = item.number("maxAmount") ?: return false
         if (amount < minimum || amount > maximum) return false
@@ -489,12 +489,12 @@ class TapController(context: Context, private val listener: Listener) {
         if (amount > available ?: return false) return false
         val body = JSONObject()
             .put("productCode", snapshot.productCode)
-            .put("targetStartAtMs", cell.start)
-            .put("priceIndex", cell.index)
+            .put("targetStartAtMs", cell.startAtMs)
+            .put("priceIndex", cell.priceIndex)
             .put("amount", amount.toPlainString())
             .put("clientOrderId", "tap-app-${UUID.randomUUID()}")
             .put("quoteId", snapshot.quoteId)
-            .put("expectedOdds", cell.odds)
+            .put("expectedOdds", cell.finalOdds)
         pending = body
         // The order is written synchronously before it is sent, so a crash or restart after
         // sending still leaves it stored for retry. If the write fails, nothing is sent and the

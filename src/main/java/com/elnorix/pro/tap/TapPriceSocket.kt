@@ -116,7 +116,7 @@ internal class TapPriceSocket(
             } } catch (_: Exception) { disconnected(epoch) } }
 
     private fun parsePoint(data: JSONObject): PricePoint? {
-        val price = number(data, "latestPrice") ?: return null
+        val price = data.number("latestPrice") ?: return null
         // Points with a non-positive price or timestamp are rejected.
         val at = data.optLong("latestPriceAtMs"); return if (at > 0L && price.signum() > 0) PricePoint(at, price) else null
     }

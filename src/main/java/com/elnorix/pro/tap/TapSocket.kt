@@ -53,7 +53,7 @@ class TapSocket(
             worker.schedule({ if (!closed && e == epoch && awaitingPong && pingRequestId == request) reconnect(e) }, 10, TimeUnit.SECONDS)
         }, 25, 25, TimeUnit.SECONDS)
     }
-    fun select(product: Long, bounds: Pair<Long, Long>) = run {
+    fun select(product: Long, bounds: Pair<Long, Long>?) = run {
         if (productId != product) {
             // The old product's topics and grid are left before switching, but only while
             // connected.

@@ -117,7 +117,7 @@ class TapTradingFragment : NBaseFragment() {
         controller = TapController(requireContext(), object : TapController.Listener {
             override fun markets(items: List<JSONObject>) {
                 marketItems = items
-                records.setMarkets(items)
+                records.markets = items
                 if (items.isEmpty()) {
                     view<TapChartView>(R.id.tap_chart).reset()
                     tv(R.id.tap_symbol, "--")
@@ -132,7 +132,7 @@ class TapTradingFragment : NBaseFragment() {
                 view<View>(R.id.tap_auth_notice).visibility = View.GONE
                 tv(R.id.tap_symbol, item.text("displayName").ifBlank { item.text("symbol") })
                 tv(R.id.tap_currency, item.text("settlementCurrency"))
-                records.setSettlementCurrency(item.text("settlementCurrency"))
+                records.settlementCurrency = item.text("settlementCurrency")
                 val icon = item.text(if (item.text("settlementCurrency") == item.text("quoteCurrency")) "quoteIcon" else "baseIcon")
                 view<ImageView>(R.id.tap_currency_icon).apply {
                     visibility = if (icon.isBlank()) View.GONE else View.VISIBLE
@@ -223,7 +223,7 @@ class TapTradingFragment : NBaseFragment() {
 
             override fun privateAuthRejected() {
                 if (view != null) {
-                    view<View>(R.id.tap_auth_notice).visibility = View.GONE
+                    view<View>(R.id.tap_auth_notice).visibility = View.VISIBLE
                 }
             }
 
@@ -286,7 +286,7 @@ class TapTradingFragment : NBaseFragment() {
                 listCalls.clear()
                 otherCalls.clear()
                 generation += 1
-                records.setRows(emptyList())
+                records.rows = emptyList()
                 records.notifyDataSetChanged()
                 syncQuickAmounts()
                 updateAction()
@@ -630,10 +630,10 @@ class TapTradingFragment : NBaseFragment() {
             listCalls.clear()
             page = 1
             loading = false
-            if (!silent) records.setRows(emptyList())
+            if (!silent) records.rows = emptyList()
         }
         if (force) {
-            records.setTab(tab)
+            records.tab = tab
             records.notifyDataSetChanged()
             updateColumns()
         }
@@ -755,7 +755,7 @@ class TapTradingFragment : NBaseFragment() {
     }
 
     private fun renderRows(items: List<JSONObject>) {
-        records.setRows(items)
+        records.rows = items
         records.notifyDataSetChanged()
         showListState(if (items.isEmpty()) KKMultiStateView.ViewState.EMPTY else KKMultiStateView.ViewState.CONTENT)
     }

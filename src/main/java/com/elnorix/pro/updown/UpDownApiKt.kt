@@ -51,3 +51,13 @@ fun JSONObject.symbolLabel(): String {
 }
 
 fun upDownString(id: Int, vararg args: Any): String = UpDownLocalizedResources.get().getString(id, *args)
+
+// Plain-function forms of the helpers above, as the fragment and adapters call them.
+@JvmName("valueOf") fun value(obj: JSONObject, key: String): String = obj.value(key)
+@JvmName("decimalOf") fun decimal(obj: JSONObject, key: String): BigDecimal? = obj.decimal(key)
+@JvmName("displayOf") fun display(value: BigDecimal): String = value.display()
+@JvmName("moneyOf") fun money(obj: JSONObject, key: String): String = obj.money(key)
+@JvmName("payoutCompleteOf") fun payoutComplete(obj: JSONObject): Boolean = obj.payoutComplete()
+@JvmName("resultTextOf") fun resultText(obj: JSONObject): String = obj.resultText()
+@JvmName("payoutTextOf") fun payoutText(obj: JSONObject): String = obj.payoutText()
+@JvmName("symbolLabelOf") fun symbolLabel(obj: JSONObject): String = obj.symbolLabel()

@@ -538,7 +538,7 @@ internal class UpDownController(private val listener: Listener) {
         val generation = epoch
         // Callbacks from requests issued before the last stop() or select() are discarded by
         // comparing the epoch captured at send time.
-        requests.add(api.request(action, body, { if (active && generation == epoch) success(it) }, { if (active && generation == epoch) failure(it) }))
+        requests.add(api.request(action, body, { if (active && generation == epoch) success(it as JSONObject) }, { if (active && generation == epoch) failure(it) }))
     }
 
     private val clock = object : Runnable {

@@ -337,7 +337,7 @@ class UpDownFragment : NBaseFragment(), UpDownController.Listener {
                         current = index
                         view.text = titles[index]
                         onSelect(index)
-                        (dialog as? Dialog)?.dismiss()
+                        (dialog as? com.elnorix.contract.view.dialog.CpTDialog)?.dismiss()
                     }
                 }
             )
@@ -378,7 +378,7 @@ class UpDownFragment : NBaseFragment(), UpDownController.Listener {
         if (restored && isResumed && !isHidden && hostVisible && !uiActive) {
             refreshTradingColors()
             uiActive = true
-            findChildView<UpDownChartView>(R.id.ud_chart).setRunning(true)
+            findChildView<UpDownChartView>(R.id.ud_chart).running = true
             controller.start()
             // Logged out on the positions tab: clear any rows left from a previous account, since
             // positions are not loaded for tab 0 here.
@@ -420,7 +420,7 @@ class UpDownFragment : NBaseFragment(), UpDownController.Listener {
         // deactivate also runs from onDestroyView and background(), when the view may already be
         // gone.
         if (view != null) {
-            findChildView<UpDownChartView>(R.id.ud_chart).setRunning(false)
+            findChildView<UpDownChartView>(R.id.ud_chart).running = false
             setButtons(false)
         }
     }
@@ -460,7 +460,7 @@ class UpDownFragment : NBaseFragment(), UpDownController.Listener {
         // room strip and the amount are rebuilt only when it changes, not on every round.
         if (key == lastRoomKey) return; lastRoomKey = key
         findChildView<UpDownChartView>(R.id.ud_chart)
-            .setPricePrecision(NCoinManager.getMarketCoinShowPrecision(getCurrentSymbol()))
+            .pricePrecision = (NCoinManager.getMarketCoinShowPrecision(getCurrentSymbol()))
         val symbol = p.optString("displayName").ifBlank { value(p, "symbol") }
         text(R.id.ud_symbol, symbol)
         val currency = value(p, "currency")
@@ -1022,7 +1022,7 @@ class UpDownFragment : NBaseFragment(), UpDownController.Listener {
         // clears the loading gate so the new first page can go out at once. preserveRows keeps the
         // old ranking visible while a new sort or period loads.
         if (reset) { calls.clear(); generation++; page = 1; if (!preserveRows) rows = emptyList(); loading = false; findChildView<View>(R.id.ud_more).isVisible = false }
-        orders.isHistory = tab == 1
+        orders.history = tab == 1
         val list = findChildView<RecyclerView>(R.id.ud_list)
         // 榜单 paddingTop=0；持仓/历史 paddingTop=12dp，左右下 16dp
         list.setPadding(dp(16), if (tab == 2) 0 else dp(12), dp(16), dp(16))

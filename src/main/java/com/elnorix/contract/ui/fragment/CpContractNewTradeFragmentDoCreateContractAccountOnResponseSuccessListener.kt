@@ -15,7 +15,7 @@ class CpContractNewTradeFragmentDoCreateContractAccountOnResponseSuccessListener
     override fun clickItem(position:Int) {
         when(position){
             0->{
-                var event = CpMessageEvent<String>(78)
+                var event = CpMessageEvent(78)
                 // The context is cast to Activity, so this only works while the fragment is
                 // attached to an Activity.
                 event.msg_content = CpClLogicContractSetting.getContractMarginCoinById(fragment.context as Activity,fragment.mContractId)

@@ -9,7 +9,7 @@ import com.elnorix.contract.view.CpNewDialogUtils
  */
 class CpContractNewTradeFragmentGoKycTipsListener : CpNewDialogUtils.DialogBottomListener {
     override fun sendConfirm() {
-        CpEventBusUtil.post(CpMessageEvent<Int>(94))
+        CpEventBusUtil.post(CpMessageEvent(94))
     }
 
 }

@@ -9,7 +9,7 @@ import com.elnorix.contract.view.CpNewDialogUtils
  */
 class CpContractNewTradeFragmentInitView2Listener : CpNewDialogUtils.DialogBottomListener {
     override fun sendConfirm() {
-        CpEventBusUtil.post(CpMessageEvent<Int>(123))
+        CpEventBusUtil.post(CpMessageEvent(123))
 
     }
 

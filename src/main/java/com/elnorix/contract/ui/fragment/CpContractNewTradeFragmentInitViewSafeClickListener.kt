@@ -28,7 +28,7 @@ class CpContractNewTradeFragmentInitViewSafeClickListener(private val lastClick:
         }
         if (!CpClLogicContractSetting.isLogin()) {
             // A logged-out user only triggers event 77, and nothing else happens.
-            CpEventBusUtil.post(CpMessageEvent<Int>(77))
+            CpEventBusUtil.post(CpMessageEvent(77))
             return
         }
         // openContract 0 means there is no contract account yet, so the create dialog is shown

@@ -83,6 +83,7 @@ import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
 import kotlinx.android.synthetic.main.cp_fragment_cl_contract_trade_new_event.*
+import kotlinx.android.synthetic.main.cp_trade_header_tag.*
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -149,7 +150,7 @@ class CpEventContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
 
     override fun initView() {
         skeletionScreen = SkeletonUtil.showView(fl_skeleton, R.layout.skeleton_contract_view).show()
-        v_horizontal_depth.setLoading(true)
+        v_horizontal_depth.isLoading = true
         curTime = CpKLineUtil.getCurTime().replace("line", "1min")
         curTimeIndex = CpKLineUtil.getCurTime4Index()
         initTabInfo()
@@ -196,7 +197,7 @@ class CpEventContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
         }
 
         swipeLayout.setOnRefreshListener {
-            adapter.clearData()
+            adapter.addFooterData(emptyList())
             doRefreshHandler()
         }
 
@@ -204,7 +205,7 @@ class CpEventContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
         mHeaderKit?.apply {
             setContractHeaderTag(R.layout.cp_trade_header_tag)
             setBackIconGone(true)
-            setListener(object : PublicHeaderKit.IOnBackClickListener {
+            listener = object : PublicHeaderKit.IOnBackClickListener {
                 override fun onFilterTitle(v: View) {
                     super.onFilterTitle(v)
                     showLeftCoinWindow()
@@ -298,7 +299,7 @@ class CpEventContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
                         }
                     })
                 }
-            })
+            }
         }
         createBottomKline()
     }
@@ -785,7 +786,7 @@ class CpEventContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
     }
 
     private fun hideSkeletion() {
-        v_horizontal_depth.setLoading(false)
+        v_horizontal_depth.isLoading = false
         skeletionScreen?.let {
             SkeletonUtil.hideSkeleton(it)
             skeletionScreen = null
@@ -1458,7 +1459,7 @@ class CpEventContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
         mSymbol = obj.optString("contractName")
         mContractName = obj.optString("contractName")
         //改变请求标记
-        currentSymbol = "e_" + obj.optString("contractName").toLowerCase()
+        currentSymbol = "e_" + obj.optString("contractName").lowercase()
 
         //初始化深度
         depthLevel = "0"

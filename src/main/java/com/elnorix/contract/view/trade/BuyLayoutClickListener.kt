@@ -7,7 +7,10 @@ import com.elnorix.contract.R
 import com.elnorix.contract.utils.ExLogUtil
 import kotlin.jvm.internal.Ref
 
-class BuyLayoutClickListener(private val last_click: Ref.LongRef, private val buyLayout: View, private val view: CpNHorizontalDepthLayout) : View.OnClickListener {
+class BuyLayoutClickListener(private val last_click: Ref.LongRef, private val buyLayout: View, private val click2Data: (String) -> Unit) : View.OnClickListener {
+    constructor(last_click: Ref.LongRef, buyLayout: View, view: CpNHorizontalDepthLayout) : this(last_click, buyLayout, { view.click2Data(it) })
+    // Rows of the event panel
+    constructor(last_click: Ref.LongRef, buyLayout: View, event: CpNHorizontalDepthLayoutEvent) : this(last_click, buyLayout, { event.click2Data(it) })
 
     override fun onClick(v: View) {
         // The click time is stored before the check, so each tap within 500 ms starts the window
@@ -23,7 +26,7 @@ class BuyLayoutClickListener(private val last_click: Ref.LongRef, private val bu
         // A missing price view gives the string "null", not an empty one.
         val string = tv_price?.text.toString()
 
-        view.click2Data(string)
+        click2Data(string)
     }
 
 }

@@ -4,13 +4,17 @@ import android.content.Context
 import android.view.View
 import com.elnorix.contract.utils.ExLogUtil
 import com.elnorix.contract.view.CpDialogUtil
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 class CapitalRateClickListener(
     private val lastClick: Ref.LongRef,
     private val context: Context,
-    private val layout: CpNHorizontalDepthLayout
+    private val layout: CpNHorizontalDepthLayout?,
+    private val mini: CpNHorizontalDepthLayoutMini? = null
 ) : View.OnClickListener {
+    constructor(lastClick: Ref.LongRef, context: Context, mini: CpNHorizontalDepthLayoutMini) : this(lastClick, context, null, mini)
+
     override fun onClick(v: View?) {
         // 双击判断方法
         val gap = System.currentTimeMillis() - lastClick.element!!
@@ -20,17 +24,13 @@ class CapitalRateClickListener(
             return
         } else {
             // Shared between the bind listener and the dismiss listener
-            val oldFundingclick = Ref.ObjectRef<Any?>()
-            val lastDialog = Ref.ObjectRef<Any?>()
+            val oldFundingclick = Ref.ObjectRef<Disposable?>()
+            val lastDialog = Ref.ObjectRef<Disposable?>()
             CpDialogUtil.showCapitalRateDialog(
                 context,
-                CapitalRateListener(
-                    context,
-                    layout,
-                    oldFundingclick,
-                    lastDialog
-                ),
-                CapitalRateDismissListener(oldFundingclick, lastDialog)
+                if (mini != null) CpTimerBindViewListener(context, mini, oldFundingclick, lastDialog)
+                else TimerBindViewListener(context, layout!!, oldFundingclick, lastDialog),
+                TimerDismissListener(oldFundingclick, lastDialog)
             )
         }
     }

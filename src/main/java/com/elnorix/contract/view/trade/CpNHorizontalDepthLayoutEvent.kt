@@ -23,6 +23,7 @@ import com.elnorix.contract.R
 import com.elnorix.contract.bean.CpTabInfo
 import com.elnorix.contract.eventbus.CpEventBusUtil
 import com.elnorix.contract.eventbus.CpMessageEvent
+import com.elnorix.contract.ui.activity.CpWebViewActivity
 import com.elnorix.contract.utils.CpBigDecimalUtils
 import com.elnorix.contract.utils.CpClLogicContractSetting
 import com.elnorix.contract.utils.CpClickUtil
@@ -82,6 +83,7 @@ class CpNHorizontalDepthLayoutEvent @JvmOverloads constructor(
     var multiplierPrecision = 0
     var positionModel = 1
     var isShowPositionInfo = false
+    var currentTimeMillis: Long = 0
     var isShowPositionDesc = false
     var mUserConfigInfoJson: JSONObject? = null
     var mUserAssetsInfoJson: JSONObject? = null
@@ -298,7 +300,7 @@ class CpNHorizontalDepthLayoutEvent @JvmOverloads constructor(
                     tapeList.add(CpTabInfo("0.1", 2, "cp_tab_text3"))
                     tapeDialog = CpSetTabInfoDialogUtil.showSetDialog(
                         context,
-                        v,
+                        v!!,
                         tapeList,
                         false,
                         object : CpSetTabInfoDialogListener {
@@ -336,7 +338,7 @@ class CpNHorizontalDepthLayoutEvent @JvmOverloads constructor(
                     depthDialog =
                         CpSetTabInfoDialogUtil.showSetTabInfoDialog(
                             context,
-                            v,
+                            v!!,
                             depthList,
                             true,
                             object : CpSetTabInfoDialogListener {
@@ -354,7 +356,7 @@ class CpNHorizontalDepthLayoutEvent @JvmOverloads constructor(
                                     // then falls back to its previous value if extras is missing.
                                     depthType = depthList[depth]
                                     showLevelEvent.text =
-                                        CpLanguageUtil.getString(context, depthType?.name)
+                                        CpLanguageUtil.getString(context, depthType?.name.orEmpty())
                                     //深度触发
                                     swicthShowNum(CpContractBuyOrSellHelper())
                                     //档位
@@ -1416,4 +1418,28 @@ class CpNHorizontalDepthLayoutEvent @JvmOverloads constructor(
         if (noLoginOrNoOpenContract()) return true
         return super.intercept()
     }
+
+    /** Cross / isolated margin dialog of the tabs (a change is sent from the dialog). */
+    private fun changeMoneySize() {
+        val config = mUserConfigInfoJson
+        CpDialogUtil.createModifyMarginModeDialog(context, config?.optInt("marginModelCanSwitch", 1) ?: 1, config?.optInt("marginModel", 1) ?: 1)
+    }
+
+    /** Shows or hides the position note; the choice is kept in the settings. */
+    private fun showMoneyInfo(show: Boolean) {
+        isShowPositionInfo = show
+        CpClLogicContractSetting.setContractShowPositionInfo(context, show)
+        findViewById<TextView>(R.id.tv_position_info)?.visibility = show.visiableOrGone()
+    }
+
+    /** Opens [url] in the in-app web page. */
+    private fun showFilingView(url: String) {
+        val activity = context as? android.app.Activity ?: return
+        if (url.isNotEmpty()) CpWebViewActivity().loadUrl(activity, url)
+    }
+
+    // Funding-rate and margin-mode notes are both parts of the contract guide page.
+    private fun rateURL(): String = CpClLogicContractSetting.getContractInfoUrlStr(context)
+
+    private fun manualURL(context: Context): String = CpClLogicContractSetting.getContractInfoUrlStr(context)
 }

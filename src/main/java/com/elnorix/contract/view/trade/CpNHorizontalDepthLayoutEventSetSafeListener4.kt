@@ -37,7 +37,7 @@ class CpNHorizontalDepthLayoutEventSetSafeListener4(
         }
         if (event.openContract == 0) {
             CpDialogUtil.showCreateContractDialog(context,
-                CpNHorizontalDepthLayoutEvent6Listener1()
+                CpDepthBottomConfirmListener2()
             )
             return
         }
@@ -46,15 +46,15 @@ class CpNHorizontalDepthLayoutEventSetSafeListener4(
         if (event.mUserConfigInfoJson?.getInt("levelCanSwitch") == 0) {
             CpDialogUtil.showNewsingleDialog2(context!!,
                 CpLanguageUtil.getString(context, "cp_contract_setting_text11"),
-                CpNHorizontalDepthLayoutEvent6Listener2(),
+                CpDepthBottomCancelListener6(),
                 CpLanguageUtil.getString(context, "cp_extra_text28")
             )
             return
         }
         // Kept on the event so the open picker can be reached later.
         event.mSelectLeverDialog = CpDialogUtil.showSelectLeverDialog(context,
-            CpNHorizontalDepthLayoutEvent6Listener3(
-                context,
+            CpDepthBindViewListener(
+                context!!,
                 event
             )
         )

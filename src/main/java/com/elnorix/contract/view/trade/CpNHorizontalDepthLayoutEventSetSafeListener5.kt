@@ -6,6 +6,7 @@ import android.view.View
 import com.elnorix.contract.utils.ExLogUtil
 import com.elnorix.contract.view.CpDialogUtil
 
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
 
 /**
@@ -23,13 +24,13 @@ class CpNHorizontalDepthLayoutEventSetSafeListener5(
             return
         }
         // shared between the bind listener and the dismiss listener
-        val length = Ref.ObjectRef<Any?>()
-        val seekProgress = Ref.ObjectRef<Any?>()
-        CpDialogUtil.showCapitalRateDialog(context, CpNHorizontalDepthLayoutEvent8Listener1(
+        val length = Ref.ObjectRef<Disposable?>()
+        val seekProgress = Ref.ObjectRef<Disposable?>()
+        CpDialogUtil.showCapitalRateDialog(context, FundRateViewBinder(
             context, event,
             length,
             seekProgress),
-            CpNHorizontalDepthLayoutEvent8Listener2(length, seekProgress)
+            TimerDismissListener(length, seekProgress)
         )
     }
 

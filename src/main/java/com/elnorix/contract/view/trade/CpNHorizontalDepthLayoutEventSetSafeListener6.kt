@@ -24,7 +24,7 @@ class CpNHorizontalDepthLayoutEventSetSafeListener6(
         if (gap < 500) {
             return
         }
-        CpDialogUtil.showIndexPriceDialog(context, CpNHorizontalDepthLayoutEvent9Listener1(event, context))
+        CpDialogUtil.showIndexPriceDialog(context, PriceInfoBinder(event, context))
     }
 
 }

@@ -32,7 +32,7 @@ class CpNHorizontalDepthLayoutEventSetSafeListener7(
             CpLanguageUtil.getString(context, "cp_extra_text51"))
         // Stored on the event so the list can be dismissed later.
         event.tapeDialog = CpNewDialogUtils.showBottomListDialog(context, list,
-            event.tapeLevel, CpNHorizontalDepthLayoutEvent10Listener1(event), CpLanguageUtil.getString(context, "cp_trade_1"))
+            event.tapeLevel, CpTapeLevelClickListener(event), CpLanguageUtil.getString(context, "cp_trade_1"))
     }
 
 }

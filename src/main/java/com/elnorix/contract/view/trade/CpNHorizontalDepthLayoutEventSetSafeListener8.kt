@@ -30,7 +30,7 @@ class CpNHorizontalDepthLayoutEventSetSafeListener8(
 
         // context and depthType must be non-null here; either being null throws.
         event.depthDialog = CpNewDialogUtils.showNewBottomListDialog(context!!, event.depthList,
-            event.depthType!!.index, CpNHorizontalDepthLayoutEvent11Listener1(event),
+            event.depthType!!.index, CpDepthItemClickListener(event),
             CpLanguageUtil.getString(context, "cp_extra_text153"))
 
     }

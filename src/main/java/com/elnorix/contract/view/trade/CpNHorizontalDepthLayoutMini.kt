@@ -40,6 +40,7 @@ import java.math.BigDecimal
 import java.util.ArrayList
 
 import kotlinx.android.synthetic.main.cp_depth_horizontal_layout_mini.view.*
+import kotlinx.android.synthetic.main.cp_trade_amount_view_new_mini.view.*
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -143,17 +144,15 @@ class CpNHorizontalDepthLayoutMini @JvmOverloads constructor(
                     context,
                     false
                 )
-                ll_position_info.visibility = View.GONE
+                tv_position_info.visibility = View.GONE
                 isShowPositionInfo = false
-                img_dropdown2.rotation = 180f
             } else {
                 CpClLogicContractSetting.setContractShowPositionInfo(
                     context,
                     true
                 )
-                ll_position_info.visibility = View.VISIBLE
+                tv_position_info.visibility = View.VISIBLE
                 isShowPositionInfo = true
-                img_dropdown2.rotation = 360f
             }
         }
 
@@ -185,7 +184,7 @@ class CpNHorizontalDepthLayoutMini @JvmOverloads constructor(
                 this.coUnit,
                 this.positionModel,
                 mListItmes,
-                this.nowLevel,
+                this.nowLevel.toIntOrNull() ?: 0,
                 this.isLoading,
                 onSelectResult = { numberStr, name, position ->
                     if (noLoginOrNoOpenContract()) {

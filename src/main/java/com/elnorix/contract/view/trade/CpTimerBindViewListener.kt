@@ -81,11 +81,11 @@ internal class CpTimerBindViewListener(private val context: Context, private val
         timer1.element = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread()) //后台轮寻
                 .subscribe(FunctionConsumer { aLong: Any? ->
-                    tv_cut_off_time.text = CpDateUtils.getHMS(hour1.element)
+                    tv_cut_off_time.text = CpDateUtils.formatLongToTimeStr(hour1.element)
                     // Decrements by one second per tick, so the shown value drifts if ticks are
                     // delayed.
                     hour1.element -= 1000
-                    tv_cut_off_time.text = CpDateUtils.getHMS(hour1.element)
+                    tv_cut_off_time.text = CpDateUtils.formatLongToTimeStr(hour1.element)
                     // At or below zero, moves to the next settlement and recomputes the remaining
                     // time from the original snapshot.
                     if (hour1.element <= 0) {
@@ -102,6 +102,6 @@ internal class CpTimerBindViewListener(private val context: Context, private val
         timer2.element = Observable.interval(0, 1, TimeUnit.MINUTES)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()) //后台轮寻
-                .subscribe(MinuteFundRateConsumer(mini, tv_current_fund_rate, tv_next_fund_rate))
+                .subscribe(FundRateRefreshConsumer(mini, tv_current_fund_rate, tv_next_fund_rate))
     }
 }

@@ -9,9 +9,12 @@ import kotlin.jvm.internal.Ref
 
 class DepthClickListener(
     private val lastClick: Ref.LongRef,
-    private val layout: CpNHorizontalDepthLayout,
-    private val context: Context
+    private val layout: CpNHorizontalDepthLayout?,
+    private val context: Context,
+    private val mini: CpNHorizontalDepthLayoutMini? = null
 ) : View.OnClickListener {
+    constructor(lastClick: Ref.LongRef, mini: CpNHorizontalDepthLayoutMini, context: Context) : this(lastClick, null, context, mini)
+
     override fun onClick(v: View?) {
         // 双击判断方法
         val gap = System.currentTimeMillis() - lastClick.element!!
@@ -21,11 +24,14 @@ class DepthClickListener(
             return
         } else {
             // With no depth options the dialog is skipped entirely.
-            if (layout.depthList.size != 0) {
+            if (mini != null) {
+                if (mini.depthList.size != 0) mini.depthDialog = CpNewDialogUtils.showNewBottomListDialog(context, mini.depthList,
+                    mini.depthType!!.index, DepthItemClickListener(mini), CpLanguageUtil.getString(context, "cp_extra_text153"))
+            } else if (layout!!.depthList.size != 0) {
                 layout.depthDialog = CpNewDialogUtils.showNewBottomListDialog(context,
                     layout.depthList,
                     layout.depthType!!.index,
-                    DepthItemClickListener(layout),
+                    CpDepthItemClickListener(layout),
                     CpLanguageUtil.getString(context, "cp_extra_text153"))
             }
         }

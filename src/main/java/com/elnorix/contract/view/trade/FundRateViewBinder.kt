@@ -27,8 +27,8 @@ import kotlin.jvm.internal.Ref
 internal class FundRateViewBinder(
     private val context: Context,
     private val event: CpNHorizontalDepthLayoutEvent,
-    private val timer1: Ref.ObjectRef<Disposable>,
-    private val timer2: Ref.ObjectRef<Disposable>
+    private val timer1: Ref.ObjectRef<Disposable?>,
+    private val timer2: Ref.ObjectRef<Disposable?>
 ) : OnCpBindViewListener {
     /**
      * Fills the funding-rate dialog texts and starts two timers: a per-second countdown to the
@@ -94,7 +94,7 @@ internal class FundRateViewBinder(
             TimeUnit.SECONDS
         ).observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                (CutOffTimeCountdown(event, attackMillisecond, tv_cut_off_time, numberMillis))
+                io.reactivex.functions.Consumer<Long>(CpDepthCountdownLambda(event, attackMillisecond, tv_cut_off_time, numberMillis)::invoke)
             )
         // Stored in a shared ref like timer1, so the dialog's dismiss can dispose it.
         timer2.element = Observable.interval(0, 1, TimeUnit.MINUTES)

@@ -9,8 +9,11 @@ import kotlin.jvm.internal.Ref
 class IndexPriceClickListener(
     private val lastClick: Ref.LongRef,
     private val context: Context,
-    private val layout: CpNHorizontalDepthLayout
+    private val layout: CpNHorizontalDepthLayout?,
+    private val mini: CpNHorizontalDepthLayoutMini? = null
 ) : View.OnClickListener {
+    constructor(lastClick: Ref.LongRef, context: Context, mini: CpNHorizontalDepthLayoutMini) : this(lastClick, context, null, mini)
+
     override fun onClick(v: View?) {
         // 双击判断方法
         val gap = System.currentTimeMillis() - lastClick.element!!
@@ -19,8 +22,9 @@ class IndexPriceClickListener(
         if (gap < 500) {
             return
         } else {
-            // A fresh IndexPriceListener is created on every accepted click.
-            CpDialogUtil.showIndexPriceDialog(context, IndexPriceListener(layout, context))
+            // A fresh bind listener is created on every accepted click.
+            CpDialogUtil.showIndexPriceDialog(context,
+                if (mini != null) CpMarketBindViewListener(mini, context) else PriceBindViewListener(layout!!, context))
         }
     }
 }

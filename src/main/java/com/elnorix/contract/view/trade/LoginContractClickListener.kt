@@ -33,7 +33,7 @@ class LoginContractClickListener(
                 if (layout.openContract == 0) {
                     CpDialogUtil.showCreateContractDialog(
                         context,
-                        CreateContractDialogListener()
+                        CpLeverDialogBottomListener()
                     )
                 } else {
                     // Defaults to 1, so switching is allowed when no user config JSON has arrived
@@ -47,14 +47,14 @@ class LoginContractClickListener(
                         CpDialogUtil.showNewsingleDialog2(
                             context,
                             CpLanguageUtil.getString(context, "cp_contract_setting_text11"),
-                            SwitchLeverDialogListener(),
+                            CpLeverDialogEmptyConfirmListener(),
                             CpLanguageUtil.getString(context, "cp_extra_text28")
                         );
                     } else {
                         // Kept on the layout so later code can reach the open lever dialog.
                         layout.mSelectLeverDialog = CpDialogUtil.showSelectLeverDialog(
                             context!!,
-                            SelectLeverDialogListener(context, layout)
+                            CpLeverBindViewListener(context, layout)
                         )
                     }
                 }

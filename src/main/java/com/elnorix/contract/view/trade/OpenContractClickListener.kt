@@ -41,7 +41,7 @@ class OpenContractClickListener(
         // An openContract of 0 means no contract is opened yet, so the create dialog comes before
         // any leverage check.
         if (0 == layout.openContract) {
-            CpDialogUtil.showCreateContractDialog(context, CreateContractDialogListener())
+            CpDialogUtil.showCreateContractDialog(context, LeverDialogBottomListener())
             return
         }
 
@@ -52,7 +52,7 @@ class OpenContractClickListener(
             CpDialogUtil.showNewsingleDialog2(
                 context,
                 CpLanguageUtil.getString(context, "cp_contract_setting_text11"),
-                SettingDialogBottomListener(),
+                LeverDialogBottomNoopListener(),
                 CpLanguageUtil.getString(context, "cp_extra_text28")
             )
             return
@@ -61,7 +61,7 @@ class OpenContractClickListener(
         //点击选择杠杆
         layout.mSelectLeverDialog = CpDialogUtil.showSelectLeverDialog(
             context,
-            SelectLeverDialogListener(context, layout)
+            LeverBindViewListener(context, layout)
         )
     }
 }

@@ -30,7 +30,7 @@ class PositionModeClickListener1(private val last_click: Ref.LongRef, private va
                 return
             }
         }
-        view.showPositionInfo = false
+        view.isShowPositionInfo = false
         KaceViewUtils.findViewById<LinearLayout>(view,R.id.ll_select_position,LinearLayout::class.java).setVisibility(View.GONE)
         // Event 86 with content "1" asks listeners to switch to mode 1; the selector is hidden
         // first.

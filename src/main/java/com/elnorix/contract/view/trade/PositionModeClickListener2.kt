@@ -30,7 +30,7 @@ class PositionModeClickListener2(private val last_click: Ref.LongRef, private va
                 return
             }
         }
-        view.showPositionInfo = false
+        view.isShowPositionInfo = false
         KaceViewUtils.findViewById<LinearLayout>(view,R.id.ll_select_position,LinearLayout::class.java).setVisibility(View.GONE)
         // Event 86 with content "2" asks listeners to switch to mode 2; the selector is hidden
         // first.

@@ -24,7 +24,7 @@ class PositionModeOneClickListener(private val lastClick: Ref.LongRef,private va
         // Switching is allowed when no user config is loaded or marginModelCanSwitch is nonzero;
         // getInt throws if the key is absent.
         if (mUserConfigInfoJson == null || mUserConfigInfoJson.getInt("marginModelCanSwitch") != 0) {
-            mini.showPositionInfo = false
+            mini.isShowPositionInfo = false
             KaceViewUtils.findViewById(mini, R.id.ll_select_position, LinearLayout::class.java).visibility = View.GONE
             val event = CpMessageEvent(86)
             // The mode travels as the string "1" in the event content.

@@ -35,7 +35,7 @@ class SelectPositionOneClickListener(
         if (event.mUserConfigInfoJson?.getInt("marginModelCanSwitch") == 0) {
             return
         }
-        event.showPositionInfo  = false
+        event.isShowPositionInfo  = false
         val ll_select_position: LinearLayout? = event.findViewById(R.id.ll_select_position)
         ll_select_position?.visibility = View.GONE
         val messageEvent2 = CpMessageEvent(86)

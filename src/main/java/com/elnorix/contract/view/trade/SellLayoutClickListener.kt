@@ -7,7 +7,10 @@ import com.elnorix.contract.R
 import com.elnorix.contract.utils.ExLogUtil
 import kotlin.jvm.internal.Ref
 
-class SellLayoutClickListener(private val last_click: Ref.LongRef, private val sellLayout: View, private val view: CpNHorizontalDepthLayout): View.OnClickListener {
+class SellLayoutClickListener(private val last_click: Ref.LongRef, private val sellLayout: View, private val click2Data: (String) -> Unit): View.OnClickListener {
+    constructor(last_click: Ref.LongRef, sellLayout: View, view: CpNHorizontalDepthLayout) : this(last_click, sellLayout, { view.click2Data(it) })
+    // Rows of the event panel
+    constructor(last_click: Ref.LongRef, sellLayout: View, event: CpNHorizontalDepthLayoutEvent) : this(last_click, sellLayout, { event.click2Data(it) })
     override fun onClick(v: View) {
         // The click time is stored before the check, so each tap within 500 ms starts the window
         // again.
@@ -22,7 +25,7 @@ class SellLayoutClickListener(private val last_click: Ref.LongRef, private val s
         // A missing price view gives the string "null", not an empty one.
         val string = tv_price?.text.toString()
 
-        view.click2Data(string)
+        click2Data(string)
     }
 
 }

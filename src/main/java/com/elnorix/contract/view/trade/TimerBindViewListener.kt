@@ -97,11 +97,7 @@ internal class TimerBindViewListener(private val context: Context, private val v
 
         // Re-reads the funding rates every minute from the view's latest market JSON; they are not
         // fetched here.
-        timer2.element = Observable.interval(0, 1, TimeUnit.MINUTES).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer<Long> {
-            val json = view.mMarkertInfoJson
-            // A null JSON shows "0%"; a missing key gives optString's empty string, shown as "%".
-            tv_current_fund_rate.text = (json?.optString("curFundRate") ?: "0") + "%"
-            tv_next_fund_rate.text = (json?.optString("nextFundRate") ?: "0") + "%"
-        })
+        timer2.element = Observable.interval(0, 1, TimeUnit.MINUTES).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(CpFundRateConsumer(view, tv_current_fund_rate, tv_next_fund_rate))
     }
 }

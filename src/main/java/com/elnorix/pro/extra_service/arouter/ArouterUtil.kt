@@ -31,6 +31,7 @@ object ArouterUtil {
         TRANSFER to "com.elnorix.pro.new_version.activity.asset.NewVersionTransferActivity",
         KLINE to "com.elnorix.pro.new_contract.activity.ClMarketDetail4Activity",
         "/web/ItemDetailActivity" to "com.elnorix.pro.new_version.activity.ItemDetailActivity",
+        "/home/NewVersionOtcActivity" to "com.elnorix.pro.new_version.activity.NewVersionOtcActivity",
         "/personCenter/SafetySettingActivity" to "com.elnorix.pro.new_version.activity.personalCenter.SafetySettingActivity"
     )
 

@@ -7,6 +7,8 @@ public class MessageEvent {
     /** Set on trade-page events: whether the leverage page (isLever) or grid page (isGrid) is selected. */
     public boolean isLever;
     public boolean isGrid;
+    public int msg_index;
+    public boolean msg_flag;
 
     public MessageEvent(int msg_type) {
         this.msg_type = msg_type;
@@ -19,8 +21,20 @@ public class MessageEvent {
         this.isGrid = isGrid;
     }
 
+    /** The form the favourite toggle posts (102): a number and a flag beside the symbol, which no reader uses yet. */
+    public MessageEvent(int msg_type, Object msg_content, int msg_index, boolean msg_flag) {
+        this.msg_type = msg_type;
+        this.msg_content = msg_content;
+        this.msg_index = msg_index;
+        this.msg_flag = msg_flag;
+    }
+
     public void setLever(boolean lever) {
         isLever = lever;
+    }
+
+    public Object getMsg_content() {
+        return msg_content;
     }
 
     public void setMsg_content(Object msg_content) {

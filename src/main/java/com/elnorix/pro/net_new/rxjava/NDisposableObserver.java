@@ -48,6 +48,11 @@ public abstract class NDisposableObserver extends DisposableObserver<ResponseBod
         this.type = type;
     }
 
+    /** The activity the reply is for, or null once it is gone. */
+    protected Activity getMActivity() {
+        return activity.get();
+    }
+
     @Override
     public void onNext(ResponseBody body) {
         if (isGone()) return;

@@ -12,7 +12,7 @@ import org.json.JSONObject
  * 执行下单动作
  */
 class CreateTpslOrderObserver(private val activity: CpContractStopRateLossActivity,
-                              mActivity: FragmentActivity
+                              private val mActivity: FragmentActivity
 ) : CpNDisposableObserver(mActivity, true) {
     /**
      * Shows the success toast and posts event 60 before finish(), so both happen while this screen

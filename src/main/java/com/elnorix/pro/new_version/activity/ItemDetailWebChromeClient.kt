@@ -42,7 +42,7 @@ class ItemDetailWebChromeClient(val activity: ItemDetailActivity) : WebChromeCli
      * Single-Uri chooser entry point; it uses nFilePathCallback, separate from the array-based
      * mFilePathCallback.
      */
-    fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String, capture: String) {
+    override fun openFileChooser(uploadMsg: ValueCallback<Uri>, acceptType: String, capture: String) {
 
         // A pending callback is answered with null first so the page's earlier request is not left
         // waiting.

@@ -10,6 +10,8 @@ import com.kanyun.kace.AndroidExtensionsBase
 open class NewBaseActivity : AppCompatActivity(), AndroidExtensionsBase {
     private var mContext: Context? = null
 
+    val mActivity: Activity get() = this
+
     fun setContext(context: Context) {
         mContext = context
     }

@@ -6,10 +6,14 @@ import androidx.lifecycle.lifecycleScope
 import com.aiqx.pro.R
 import com.elnorix.pro.base.NBaseActivity
 import com.elnorix.pro.base.NBaseFragment
+import com.elnorix.pro.db.constant.HomeTabMap
 import com.elnorix.pro.db.service.PublicInfoDataService
+import com.elnorix.pro.extra_service.eventbus.MessageEvent
 import com.elnorix.pro.model.model.CpContractModel
 import com.elnorix.pro.new_version.activity.asset.AssetOverviewFragment
 import com.elnorix.pro.new_version.activity.leverage.TradeFragment
+import com.elnorix.pro.new_version.fragment.MarketFragment
+import com.elnorix.pro.new_version.home.NewVersionHomepageFragment
 import com.elnorix.pro.wedegit.NTabNavView
 import com.valtatix.android.CoreClient
 import com.valtatix.appkit.client.AppKit
@@ -25,6 +29,8 @@ class NewMainActivity : NBaseActivity() {
 
     var contractOpen = PublicInfoDataService.getInstance().contractOpen(null)
     val fragmentList = ArrayList<Fragment>()
+    // The HomeTabMap name of each tab in fragmentList
+    private val tabKeys = ArrayList<String>()
     private var currentIndex = 0
 
     override fun setContentView() = R.layout.activity_new_main
@@ -45,23 +51,38 @@ class NewMainActivity : NBaseActivity() {
         lifecycleScope.launch { refreshPublicInfoIfNeeded() }
     }
 
-    /** Builds the tab fragments anew: trade, contract (while contracts are open) and assets. */
+    /** Builds the tab fragments anew: home, market, trade, contract (while contracts are open) and assets. */
     fun initUIFragment() {
         val transaction = supportFragmentManager.beginTransaction()
         fragmentList.forEach { transaction.remove(it) }
         fragmentList.clear()
+        tabKeys.clear()
         val titles = ArrayList<String>()
-        fun tab(fragment: Fragment, title: Int) {
+        fun tab(key: String, fragment: Fragment, title: Int) {
             fragmentList += fragment
+            tabKeys += key
             titles += getString(title)
             transaction.add(R.id.fragment_container, fragment).hide(fragment)
         }
-        tab(TradeFragment(), R.string.main_tab_trade)
-        if (contractOpen) tab(ContractTradeShellFragmentFactory(), R.string.main_tab_contract)
-        tab(AssetOverviewFragment(), R.string.main_tab_assets)
+        tab("homeTab", NewVersionHomepageFragment(), R.string.main_tab_home)
+        tab("marketTab", MarketFragment(), R.string.main_tab_market)
+        tab("coinTradeTab", TradeFragment(), R.string.main_tab_trade)
+        if (contractOpen) tab("contractTab", ContractTradeShellFragmentFactory(), R.string.main_tab_contract)
+        tab("assetsTab", AssetOverviewFragment(), R.string.main_tab_assets)
         transaction.commitNowAllowingStateLoss()
         bottomtab_group.setTabs(titles, titles.map { 0 })
         bottomtab_group.select(currentIndex.coerceAtMost(fragmentList.size - 1))
+    }
+
+    /** Other screens ask for a tab: 3 with the tab's HomeTabMap index in a bundle, 37 the contract tab, 38 the market tab. */
+    override fun onMessageEvent(event: MessageEvent) {
+        val key = when (event.msg_type) {
+            3 -> (event.msg_content as? Bundle)?.getInt("homeTabType")?.let { type -> HomeTabMap.maps.entries.firstOrNull { it.value == type.toString() }?.key }
+            37 -> "contractTab"
+            38 -> "marketTab"
+            else -> null
+        }
+        tabKeys.indexOf(key).takeIf { it >= 0 }?.let { bottomtab_group.select(it) }
     }
 
     private fun showFragment(index: Int) {

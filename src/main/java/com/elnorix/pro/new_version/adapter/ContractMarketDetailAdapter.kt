@@ -134,7 +134,7 @@ class ContractMarketDetailAdapter : BaseQuickAdapter<JSONObject, BaseViewHolder>
             val diffResult = DiffUtil.calculateDiff(diffCallback, true)
             // The data must be swapped in before dispatching. The dispatched notifications then
             // read positions against the new list.
-            this.data = diffCallback.newData as java.util.ArrayList<JSONObject>
+            ArrayList(diffCallback.newData).let { data.clear(); data.addAll(it) }
             diffResult.dispatchUpdatesTo(this)
         } else {
             this.setList(diffCallback.newData)

@@ -48,7 +48,7 @@ class MarketRankCardAdapter(
         // "--" marks a missing change: the arrow becomes INVISIBLE, keeping its space so the row
         // layout does not shift.
         val hasChangeValue = item.change != "--"
-        val changeTrend = toTrend(item.change)
+        val changeTrend = item.change.toTrend()
         val changeColor = ColorUtil.getMainColorV2Type(context, changeTrend)
         holder.setTextColor(R.id.tv_market_rank_change, changeColor)
         val trendView = holder.getView<ImageView>(R.id.iv_market_rank_trend)

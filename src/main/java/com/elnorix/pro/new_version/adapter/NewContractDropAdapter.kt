@@ -30,7 +30,7 @@ class NewContractDropAdapter(data: ArrayList<ContractTicker>) :
         if (helper.adapterPosition == 0 || helper.adapterPosition == 1 || helper.adapterPosition == 2) {
             helper.getView<TextView>(R.id.tv_ranking).setTextColor(ColorUtil.getMainColorType())
         } else {
-            helper.getView<TextView?>(R.id.tv_ranking)
+            helper.getViewOrNull<TextView>(R.id.tv_ranking)
                 ?.setTextColor(ColorUtil.getColor(R.color.normal_text_color))
         }
         // Contract may be null when the instrument is unknown, so symbol and quote coin can come
@@ -71,7 +71,7 @@ class NewContractDropAdapter(data: ArrayList<ContractTicker>) :
         RateManager.getRoseText(helper.getView(R.id.tv_rose), changeRate)
         // The badge fill uses the rising colour when the trend is zero or more, and the falling
         // colour otherwise.
-        helper.getView<SuperTextView?>(R.id.tv_rose)?.setSolid(
+        helper.getViewOrNull<SuperTextView>(R.id.tv_rose)?.setSolid(
             ColorUtil.getMainColorType(
                 RateManager.getRoseTrend(
                     changeRate
@@ -80,7 +80,7 @@ class NewContractDropAdapter(data: ArrayList<ContractTicker>) :
         )
 
         // Assumes the adapter context is an Activity; any other context makes the cast fail.
-        helper.getView<RelativeLayout?>(R.id.rl_main_layout)?.setOnClickListener(View.OnClickListener {
+        helper.getViewOrNull<RelativeLayout>(R.id.rl_main_layout)?.setOnClickListener(View.OnClickListener {
             SlContractKlineActivity.show(
                 context as Activity,
                 ticker.getInstrument_id()

@@ -114,8 +114,8 @@ class NewHomepageMarketAdapter :
             val result = DiffUtil.calculateDiff(diffCallback, true)
             result.dispatchUpdatesTo(this)
             // The list is swapped only after dispatchUpdatesTo, so the row notices match the new
-            // list. The cast fails if newData is not an ArrayList.
-            data = diffCallback.newData as ArrayList<JSONObject>
+            // list.
+            ArrayList(diffCallback.newData).let { data.clear(); data.addAll(it) }
         }
     }
 }

@@ -90,7 +90,7 @@ class SelectCoinAdapterTx(val datas: ArrayList<JSONObject>) : BaseQuickAdapter<J
                     if(it.optString("coinName")!=null){
                         // The match is a case-insensitive substring test on the trimmed query. For
                         // example, " bt " matches a display name "BTC".
-                        if(NCoinManager.getShowMarket(it.optString("coinName")).toLowerCase().contains(constraint.toString().trim().toLowerCase())){
+                        if(NCoinManager.getShowMarket(it.optString("coinName")).lowercase().contains(constraint.toString().trim().lowercase())){
                             results.add(it)
                         }
                     }

@@ -26,7 +26,7 @@ class SelectContractAdapter(var datas: ArrayList<ContractBean>) : BaseQuickAdapt
             helper.setGoneV3(R.id.tv_contract,true)
             helper.setGoneV3(R.id.v_line_flag,true)
             helper.setText(R.id.tv_contract,title)
-        }else if((getData()[helper.adapterPosition-1].baseSymbol + getData()[helper.adapterPosition-1].quoteSymbol)!=title){
+        }else if((data[helper.adapterPosition-1].baseSymbol + data[helper.adapterPosition-1].quoteSymbol)!=title){
             helper.setText(R.id.tv_contract,title)
             helper.setGoneV3(R.id.tv_contract,true)
             helper.setGoneV3(R.id.v_line_flag,true)

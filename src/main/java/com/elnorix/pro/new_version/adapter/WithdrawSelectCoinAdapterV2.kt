@@ -83,11 +83,11 @@ class WithdrawSelectCoinAdapterV2(layoutResId: Int, datas: ArrayList<JSONObject>
                 val filterList = ArrayList<JSONObject?>()
                 for (item in originalData){
                     //匹配传入的字符串
-                    val name = NCoinManager.getShowMarket(item?.optString("coinName")).toLowerCase()
+                    val name = NCoinManager.getShowMarket(item?.optString("coinName")).lowercase()
                     // The search is trimmed of spaces and control characters and lowercased, then
                     // matched anywhere in the lowercased display name. For example, "bt" matches a
                     // name "BTC".
-                    val match = name.contains(constraint.toString().trim { it <= ' ' }.toLowerCase())
+                    val match = name.contains(constraint.toString().trim { it <= ' ' }.lowercase())
                     if (match){
                         filterList.add(item)
                     }

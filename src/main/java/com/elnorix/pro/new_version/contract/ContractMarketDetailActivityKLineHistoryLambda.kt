@@ -38,6 +38,6 @@ class ContractMarketDetailActivityKLineHistoryLambda(data: String, thiz: Contrac
 
         // Subscribes to live updates after history loads; a missing contract sends an empty
         // symbol.
-        thiz.sendMsg(WsLinkUtils.getKlineNewLink(thiz.currentContract?.symbol?.toLowerCase() ?: "", thiz.curTime).json)
+        thiz.sendMsg(WsLinkUtils.getKlineNewLink(thiz.currentContract?.symbol?.lowercase() ?: "", thiz.curTime).json)
     }
 }

@@ -22,7 +22,7 @@ internal class HandleDataTask(
         // Messages without a "tick" object are dropped before the channel is read.
         val jTick = jsonObject.optJSONObject("tick") ?: return
         if (jsonObject.getString("channel") ==
-            WsLinkUtils.getDepthLink(fragment.currentSymbol.toLowerCase()).channel
+            WsLinkUtils.getDepthLink(fragment.currentSymbol.lowercase()).channel
         ) {
             // Only depth payloads carrying "buys" replace the stored depth data.
             if (jTick.has("buys")) {//深度
@@ -47,7 +47,7 @@ internal class HandleDataTask(
                 asncContext.uiThread(RefreshDepthAction(fragment))
             }
         } else if (jsonObject.getString("channel") == WsLinkUtils.tickerFor24HLink(
-                fragment.currentSymbol.toLowerCase(), isChannel = true
+                fragment.currentSymbol.lowercase(), isChannel = true
             )
         ) {//最新成交价
             val tick = JsonUtils.jsonToBean(

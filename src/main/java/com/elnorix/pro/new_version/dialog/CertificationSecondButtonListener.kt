@@ -53,7 +53,7 @@ class CertificationSecondButtonListener(
         }
         // The password is required only when the login password field is shown.
         if (loginPwdShow) {
-            val pwdStr = viewHolder?.getView<PwdSettingView>(R.id.pwd_login_pwd)?.getText()
+            val pwdStr = viewHolder?.getView<PwdSettingView>(R.id.pwd_login_pwd)?.getTextContent()
             if (TextUtils.isEmpty(pwdStr)) {
                 ToastUtils.showToast(LanguageUtil.getString(context, "register_tip_inputPassword"))
                 return
@@ -61,7 +61,7 @@ class CertificationSecondButtonListener(
         }
         // This runs whether or not the field is shown, so the ref falls back to "" when the view
         // or its text is missing.
-        pwd.element = viewHolder?.getView<PwdSettingView>(R.id.pwd_login_pwd)?.getText()?:""
+        pwd.element = viewHolder?.getView<PwdSettingView>(R.id.pwd_login_pwd)?.getTextContent()?:""
 
         // A mail code is collected only for type 0 users who have no stored email. An empty entry
         // leaves the previous value of the mail ref unchanged.

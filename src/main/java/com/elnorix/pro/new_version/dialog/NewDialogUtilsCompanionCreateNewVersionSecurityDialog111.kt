@@ -19,7 +19,7 @@ override fun showText(text: String): String {
     // enables it.
     visibleView.forEach {
         if (it is PwdSettingView) {
-            if (TextUtils.isEmpty(it.getText())) {
+            if (TextUtils.isEmpty(it.getTextContent())) {
                 enable = false
             }
         } else if (it is ComVerifyView) {

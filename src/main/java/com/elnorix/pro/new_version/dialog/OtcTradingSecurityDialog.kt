@@ -165,12 +165,12 @@ object OtcTradingSecurityDialog {
         context: Context,
         requireNickname: Boolean = false
     ): List<ValidationMustItem> {
-        // Capital password is always reported as not completed here; the first item gets the
-        // password action id and any later item the payment action id.
+        // Identity (and, when asked, nickname) only, so the list keeps the config's one or two
+        // items; the first item gets the password action id and any later item the payment one.
         return ValidationMustDialog.otcItems(
             context = context,
             requireNickname = requireNickname,
-            capitalPasswordCompleted = false
+            requireSecurity = false
         ).mapIndexed { index, item ->
             item.copy(
                 actionViewId = if (index == 0) R.id.tv_money_password_set else R.id.tv_collect_money_set

@@ -22,13 +22,13 @@ internal class PwdConfirmClick(private val viewHolder: CpBindViewHolder?,
      */
     override fun bottonOnClick() {
         val edit = viewHolder?.getView<PwdSettingView>(R.id.pwd_login_pwd)
-        if (TextUtils.isEmpty(edit?.getText())){
+        if (TextUtils.isEmpty(edit?.getTextContent())){
             ToastUtils.showToast(LanguageUtil.getString(context,"register_tip_inputPassword"))
             return
         }
         // The elvis fallback only matters if the view is missing, which the empty check above
         // already stops.
-        pwd.element = edit?.getText()?:""
+        pwd.element = edit?.getTextContent()?:""
         listener.returnContent(pwd.element)
     }
 }

@@ -49,9 +49,9 @@ class SecurityDialogClickListener(
         // not a View.
         val tag = (itemVisibleView.parent as View).tag
         if (context.getString(R.string.security_capital_pwd) == tag) {
-            capitalPwd.element = itemVisibleView.getText()
+            capitalPwd.element = itemVisibleView.getTextContent()
         } else if (context.getString(R.string.security_login_pwd) == tag) {
-            loginPwd.element = itemVisibleView.getText()
+            loginPwd.element = itemVisibleView.getTextContent()
         }
     }
 

@@ -67,7 +67,7 @@ object SecurityVerificationDialog {
         // the first send tap to dialog creation.
         require(
             config.inputs.all {
-                (!it.field.isEmail() && !it.field.isSms()) || it.operationType != null
+                (!it.field.isEmail && !it.field.isSms) || it.operationType != null
             },
         ) {
             "SMS/email verification requires an operationType"
@@ -222,8 +222,8 @@ object SecurityVerificationDialog {
             val titleKey = when {
                 field == SecurityVerificationField.CAPITAL_PASSWORD -> "otcSafeAlert_text_otcPwd"
                 field == SecurityVerificationField.LOGIN_PASSWORD -> "register_text_loginPwd"
-                field.isEmail() -> "personal_text_mailCode"
-                field.isSms() -> "personal_text_phoneCode"
+                field.isEmail -> "personal_text_mailCode"
+                field.isSms -> "personal_text_phoneCode"
                 field == SecurityVerificationField.GOOGLE -> "personal_text_googleCode"
                 else -> "kyc_text_idnumber"
             }
@@ -236,14 +236,14 @@ object SecurityVerificationDialog {
             val codeView = child.findViewById<ComVerifyView>(R.id.security_field_code)
             // Password fields use the separate password view and return early, so they get no code
             // input, no digit filter and no send button.
-            if (field.isPassword()) {
+            if (field.isPassword) {
                 codeView.visibility = View.GONE
                 child.findViewById<PwdSettingView>(R.id.security_field_password).apply {
                     visibility = View.VISIBLE
                     setHintEditText(input.hint ?: label(
                         if (field == SecurityVerificationField.LOGIN_PASSWORD) "register_tip_inputPassword" else titleKey,
                     ))
-                    setOnTextListener(object : PwdSettingView.OnTextListener {
+                    setListener(object : PwdSettingView.OnTextListener {
                         override fun showText(s: String): String {
                             values[field] = s
                             updateConfirm()
@@ -259,15 +259,15 @@ object SecurityVerificationDialog {
             }
             codeView.setType(
                 when {
-                    field.isEmail() -> -1
-                    field.isSms() -> 1
+                    field.isEmail -> -1
+                    field.isSms -> 1
                     field == SecurityVerificationField.GOOGLE -> 0
                     else -> 2
                 },
             )
             // Code fields accept digits only and at most 6 characters, which matches the rule in
             // isValid.
-            if (field.isCode()) {
+            if (field.isCode) {
                 codeView.getinput_code().apply {
                     inputType = InputType.TYPE_CLASS_NUMBER
                     keyListener = DigitsKeyListener.getInstance("0123456789")
@@ -286,7 +286,7 @@ object SecurityVerificationDialog {
                     return s
                 }
             })
-            if (field.isEmail() || field.isSms()) {
+            if (field.isEmail || field.isSms) {
                 val sendView = codeView.findViewById<TextView>(R.id.tv_code)
                 val action = { sendCode(input, sendView) }
                 sendView.setOnClickListener { action() }
@@ -301,7 +301,7 @@ object SecurityVerificationDialog {
         private fun isValid(): Boolean {
             return config.inputs.isNotEmpty() && config.inputs.all { input ->
                 val value = values[input.field].orEmpty()
-                if (input.field.isCode()) value.length == 6 && value.all { it in '0'..'9' }
+                if (input.field.isCode) value.length == 6 && value.all { it in '0'..'9' }
                 else value.isNotBlank()
             }
         }
@@ -325,7 +325,7 @@ object SecurityVerificationDialog {
             button.isClickable = false
             // The session token is only sent when no account is given.
             val captchaToken = if (input.account.isBlank()) token else ""
-            val request = if (input.field.isEmail()) {
+            val request = if (input.field.isEmail) {
                 HttpClient.getInstance().sendEmailCode(
                     input.account,
                     requireNotNull(input.operationType),

@@ -41,5 +41,5 @@ object MarketMockData {
     )
 
     // Same rows as spot, flagged as contract rows
-    val contractTickerRows = spotTickerRows.mapTo(ArrayList()) { it.copy(isContract = true) }
+    val contractTickerRows = spotTickerRows.mapTo(ArrayList()) { it.copy(perpetual = true) }
 }

@@ -50,7 +50,7 @@ class MarketMovementFragment : NBaseFragment() {
     override fun setContentView(): Int = R.layout.fragment_market_movement
 
     override fun initView() {
-        adapter = MarketMovementAdapter(mutableListOf()) { event ->
+        adapter = MarketMovementAdapter(arrayListOf()) { event ->
             ArouterUtil.forwardKLine(event)
         }
         rv_market_movements?.layoutManager = LinearLayoutManager(context)
@@ -62,7 +62,7 @@ class MarketMovementFragment : NBaseFragment() {
         }
 
         adapter.loadMoreModule.apply {
-            setLoadMoreView(SpotLoadMoreView())
+            loadMoreView = SpotLoadMoreView()
             isAutoLoadMore = true
             isEnableLoadMore = false
             isEnableLoadMoreIfNotFullPage = false

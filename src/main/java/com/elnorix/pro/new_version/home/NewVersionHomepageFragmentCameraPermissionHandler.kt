@@ -3,7 +3,7 @@ package com.elnorix.pro.new_version.home
 import com.elnorix.pro.manager.LanguageUtil
 import com.elnorix.pro.new_version.dialog.DialogUtil
 
-private class NewVersionHomepageFragmentCameraPermissionHandler(
+internal class NewVersionHomepageFragmentCameraPermissionHandler(
     private val fragment: NewVersionHomepageFragment
 ) : (Boolean) -> Unit {
 

@@ -12,7 +12,7 @@ import com.elnorix.pro.util.ToastUtils
 import com.youth.banner.Banner
 import com.youth.banner.indicator.RectangleIndicator
 
-private class NewVersionHomepageFragmentPersonalBannerObserver(
+internal class NewVersionHomepageFragmentPersonalBannerObserver(
     private val fragment: NewVersionHomepageFragment
 ) : NetObserver<PcBannerBean>() {
 
@@ -34,12 +34,12 @@ private class NewVersionHomepageFragmentPersonalBannerObserver(
 
             // An empty list hides the small banner rather than showing an empty carousel.
             if (fragment.bannerSmallImgUrls.size == 0) {
-                fragment.view?.findViewById<Banner>(R.id.banner_small)?.visibility = View.GONE
+                fragment.view?.findViewById<Banner<String, ImageNetAdapter>>(R.id.banner_small)?.visibility = View.GONE
             } else {
-                fragment.view?.findViewById<Banner>(R.id.banner_small)?.visibility = View.VISIBLE
+                fragment.view?.findViewById<Banner<String, ImageNetAdapter>>(R.id.banner_small)?.visibility = View.VISIBLE
             }
 
-            fragment.view?.findViewById<Banner>(R.id.banner_small)?.apply {
+            fragment.view?.findViewById<Banner<String, ImageNetAdapter>>(R.id.banner_small)?.apply {
                 val adapter = ImageNetAdapter(fragment.bannerSmallImgUrls)
                 setAdapter(adapter)
                 adapter.setOnBannerListener { _, pos ->
@@ -63,9 +63,9 @@ private class NewVersionHomepageFragmentPersonalBannerObserver(
             // Height is 0.191 of the width left after 20dp margins on each side; for example, a
             // 1080px screen at 3x density gives (1080 - 120) * 0.191 = 183px.
             val heightBanner = (PublicSizeUtil.getScreenWidth(fragment.requireContext()) - PublicSizeUtil.dp2px(fragment.requireContext(),20f) * 2) * 0.191
-            val paramsBanner = fragment.view?.findViewById<Banner>(R.id.banner_small)?.layoutParams
+            val paramsBanner = fragment.view?.findViewById<Banner<String, ImageNetAdapter>>(R.id.banner_small)?.layoutParams
             paramsBanner?.height = heightBanner.toInt()
-            fragment.view?.findViewById<Banner>(R.id.banner_small)?.layoutParams = paramsBanner
+            fragment.view?.findViewById<Banner<String, ImageNetAdapter>>(R.id.banner_small)?.layoutParams = paramsBanner
         } catch (ignored: Exception) {
         }
     }

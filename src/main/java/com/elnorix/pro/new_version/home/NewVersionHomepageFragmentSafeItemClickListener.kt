@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.elnorix.contract.utils.ExLogUtil
 import kotlin.jvm.internal.Ref
 
-private class NewVersionHomepageFragmentSafeItemClickListener(
+internal class NewVersionHomepageFragmentSafeItemClickListener(
     private val lastClick: Ref.LongRef,
     private val fragment: NewVersionHomepageFragment
 ) : OnItemClickListener {

@@ -3,7 +3,7 @@ package com.elnorix.pro.new_version.home
 import com.elnorix.pro.net_new.rxjava.NDisposableObserver
 import org.json.JSONObject
 
-private class NewVersionHomepageFragmentVPTabDisposable(
+internal class NewVersionHomepageFragmentVPTabDisposable(
     private val type: String,
     private val fragment: NewVersionHomepageFragment
 ) : NDisposableObserver(null, false, type) {
@@ -14,7 +14,7 @@ private class NewVersionHomepageFragmentVPTabDisposable(
         val child = fragment.fragments[fragment.selectPostion]
         // Data is applied only when the tab type still matches homeTabType, so a reply for a
         // previous tab is not shown in the current one.
-        if (child is NewHomeDetailFragmentItem && type == homeTabType) {
+        if (child is NewHomeDetailFragmentItem && type == fragment.homeTabType) {
             child.initV(jsonObject.optJSONArray("data"))
         }
         mapParams

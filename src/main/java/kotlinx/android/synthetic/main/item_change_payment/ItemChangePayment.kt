@@ -15,7 +15,7 @@ import com.aiqx.pro.R
  * the expected type.
  */
 @Suppress("UNUSED_EXPRESSION")
-@SuppressLint("ResourceType")
+@get:SuppressLint("ResourceType")
 val Activity.iv_payment_imageview: ImageView
 	get() { this as com.kanyun.kace.AndroidExtensionsBase; return findViewByIdCached(this, R.id.iv_payment_imageview, ImageView::class.java) }
 
@@ -23,7 +23,7 @@ val Activity.iv_payment_imageview: ImageView
  * Throws ClassCastException if this Fragment does not implement AndroidExtensionsBase.
  */
 @Suppress("UNUSED_EXPRESSION")
-@SuppressLint("ResourceType")
+@get:SuppressLint("ResourceType")
 val Fragment.iv_payment_imageview: ImageView
 	get() { this as com.kanyun.kace.AndroidExtensionsBase; return findViewByIdCached(this, R.id.iv_payment_imageview, ImageView::class.java) }
 
@@ -32,12 +32,12 @@ val Fragment.iv_payment_imageview: ImageView
  * together.
  */
 @Suppress("UNUSED_EXPRESSION")
-@SuppressLint("ResourceType")
+@get:SuppressLint("ResourceType")
 val Activity.item_change_payment_name: TextView
 	get() { this as com.kanyun.kace.AndroidExtensionsBase; return findViewByIdCached(this, R.id.item_change_payment_name, TextView::class.java) }
 
 @Suppress("UNUSED_EXPRESSION")
-@SuppressLint("ResourceType")
+@get:SuppressLint("ResourceType")
 val Fragment.item_change_payment_name: TextView
 	get() { this as com.kanyun.kace.AndroidExtensionsBase; return findViewByIdCached(this, R.id.item_change_payment_name, TextView::class.java) }
 
@@ -46,12 +46,12 @@ val Fragment.item_change_payment_name: TextView
  * changing all three declarations.
  */
 @Suppress("UNUSED_EXPRESSION")
-@SuppressLint("ResourceType")
+@get:SuppressLint("ResourceType")
 val Activity.item_change_payment_status: ImageView
 	get() { this as com.kanyun.kace.AndroidExtensionsBase; return findViewByIdCached(this, R.id.item_change_payment_status, ImageView::class.java) }
 
 @Suppress("UNUSED_EXPRESSION")
-@SuppressLint("ResourceType")
+@get:SuppressLint("ResourceType")
 val Fragment.item_change_payment_status: ImageView
 	get() { this as com.kanyun.kace.AndroidExtensionsBase; return findViewByIdCached(this, R.id.item_change_payment_status, ImageView::class.java) }
 
@@ -59,11 +59,11 @@ val Fragment.item_change_payment_status: ImageView
  * Typed as plain View because only generic View members are needed for this line element.
  */
 @Suppress("UNUSED_EXPRESSION")
-@SuppressLint("ResourceType")
+@get:SuppressLint("ResourceType")
 val Activity.item_change_payment_line: View
 	get() { this as com.kanyun.kace.AndroidExtensionsBase; return findViewByIdCached(this, R.id.item_change_payment_line, View::class.java) }
 
 @Suppress("UNUSED_EXPRESSION")
-@SuppressLint("ResourceType")
+@get:SuppressLint("ResourceType")
 val Fragment.item_change_payment_line: View
 	get() { this as com.kanyun.kace.AndroidExtensionsBase; return findViewByIdCached(this, R.id.item_change_payment_line, View::class.java) }

@@ -91,11 +91,11 @@ class AssetC2cFragment : NBaseFragment() {
         )
 
         val buy = requireView().findViewById<KKButtonKit>(R.id.ll_zb)
-        buy.styleAssetFigmaButton(false)
+        styleAssetFigmaButton(buy, false)
         val ll_hz = requireView().findViewById<KKButtonKit>(R.id.ll_hz)
 
 
-        ll_hz.styleAssetFigmaButton(false)
+        styleAssetFigmaButton(ll_hz, false)
 
 
 
@@ -303,15 +303,15 @@ class AssetC2cFragment : NBaseFragment() {
             val tvTotalAmountEquivalent = requireView().findViewById<TextView>(R.id.tv_total_amount_equivalent)
             val assetTodayPnl = todayPnl
             renderAssetFigmaSummary(
-                tvTotalAmountUnit = tvTotalAmountUnit,
-                tvTotalAmountBtc = tvTotalAmountBtc,
-                tvTotalAmountLegal = tvTotalAmountLegal,
-                tvTotalAmountEquivalent = tvTotalAmountEquivalent,
-                totalBalance = totalBalance,
-                legalCurrency = spotLegalCurrency,
-                isShowAssets = UserDataService.getInstance().isShowAssets,
+                unitView = tvTotalAmountUnit,
+                amountView = tvTotalAmountBtc,
+                legalAmountView = tvTotalAmountLegal,
+                profitView = tvTotalAmountEquivalent,
+                assetAmount = totalBalance,
+                legalAmount = spotLegalCurrency,
+                showAssets = UserDataService.getInstance().isShowAssets,
                 todayPnl = assetTodayPnl,
-                totalBalanceSymbol = totalBalanceSymbol
+                sourceSymbol = totalBalanceSymbol
             )
             // Rows read the show-assets flag inside convert, so they must be rebound to mask or
             // unmask amounts.
@@ -325,15 +325,15 @@ class AssetC2cFragment : NBaseFragment() {
             val tvTotalAmountEquivalent = requireView().findViewById<TextView>(R.id.tv_total_amount_equivalent)
             val assetTodayPnl = todayPnl
             renderAssetFigmaSummary(
-                tvTotalAmountUnit = tvTotalAmountUnit,
-                tvTotalAmountBtc = tvTotalAmountBtc,
-                tvTotalAmountLegal = tvTotalAmountLegal,
-                tvTotalAmountEquivalent = tvTotalAmountEquivalent,
-                totalBalance = totalBalance,
-                legalCurrency = spotLegalCurrency,
-                isShowAssets = UserDataService.getInstance().isShowAssets,
+                unitView = tvTotalAmountUnit,
+                amountView = tvTotalAmountBtc,
+                legalAmountView = tvTotalAmountLegal,
+                profitView = tvTotalAmountEquivalent,
+                assetAmount = totalBalance,
+                legalAmount = spotLegalCurrency,
+                showAssets = UserDataService.getInstance().isShowAssets,
                 todayPnl = assetTodayPnl,
-                totalBalanceSymbol = totalBalanceSymbol
+                sourceSymbol = totalBalanceSymbol
             )
         }
     }
@@ -482,15 +482,15 @@ class AssetC2cFragment : NBaseFragment() {
                 val tvTotalAmountEquivalent = requireView().findViewById<TextView>(R.id.tv_total_amount_equivalent)
 
                 renderAssetFigmaSummary(
-                    tvTotalAmountUnit = tvTotalAmountUnit,
-                    tvTotalAmountBtc = tvTotalAmountBtc,
-                    tvTotalAmountLegal = tvTotalAmountLegal,
-                    tvTotalAmountEquivalent = tvTotalAmountEquivalent,
-                    totalBalance = totalBalance,
-                    legalCurrency = spotLegalCurrency,
-                    isShowAssets = UserDataService.getInstance().isShowAssets,
+                    unitView = tvTotalAmountUnit,
+                    amountView = tvTotalAmountBtc,
+                    legalAmountView = tvTotalAmountLegal,
+                    profitView = tvTotalAmountEquivalent,
+                    assetAmount = totalBalance,
+                    legalAmount = spotLegalCurrency,
+                    showAssets = UserDataService.getInstance().isShowAssets,
                     todayPnl = todayPnl,
-                    totalBalanceSymbol = totalBalanceSymbol
+                    sourceSymbol = totalBalanceSymbol
                 )
 
                 // All three lists are cleared before refilling, so a response with no allCoinMap
@@ -571,15 +571,15 @@ class AssetC2cFragment : NBaseFragment() {
             val tvTotalAmountLegal = requireView().findViewById<TextView>(R.id.tv_total_amount_legal)
             val tvTotalAmountEquivalent = requireView().findViewById<TextView>(R.id.tv_total_amount_equivalent)
             renderAssetFigmaSummary(
-                tvTotalAmountUnit = tvTotalAmountUnit,
-                tvTotalAmountBtc = tvTotalAmountBtc,
-                tvTotalAmountLegal = tvTotalAmountLegal,
-                tvTotalAmountEquivalent = tvTotalAmountEquivalent,
-                totalBalance = totalBalance,
-                legalCurrency = spotLegalCurrency,
-                isShowAssets = UserDataService.getInstance().isShowAssets,
+                unitView = tvTotalAmountUnit,
+                amountView = tvTotalAmountBtc,
+                legalAmountView = tvTotalAmountLegal,
+                profitView = tvTotalAmountEquivalent,
+                assetAmount = totalBalance,
+                legalAmount = spotLegalCurrency,
+                showAssets = UserDataService.getInstance().isShowAssets,
                 todayPnl = assetTodayPnl,
-                totalBalanceSymbol = totalBalanceSymbol
+                sourceSymbol = totalBalanceSymbol
             )
 
         })
@@ -633,7 +633,7 @@ class AssetC2cFragment : NBaseFragment() {
      * Shows each coin's total_balance truncated to its display precision, plus its converted
      * value. The show-assets flag is read for every row on each bind.
      */
-    class BuffAdapter(layoutResId: Int, data: List<JSONObject>) : BaseQuickAdapter<JSONObject, BaseViewHolder>(layoutResId, data)  {
+    class BuffAdapter(layoutResId: Int, data: MutableList<JSONObject>) : BaseQuickAdapter<JSONObject, BaseViewHolder>(layoutResId, data)  {
         override fun convert(helper: BaseViewHolder, item: JSONObject) {
             val tempObj = item
             val showAmt = BigDecimalUtils.divForDown(
@@ -874,7 +874,7 @@ class AssetC2cFragment : NBaseFragment() {
         DepositActivity.enter2(requireContext(), item.optString("coinName", ""))
     }
 
-    private var pricePrecision = 0
+    var pricePrecision = 0
 
 
     /**
@@ -919,26 +919,10 @@ class AssetC2cFragment : NBaseFragment() {
 
     private fun initSocket(pair: String) {
         // A new client is built only when none is open. An open client is reused and subscribed to
-        // the new pair. Incoming messages are ignored.
+        // the new pair. C2cSocketClient shows the pushed ticker in the sheet.
         if (socketClient == null || !socketClient!!.isOpen()) {
             val uri = URI(ApiConstants.SOCKET_ADDRESS)
-            socketClient = object : WebSocketClient(uri) {
-                override fun onOpen(handshakedata: ServerHandshake?) {
-                    // 连接后订阅24小时行情
-                    if (StringUtil.checkStr(pair)) {
-                        send(WsLinkUtils.tickerFor24HLink(pair))
-                    }
-                }
-
-                override fun onMessage(message: String?) {
-                }
-
-                override fun onClose(code: Int, reason: String?, remote: Boolean) {
-                }
-
-                override fun onError(ex: Exception?) {
-                }
-            }
+            socketClient = C2cSocketClient(pair, this, uri)
             socketClient!!.connect()
         } else {
             if (StringUtil.checkStr(pair)) {
@@ -951,23 +935,7 @@ class AssetC2cFragment : NBaseFragment() {
         // Same reuse-or-connect rule as the spot socket, against the contract socket address.
         if (socketCoClient == null || !socketCoClient!!.isOpen()) {
             val uri = URI(ApiConstants.SOCKET_CONTRACT_ADDRESS)
-            socketCoClient = object : WebSocketClient(uri) {
-                override fun onOpen(handshakedata: ServerHandshake?) {
-                    // 连接后订阅24小时行情
-                    if (StringUtil.checkStr(pair)) {
-                        send(WsLinkUtils.tickerFor24HLink(pair))
-                    }
-                }
-
-                override fun onMessage(message: String?) {
-                }
-
-                override fun onClose(code: Int, reason: String?, remote: Boolean) {
-                }
-
-                override fun onError(ex: Exception?) {
-                }
-            }
+            socketCoClient = CoSocketClient(pair, this, uri)
             socketCoClient!!.connect()
         } else {
             if (StringUtil.checkStr(pair)) {

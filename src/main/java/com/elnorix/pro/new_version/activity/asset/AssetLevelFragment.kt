@@ -178,7 +178,7 @@ class AssetLevelFragment : NBaseFragment() {
             } else {
                 NewDialogUtils.showLeverDialog(
                     requireContext(),
-                    LeverTransferListener(this)
+                    AssetLevelTransferListener(this)
                 )
             }
         }
@@ -554,7 +554,7 @@ class AssetLevelFragment : NBaseFragment() {
             if (UserDataService.getInstance().googleStatus != 1) {
                 NewDialogUtils.OTCTradingMustPermissionsDialog(
                     requireContext(),
-                    BindGoogleListener(),
+                    PhoneCertificationListener(),
                     type,
                     LanguageUtil.getString(context, "withdraw_tip_bindGoogleFirst")
                 )
@@ -568,7 +568,7 @@ class AssetLevelFragment : NBaseFragment() {
                 if (UserDataService.getInstance().googleStatus != 1) {
                     NewDialogUtils.OTCTradingPermissionsDialog(
                         requireContext(),
-                        BindPhoneListener(),
+                        PhoneCertificationViewListener(),
                         2,
                         LanguageUtil.getString(context, "otcSafeAlert_action_bindphoneOrGoogle")
                     )
@@ -654,7 +654,7 @@ class AssetLevelFragment : NBaseFragment() {
                 // Markets are sorted before matching. Both the fallback and the last match found
                 // therefore depend on this order.
                 if (svMarkets.size > 1) {
-                    svMarkets.sortWith(MarketSortComparator())
+                    svMarkets.sortWith(CoinSortComparatorA())
                 }
                 var hasMarket = false
                 if (svMarkets != null) {
@@ -693,7 +693,7 @@ class AssetLevelFragment : NBaseFragment() {
                 val svContracts: MutableList<JSONObject> =
                     jsonArrayToList(svContractArray)
                 if (svContracts.size > 1) {
-                    svContracts.sortWith(ContractSortComparator())
+                    svContracts.sortWith(JsonSortComparator())
                 }
                 if (svContracts != null) {
                     var hasContract = false
@@ -916,7 +916,7 @@ class AssetLevelFragment : NBaseFragment() {
         // reused by sending a new 24h ticker subscription.
         if (socketClient == null) {
             socketClient =
-                AssetTickerSocket(symbol, this@AssetLevelFragment, URI(ApiConstants.SOCKET_ADDRESS))
+                AssetLevelSocketClient(symbol, this@AssetLevelFragment, URI(ApiConstants.SOCKET_ADDRESS))
             socketClient!!.connect()
         } else if (socketClient!!.isOpen) {
             if (StringUtil.checkStr(symbol)) {
@@ -924,7 +924,7 @@ class AssetLevelFragment : NBaseFragment() {
             }
         } else {
             socketClient =
-                AssetTickerSocket(symbol, this@AssetLevelFragment, URI(ApiConstants.SOCKET_ADDRESS))
+                AssetLevelSocketClient(symbol, this@AssetLevelFragment, URI(ApiConstants.SOCKET_ADDRESS))
             socketClient!!.connect()
         }
     }
@@ -934,7 +934,7 @@ class AssetLevelFragment : NBaseFragment() {
         // address.
         if (socketCoClient == null) {
             socketCoClient =
-                AssetContractSocket(symbolCo, this@AssetLevelFragment, URI(ApiConstants.SOCKET_CONTRACT_ADDRESS))
+                AssetLevelSocketCoClient(symbolCo, this@AssetLevelFragment, URI(ApiConstants.SOCKET_CONTRACT_ADDRESS))
             socketCoClient!!.connect()
         } else if (socketCoClient!!.isOpen) {
             if (StringUtil.checkStr(symbolCo)) {
@@ -942,7 +942,7 @@ class AssetLevelFragment : NBaseFragment() {
             }
         } else {
             socketCoClient =
-                AssetContractSocket(symbolCo, this@AssetLevelFragment, URI(ApiConstants.SOCKET_CONTRACT_ADDRESS))
+                AssetLevelSocketCoClient(symbolCo, this@AssetLevelFragment, URI(ApiConstants.SOCKET_CONTRACT_ADDRESS))
             socketCoClient!!.connect()
         }
     }

@@ -45,6 +45,7 @@ import com.elnorix.pro.util.DecimalUtil
 import com.elnorix.pro.util.ImageLoaderManager
 import com.elnorix.pro.util.JsonUtils
 import com.elnorix.pro.util.NToastUtil
+import com.elnorix.pro.util.GZIPUtils
 import com.elnorix.pro.util.StringUtil
 import com.elnorix.pro.util.Utils
 import com.elnorix.pro.util.WsLinkUtils
@@ -80,18 +81,18 @@ class AssetSpotFragment : NBaseFragment() {
 
     private var isLittleAssetsShow = false
 
-    private var tv_spot_last_price: TextView? = null
-    private var tv_spot_last_rate: TextView? = null
-    private var tv_co_last_price: TextView? = null
-    private var tv_co_last_rate: TextView? = null
-    private var iv_spot_last_rate: ImageView? = null
-    private var iv_co_last_rate: ImageView? = null
+    var tv_spot_last_price: TextView? = null
+    var tv_spot_last_rate: TextView? = null
+    var tv_co_last_price: TextView? = null
+    var tv_co_last_rate: TextView? = null
+    var iv_spot_last_rate: ImageView? = null
+    var iv_co_last_rate: ImageView? = null
 
-    private var pricePrecision: Int = 0
-    private var secondSpotPricePrecision: Int = 0
+    var pricePrecision: Int = 0
+    var secondSpotPricePrecision: Int = 0
 
-    private var socketClient: WebSocketClient? = null
-    private var secondSpotSocketClient: WebSocketClient? = null
+    var socketClient: WebSocketClient? = null
+    var secondSpotSocketClient: WebSocketClient? = null
 
     /**
      * Coins whose allBtcValuatin is above 0.0001, rebuilt on every balance load. When it is empty,
@@ -810,7 +811,7 @@ class AssetSpotFragment : NBaseFragment() {
      * An unparsable or zero rate hides the arrow but keeps its space. Negative values turn the
      * arrow 180 degrees and use the other main color.
      */
-    private fun updateRateIndicator(indicator: ImageView?, rose: String) {
+    fun updateRateIndicator(indicator: ImageView?, rose: String) {
         val value = runCatching { BigDecimal(rose) }.getOrNull()
         if (value == null || value.compareTo(BigDecimal.ZERO) == 0) {
             indicator?.visibility = View.INVISIBLE
@@ -858,6 +859,11 @@ class AssetSpotFragment : NBaseFragment() {
                 }
             }
 
+            // The server sends gzip frames: pings are answered, the rest is read as text.
+            override fun onMessage(bytes: java.nio.ByteBuffer) {
+                val text = GZIPUtils.uncompressToString(bytes.array()) ?: return
+                if (text.contains("ping")) send(text.replace("ping", "pong")) else onMessage(text)
+            }
             // 24h ticker of the first market card
             override fun onMessage(message: String) {
                 try {
@@ -903,6 +909,11 @@ class AssetSpotFragment : NBaseFragment() {
                 }
             }
 
+            // The server sends gzip frames: pings are answered, the rest is read as text.
+            override fun onMessage(bytes: java.nio.ByteBuffer) {
+                val text = GZIPUtils.uncompressToString(bytes.array()) ?: return
+                if (text.contains("ping")) send(text.replace("ping", "pong")) else onMessage(text)
+            }
             // 24h ticker of the second market card
             override fun onMessage(message: String) {
                 try {

@@ -64,6 +64,7 @@ class NewVersionBindAccountActivity : NBaseActivity(), Gt3GeeListener {
     var securityVerification = 1
     var dialog: CpTDialog? = null
     var tDialog: CpTDialog? = null
+    @get:JvmName("areaViewLazy") // the getter would clash with getAreaView()
     private val areaView: View by lazy {
         return@lazy LayoutInflater.from(this).inflate(R.layout.v_area_code, null)
     }
@@ -234,7 +235,7 @@ class NewVersionBindAccountActivity : NBaseActivity(), Gt3GeeListener {
         areaView.setOnClickListener {
             AreaPickerDialog.show(
                 this,
-                countryCode = countryCode ?: ""
+                selectedDialingCode = countryCode ?: ""
             )
         }
 

@@ -121,7 +121,7 @@ class NewVersionRegisterBindActivity : NBaseActivity(), Gt3GeeListener {
         DialogUtil.showRegisterStatement(this)
 
         areaView.setOnClickListener(View.OnClickListener {
-            AreaPickerDialog.show(this, selectCode = country)
+            AreaPickerDialog.show(this, selectedDialingCode = country)
         })
     }
 
@@ -301,7 +301,7 @@ class NewVersionRegisterBindActivity : NBaseActivity(), Gt3GeeListener {
 
         cub_view?.isEnable(true)
 
-        pws_view.setOnClickListener { _ -> AreaPickerDialog.show(this, selectCode = country) }
+        pws_view.setOnClickListener { _ -> AreaPickerDialog.show(this, selectedDialingCode = country) }
 
 
         tv_go_login?.setOnClickListener { _ ->

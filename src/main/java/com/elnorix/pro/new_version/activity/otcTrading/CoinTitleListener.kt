@@ -27,7 +27,7 @@ class CoinTitleListener(private val activity: NewReleaseAdvertisingActivity) : N
             //刷新币种,
             activity.coinSymbol = activity.coinTitles[item] as String
             //切成卖，老法币刷新
-            activity.advertisingType = OTCPublicInfoDataService.getInstance().dafaultCoin
+            activity.advertisingType = "SELL"
             // A coin change forces the sell side, matching the default advertising type set just
             // above.
             activity.findViewById<RadioButton>(R.id.rb_buy)?.setChecked(false)

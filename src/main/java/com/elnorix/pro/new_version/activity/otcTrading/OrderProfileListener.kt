@@ -26,12 +26,12 @@ class OrderProfileListener(private val bean: OTCOrderDetailBean, private val act
         if (bean?.status == 5 && bean?.isComplainUser() == 1) {
             OTCIMActivity.newIntent(activity, bean?.complainId, bean?.coin
                     , bean?.totalPrice.toString(), bean?.status.toString(), bean?.paycoin
-                    , DateUtil.longToString("yyyy-MM-dd HH:mm:ss", bean?.ctime)
+                    , DateUtil.longToString("yyyy-MM-dd HH:mm:ss", bean.ctime)
                     , bean?.seller?.uid, bean?.sequence, bean?.seller?.otcNickName, bean?.limitTime!!.toLong() / 1000, bean?.isComplainUser()!!, PERSON_BUY, bean?.paycoin)
         } else {
             OTCIMActivity.newIntent4Seller(activity, bean?.seller?.uid
                     , bean?.sequence, bean?.coin, bean?.totalPrice.toString(), bean?.status.toString(), bean?.paycoin
-                    , bean?.seller?.otcNickName, DateUtil.longToString("yyyy-MM-dd HH:mm:ss", bean?.ctime)
+                    , bean?.seller?.otcNickName, DateUtil.longToString("yyyy-MM-dd HH:mm:ss", bean.ctime)
                     , bean?.limitTime!!.toLong() / 1000, bean?.isComplainUser()!!, bean?.complainId, bean?.seller?.imageUrl, bean?.paycoin)
         }
 

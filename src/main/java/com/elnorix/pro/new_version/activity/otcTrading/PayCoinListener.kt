@@ -38,7 +38,7 @@ class PayCoinListener(private val activity: NewReleaseAdvertisingActivity) : New
 
             // Changing currency switches back to the default type and the sell side, as with a
             // coin change.
-            activity.advertisingType = OTCPublicInfoDataService.getInstance().dafaultCoin
+            activity.advertisingType = "SELL"
             activity.findViewById<RadioButton>(R.id.rb_buy)?.setChecked(false)
             activity.findViewById<RadioButton>(R.id.rb_sell)?.setChecked(true)
             activity.refreshView()

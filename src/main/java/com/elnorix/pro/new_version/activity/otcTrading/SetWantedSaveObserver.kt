@@ -29,7 +29,7 @@ class SetWantedSaveObserver(private val activity: NewReleaseAdvertisingActivity)
     override fun onResponseFailure(code: Int, msg: String?) {
         super.onResponseFailure(code, msg)
         // The server message is shown at the top after the base failure handling has run.
-        NToastUtil.showTopToastNet(mActivity, false, msg)
+        NToastUtil.showTopToastNet(activity, false, msg)
         activity.findViewById<CommonlyUsedButton>(R.id.cub_confirm).isEnable(true)
     }
 }

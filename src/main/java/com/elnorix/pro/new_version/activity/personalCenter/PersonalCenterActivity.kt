@@ -718,7 +718,7 @@ class PersonalCenterActivity : NBaseActivity() {
 
         banner_looper?.let { banner ->
             val adapter = ImageNetAdapter(bannerImgUrls)
-            banner.adapter = adapter
+            @Suppress("UNCHECKED_CAST") (banner as com.youth.banner.Banner<String, ImageNetAdapter>).setAdapter(adapter)
             adapter.setOnBannerListener { _, position ->
                 val obj = t.cmsAppDataListPcBanner[position]
                 val httpUrl = obj.httpUrl
@@ -881,11 +881,11 @@ class PersonalCenterActivity : NBaseActivity() {
     }
 
     private fun setServiceView() {
-        recycler_center_service_layout?.visibility = View.GONE
+        findViewById<View>(R.id.recycler_center_service_layout)?.visibility = View.GONE
     }
 
     private fun setServiceShowView() {
-        recycler_center_service_layout?.visibility = View.VISIBLE
+        findViewById<View>(R.id.recycler_center_service_layout)?.visibility = View.VISIBLE
     }
 
     /**

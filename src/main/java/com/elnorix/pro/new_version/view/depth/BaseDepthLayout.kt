@@ -7,7 +7,10 @@ import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.aiqx.pro.R
+import com.elnorix.pro.util.BigDecimalUtils
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -21,6 +24,8 @@ abstract class BaseDepthLayout(context: Context, attrs: AttributeSet?, layoutRes
     private val etfItem: View
     private val etfPrice: TextView
     private val etfTips: TextView
+    /** The order form under or beside the book. */
+    val tradeView: LTradeView
 
     init {
         LayoutInflater.from(context).inflate(layoutRes, this, true)
@@ -29,6 +34,50 @@ abstract class BaseDepthLayout(context: Context, attrs: AttributeSet?, layoutRes
         etfItem = requireViewById(R.id.ll_etf_item)
         etfPrice = requireViewById(R.id.tv_etf_price)
         etfTips = requireViewById(R.id.tv_etf_tips)
+        tradeView = requireViewById(R.id.trade_amount_view)
+        val buyTab = requireViewById<TextView>(R.id.trade_topleft_coin)
+        val sellTab = requireViewById<TextView>(R.id.trade_topright_coin)
+        val selectSide = { side: Int ->
+            tradeView.changeTransactionType(side)
+            buyTab.setTextColor(ContextCompat.getColor(context, if (side == 0) R.color.main_green else R.color.text_color_3))
+            sellTab.setTextColor(ContextCompat.getColor(context, if (side == 1) R.color.main_red else R.color.text_color_3))
+        }
+        buyTab.setOnClickListener { selectSide(0) }
+        sellTab.setOnClickListener { selectSide(1) }
+        selectSide(0)
+    }
+
+    /**
+     * Shows up to [levels] sell levels (lowest next to the price) and buy levels; each entry is a
+     * [price, volume] pair. Tapping a level puts its price into the order form.
+     */
+    fun setDepth(asks: JSONArray?, buys: JSONArray?, pricePrecision: Int, levels: Int = 6) {
+        fill(sellLevels as LinearLayout, asks, pricePrecision, levels, R.color.main_red, true)
+        fill(buyLevels as LinearLayout, buys, pricePrecision, levels, R.color.main_green, false)
+    }
+
+    private fun fill(box: LinearLayout, rows: JSONArray?, precision: Int, levels: Int, color: Int, reversed: Boolean) {
+        box.removeAllViews()
+        val count = minOf(levels, rows?.length() ?: 0)
+        val order = if (reversed) (count - 1 downTo 0) else (0 until count)
+        for (i in order) {
+            val level = rows!!.optJSONArray(i) ?: continue
+            val price = BigDecimalUtils.showSNormal(level.optString(0), precision)
+            val row = LayoutInflater.from(context).inflate(R.layout.item_depth_level, box, false)
+            row.findViewById<TextView>(R.id.tv_price).apply { text = price; setTextColor(ContextCompat.getColor(context, color)) }
+            row.findViewById<TextView>(R.id.tv_volume).text = BigDecimalUtils.showDepthVolume(level.optString(1))
+            row.setOnClickListener { tradeView.setPrice(price) }
+            box.addView(row)
+        }
+    }
+
+    /** The latest price and its fiat value between the two sides. */
+    fun setTicker(close: String, converted: String, rose: String) {
+        findViewById<TextView>(R.id.tv_close_price)?.apply {
+            text = close
+            setTextColor(ContextCompat.getColor(context, if (rose.startsWith("-")) R.color.main_red else R.color.main_green))
+        }
+        findViewById<TextView>(R.id.tv_converted_close_price)?.text = converted
     }
 
     /** Shows the ETF net value of the reply ("data.price"); the row hides when there is none. */

@@ -5,4 +5,4 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 
 /** Spot order form of the depth layouts. */
-class TradeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs)
+open class TradeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs)

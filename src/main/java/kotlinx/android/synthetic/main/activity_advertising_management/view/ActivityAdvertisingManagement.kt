@@ -20,38 +20,38 @@ import com.elnorix.kit.views.PublicHeaderKit
  * must be a view whose subtree holds the id, or the lookup finds nothing.
  */
 public val View.v_title: PublicHeaderKit
-  get() = KaceViewUtils.findViewById(this, R.id.v_title)
+  get() = KaceViewUtils.findViewById(this, R.id.v_title, PublicHeaderKit::class.java)
 
 public val View.ad_page_content: FrameLayout
-  get() = KaceViewUtils.findViewById(this, R.id.ad_page_content)
+  get() = KaceViewUtils.findViewById(this, R.id.ad_page_content, FrameLayout::class.java)
 
 public val View.ad_list_state: LinearLayout
-  get() = KaceViewUtils.findViewById(this, R.id.ad_list_state)
+  get() = KaceViewUtils.findViewById(this, R.id.ad_list_state, LinearLayout::class.java)
 
 public val View.stl_ad_stage: SlidingTabLayout
-  get() = KaceViewUtils.findViewById(this, R.id.stl_ad_stage)
+  get() = KaceViewUtils.findViewById(this, R.id.stl_ad_stage, SlidingTabLayout::class.java)
 
 /**
  * The property is named after a different layout's id, but it resolves whatever view carries that
  * id under the receiver.
  */
 public val View.fragment_my_asset_order_hide: CheckBox
-  get() = KaceViewUtils.findViewById(this, R.id.fragment_my_asset_order_hide)
+  get() = KaceViewUtils.findViewById(this, R.id.fragment_my_asset_order_hide, CheckBox::class.java)
 
 public val View.swipe_refresh: KKGifSwipeRefreshLayout
-  get() = KaceViewUtils.findViewById(this, R.id.swipe_refresh)
+  get() = KaceViewUtils.findViewById(this, R.id.swipe_refresh, KKGifSwipeRefreshLayout::class.java)
 
 public val View.recycler_view: RecyclerView
-  get() = KaceViewUtils.findViewById(this, R.id.recycler_view)
+  get() = KaceViewUtils.findViewById(this, R.id.recycler_view, RecyclerView::class.java)
 
 public val View.merchant_guide: ScrollView
-  get() = KaceViewUtils.findViewById(this, R.id.merchant_guide)
+  get() = KaceViewUtils.findViewById(this, R.id.merchant_guide, ScrollView::class.java)
 
 public val View.cb_merchant_agreement: CheckBox
-  get() = KaceViewUtils.findViewById(this, R.id.cb_merchant_agreement)
+  get() = KaceViewUtils.findViewById(this, R.id.cb_merchant_agreement, CheckBox::class.java)
 
 public val View.tv_merchant_agreement: TextView
-  get() = KaceViewUtils.findViewById(this, R.id.tv_merchant_agreement)
+  get() = KaceViewUtils.findViewById(this, R.id.tv_merchant_agreement, TextView::class.java)
 
 public val View.btn_merchant_apply: TextView
-  get() = KaceViewUtils.findViewById(this, R.id.btn_merchant_apply)
+  get() = KaceViewUtils.findViewById(this, R.id.btn_merchant_apply, TextView::class.java)

@@ -1,0 +1,112 @@
+package com.elnorix.pro.new_contract.activity
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import com.aiqx.pro.R
+import com.alibaba.android.arouter.launcher.ARouter
+import com.elnorix.contract.utils.CpClLogicContractSetting
+import com.elnorix.pro.base.NBaseActivity
+import com.elnorix.pro.kline.view.KLineChartView
+import com.elnorix.pro.model.model.CpContractModel
+import com.elnorix.pro.new_version.kline.bean.KLineBean
+import com.elnorix.pro.new_version.kline.data.DataManager
+import com.elnorix.pro.new_version.kline.data.KLineChartAdapter
+import com.elnorix.pro.util.BigDecimalUtils
+import com.elnorix.pro.util.WsLinkUtils
+import com.elnorix.pro.ws.WsAgentManager
+import com.elnorix.pro.ws.WsContractAgentManager
+import kotlin.jvm.internal.Ref
+import org.jetbrains.anko.doAsync
+import org.json.JSONObject
+
+/**
+ * Legacy contract market detail (route /kline/ClMarketDetail4Activity, extras filled by ARouter):
+ * 24h ticker, fund rate and the k-line of the contract from the contract socket.
+ */
+class ClMarketDetail4Activity : NBaseActivity(), WsAgentManager.WsResultCallback {
+
+    var baseSymbol: String? = null
+    var quoteSymbol: String? = null
+    var symbol: String = ""
+    var type: String? = null
+
+    var coUnit = 0
+    var mPricePrecision = 2
+    var mMultiplier = "1"
+    var mMultiplierPrecision = 0
+    var curTime = "15min"
+    var isFrist = true
+    var klineData = ArrayList<KLineBean>()
+    val adapter: KLineChartAdapter = ClMarketDetail4ActivityAdapter2()
+    private var subscribed = false
+
+    override fun setContentView(): Int = R.layout.activity_cl_market_detail4
+
+    override fun onInit(savedInstanceState: Bundle?) {
+        ARouter.getInstance().inject(this)
+        val contract = CpClLogicContractSetting.getContractJsonStrBySubSymbol(this, symbol)
+        val contractId = contract.optInt("id")
+        coUnit = CpClLogicContractSetting.getContractUint(this)
+        mPricePrecision = CpClLogicContractSetting.getContractSymbolPricePrecisionById(this, contractId)
+        mMultiplier = CpClLogicContractSetting.getContractMultiplierById(this, contractId)
+        mMultiplierPrecision = CpClLogicContractSetting.getContractMultiplierPrecisionById(this, contractId)
+        findViewById<TextView>(R.id.tv_title).text = "${baseSymbol.orEmpty()}/${quoteSymbol.orEmpty()}"
+        findViewById<View>(R.id.ib_back).setOnClickListener { finish() }
+        findViewById<KLineChartView>(R.id.v_kline).adapter = adapter
+        findViewById<KLineChartView>(R.id.v_kline).pricePrecision = mPricePrecision
+        // Both go back to the trade page the detail was opened from.
+        findViewById<View>(R.id.btn_buy).setOnClickListener { finish() }
+        findViewById<View>(R.id.btn_sell).setOnClickListener { finish() }
+
+        addDisposable(CpContractModel().getMarkertInfo(symbol, contractId.toString(), ClMarketDetail4ActivityGetMarkertInfo11(this)))
+        val ws = WsContractAgentManager.getInstance()
+        ws.addWsCallback(this)
+        ws.sendData(WsLinkUtils.tickerFor24HLink(symbol))
+        ws.sendData(WsLinkUtils.getKLineHistoryLink(symbol, period()))
+    }
+
+    /** The "line" chart draws minute candles. */
+    private fun period() = if (curTime == "line") "1min" else curTime
+
+    /** Shows the loaded candles and, the first time, subscribes to live ones. */
+    fun initKlineData() {
+        DataManager.calculate(klineData)
+        runOnUiThread {
+            adapter.addFooterData(klineData)
+            findViewById<KLineChartView>(R.id.v_kline)?.refreshEnd()
+            if (!subscribed) {
+                subscribed = true
+                WsContractAgentManager.getInstance().sendData(WsLinkUtils.getKlineNewLink(symbol, period()))
+            }
+        }
+    }
+
+    override fun onWsMessage(json: String) {
+        val obj = runCatching { JSONObject(json) }.getOrNull() ?: return
+        when (obj.optString("channel")) {
+            WsLinkUtils.tickerFor24HLink(symbol, isChannel = true) -> obj.optJSONObject("tick")?.let { tick ->
+                runOnUiThread {
+                    findViewById<TextView>(R.id.tv_close_price).text = BigDecimalUtils.showSNormal(tick.optString("close"), mPricePrecision)
+                    findViewById<TextView>(R.id.tv_rose).text = "${BigDecimalUtils.mulStr(tick.optString("rose"), "100", 2)}%"
+                    findViewById<TextView>(R.id.tv_high_price).text = BigDecimalUtils.showSNormal(tick.optString("high"), mPricePrecision)
+                    findViewById<TextView>(R.id.tv_24h_vol).text = tick.optString("vol")
+                }
+            }
+            WsLinkUtils.getKlineNewLink(symbol, period()).channel -> when {
+                !obj.isNull("data") -> doAsync { ClMarketDetail4ActivityHandlerKLineHistory1(json, this@ClMarketDetail4Activity).invoke(this) }
+                !isFrist && obj.has("tick") -> doAsync {
+                    ClMarketDetail4ActivityHandleData1(Ref.ObjectRef<JSONObject>().apply { element = obj }, this@ClMarketDetail4Activity).invoke(this)
+                }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        val ws = WsContractAgentManager.getInstance()
+        ws.unbind(this)
+        ws.sendData(WsLinkUtils.getKlineNewLink(symbol, period(), false))
+        ws.sendData(WsLinkUtils.tickerFor24HLink(symbol, false))
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,98 @@
+package com.elnorix.pro.new_version.fragment
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
+import com.aiqx.pro.R
+import com.elnorix.pro.base.NBaseFragment
+import com.elnorix.pro.manager.NCoinManager
+import com.elnorix.pro.net.api.ApiConstants
+import com.elnorix.pro.net_new.websocket.MsgWSSClient
+import com.elnorix.pro.new_version.adapter.PageAdapter
+import com.elnorix.pro.util.WsLinkUtils
+import com.elnorix.pro.util.setViewPagerFont
+import com.flyco.tablayout.SlidingTabLayout
+import org.json.JSONObject
+
+/**
+ * The market tab of the main screen: data (overview and pair lists), rankings, movements and
+ * X-Intel pages. While it is shown it keeps the spot ticker socket open and pushes every frame
+ * to the data page.
+ */
+class MarketFragment : NBaseFragment() {
+
+    private val pages = ArrayList<Fragment>()
+    private var socket: MsgWSSClient? = null
+    private var contractSelected = false
+
+    override fun setContentView(): Int = R.layout.fragment_market
+
+    override fun initView() {
+        val titles = arrayListOf(
+            getString(R.string.market_tab_data), getString(R.string.market_tab_rankings),
+            getString(R.string.market_tab_movements), getString(R.string.x_intel_title),
+        )
+        pages.clear()
+        pages.add(childFragmentManager.fragments.firstOrNull { it is MarketDataFragment } ?: MarketDataFragment())
+        pages.add(childFragmentManager.fragments.firstOrNull { it is MarketRankingFragment } ?: MarketRankingFragment())
+        pages.add(childFragmentManager.fragments.firstOrNull { it is MarketMovementFragment } ?: MarketMovementFragment())
+        pages.add(childFragmentManager.fragments.firstOrNull { it is MarketXIntelFragment } ?: MarketXIntelFragment())
+        val pager = requireView().findViewById<ViewPager>(R.id.vp_market_pages)
+        pager.adapter = PageAdapter(childFragmentManager, titles, pages)
+        pager.offscreenPageLimit = pages.size
+        requireView().findViewById<SlidingTabLayout>(R.id.stl_market_pages)?.setViewPagerFont(pager, titles.toTypedArray())
+    }
+
+    private fun dataPage(): MarketDataFragment? = pages.firstOrNull() as? MarketDataFragment
+
+    /** The data page switched between favourites/spot and contract. */
+    fun onDataSecondarySelected(isContract: Boolean) {
+        if (contractSelected == isContract) return
+        contractSelected = isContract
+        // Contract lists run their own socket; the spot socket then only feeds BTC to the AI card.
+        socket?.takeIf { it.isOpen }?.let { s -> spotSymbols().filter { it != BTC }.forEach { s.send(WsLinkUtils.tickerFor24HLink(it, !isContract)) } }
+    }
+
+    private fun spotSymbols(): List<String> {
+        val markets = NCoinManager.getMarketArray(false)
+        return ((0 until markets.length()).map { markets.getJSONObject(it).optString("symbol") } + BTC).distinct()
+    }
+
+    override fun onVisibleChanged(isVisible: Boolean) {
+        super.onVisibleChanged(isVisible)
+        if (isVisible) openSocket() else closeSocket()
+    }
+
+    private fun openSocket() {
+        closeSocket()
+        val symbols = if (contractSelected) listOf(BTC) else spotSymbols()
+        socket = MsgWSSClient(ApiConstants.SOCKET_ADDRESS).apply {
+            setSendMsg(symbols.mapTo(ArrayList()) { WsLinkUtils.tickerFor24HLink(it) })
+            setSocketListener(object : MsgWSSClient.SocketResultListener {
+                override fun onSuccess(jsonObject: JSONObject) {
+                    // Keyed by channel, so the BTC frame also reaches the AI card; the data page
+                    // hands it to the main thread itself.
+                    if (jsonObject.has("tick")) dataPage()?.handleData(hashMapOf(jsonObject.optString("channel") to jsonObject))
+                }
+
+                override fun onFailure(message: String?) {
+                }
+            })
+            connectWS()
+        }
+        dataPage()?.clickCurrentTab()
+    }
+
+    private fun closeSocket() {
+        socket?.close()
+        socket = null
+    }
+
+    override fun onDestroyView() {
+        closeSocket()
+        super.onDestroyView()
+    }
+
+    companion object {
+        private const val BTC = "btcusdt"
+    }
+}
