@@ -50,6 +50,8 @@ class Games(private val ex: Exchange) {
     private val eventOrders = CopyOnWriteArrayList<EventOrder>()
     private val positions = CopyOnWriteArrayList<Position>()
     private val perpOrders = CopyOnWriteArrayList<JsonObject>()
+    /** Take-profit (type 1) and stop-loss (type 2) orders of positions; status 0 open, 1 triggered, 2 cancelled. */
+    private val tpsl = CopyOnWriteArrayList<JsonObject>()
     /** Perpetual contracts: one per USDT market, ids 1.. */
     private val perps get() = ex.markets.filter { it.quote == "USDT" && it.tracks == null }
 
@@ -59,6 +61,7 @@ class Games(private val ex: Exchange) {
 
     fun tick(now: Long) {
         fillResting(now)
+        triggerTpsl(now)
         for (product in udProducts) for (room in rooms) {
             val open = now / room.periodMs * room.periodMs
             val key = "${product.symbol}:${room.roomCode}"
@@ -278,12 +281,30 @@ class Games(private val ex: Exchange) {
         o.addProperty("status", if (fill.isSuccess) 4 else 8); o.addProperty("updated_at", now)
     }
 
+    /**
+     * Fires each take-profit / stop-loss whose trigger the price has reached: it closes its volume at the market price, or
+     * with an execution price rests as a limit close order; one whose position is gone is cancelled.
+     */
+    private fun triggerTpsl(now: Long) = tpsl.filter { it["status"].asInt == 0 }.forEach { o ->
+        val p = positions.firstOrNull { it.pid.toString() == o["positionId"].asString } ?: return@forEach o.addProperty("status", 2)
+        val price = perp(p.contractId).price; val trigger = o["triggerPrice"].asBigDecimal
+        if (if (profitAbove(o, p)) price < trigger else price > trigger) return@forEach
+        val qty = o["volume"].asBigDecimal.min(p.qty)
+        val done = if (o.has("price")) perpOrders.add(obj("oid" to ex.ids.incrementAndGet(), "instrument_id" to p.contractId, "side" to if (p.side == 1) 3 else 2,
+            "px" to o["price"], "qty" to qty, "leverage" to p.leverage, "status" to 1, "category" to 1, "updated_at" to now, "uid" to p.uid))
+            else runCatching { trade(ex.accounts[p.uid]!!, p.contractId, p.side == 1, false, qty, p.leverage) }.isSuccess
+        o.addProperty("status", if (done) 1 else 2)
+    }
+
+    /** Whether the order's trigger lies above the price: a long's take-profit or a short's stop-loss. */
+    private fun profitAbove(o: JsonObject, p: Position) = (o["type"].asInt == 1) == (p.side == 1)
+
     /** The contract socket's UserProperty items of one user: open positions and the orders of the last minute. */
     fun userProperty(uid: Int, now: Long): List<JsonObject> = positions.filter { it.uid == uid }.map { obj("position" to positionJson(it)) } +
         perpOrders.filter { it["uid"].asInt == uid && it["updated_at"].asLong >= now - 60_000 }.map { obj("order" to it) }
 
     private fun positionJson(p: Position) = obj("id" to p.pid, "pid" to p.pid, "contractId" to p.contractId, "instrument_id" to p.contractId,
-        "side" to p.side, "status" to 1, "positionVolume" to p.qty, "cur_qty" to p.qty, "avg_cost_px" to p.cost.divide(p.qty.max(BigDecimal("0.00000001")), 8, RoundingMode.HALF_UP),
+        "side" to p.side, "status" to 1, "positionVolume" to p.qty, "canCloseVolume" to p.qty, "cur_qty" to p.qty, "avg_cost_px" to p.cost.divide(p.qty.max(BigDecimal("0.00000001")), 8, RoundingMode.HALF_UP),
         "openAvgPrice" to p.cost.divide(p.qty.max(BigDecimal("0.00000001")), 8, RoundingMode.HALF_UP), "holdAmount" to p.margin.scaled(4), "im" to p.margin.scaled(4),
         "unRealizedAmount" to pnl(p).scaled(4), "leverageLevel" to p.leverage, "indexPrice" to perp(p.contractId).price, "updated_at" to p.updated)
 
@@ -335,6 +356,45 @@ class Games(private val ex: Exchange) {
             "tagPrice" to m.price, "currentFundRate" to m.rose.divide(BigDecimal(100), 6, RoundingMode.HALF_UP), "nextFundRate" to "0.0001", "depth" to m.depth(0)) }
         "getPositionAssetsList" -> obj("positionList" to positions.filter { it.uid == c.me.id }.map { positionJson(it) },
             "accountList" to listOf(usdtAccount(c.me).apply { add("coinResultVo", deepCopy()) }), "orderList" to perpOrders.filter { it["uid"].asInt == c.me.id }.takeLast(20))
+        "getDepth" -> (if (c.int("contractId") > 0) perp(c.int("contractId")) else ex.market(c.str("symbol"))).let { m ->
+            m.depth(0).apply { addProperty("middle", m.price.toPlainString()); addProperty("time", System.currentTimeMillis()) } }
+        // Price (the market's unless a limit price is given), leverage, available margin, order value and the margin it costs.
+        "getOrderInfo" -> {
+            val m = perp(c.int("contractId"))
+            val price = dec(c.str("price")).takeIf { c.int("type") == 1 && it.signum() > 0 } ?: m.price
+            val level = positions.firstOrNull { it.uid == c.user?.id && it.contractId == c.int("contractId") }?.leverage ?: 10
+            val value = price.multiply(dec(c.str("volume")))
+            val cost = value.divide(BigDecimal(level), 8, RoundingMode.UP)
+            obj("price" to price, "level" to level, "canUseBalance" to (c.user?.contract?.get("USDT")?.normal ?: BigDecimal.ZERO), "orderPriceValue" to value,
+                "buyOrderCost" to cost, "sellOrderCost" to cost)
+        }
+        "getTakeProfitStopLoss" -> tpsl.filter { it["uid"].asInt == c.me.id && it["positionId"].asString == c.str("positionId") && it["status"].asInt == 0 }.let { l ->
+            obj("takeProfitList" to l.filter { it["type"].asInt == 1 }, "stopLossList" to l.filter { it["type"].asInt == 2 }) }
+        // The trigger orders of a contract are its positions' take-profits and stop-losses.
+        "getCurrentPlanOrderList" -> tpsl.filter { it["uid"].asInt == c.me.id && it["status"].asInt == 0 && it["contractId"].asInt == c.int("contractId") }
+            .let { l -> obj("count" to l.size, "trigOrderList" to l.takeLast(c.int("limit", 100))) }
+        "cancelProfitStopLossOrder", "cancelPlanOrder" -> { val ids = c.str("orderIdList").ifEmpty { c.str("orderId") }.split(',').map { it.trim() }
+            tpsl.filter { it["uid"].asInt == c.me.id && it["id"].asString in ids && it["status"].asInt == 0 }.forEach { it.addProperty("status", 2) }; null }
+        // orders: [{type 1 take-profit / 2 stop-loss, triggerPrice, volume, price (orderType 2, limit)}]; all are checked before any is kept.
+        "createTpslOrder" -> {
+            val p = positions.firstOrNull { it.uid == c.me.id && it.pid.toString() == c.str("positionId") } ?: throw ApiError("10101", "No such position")
+            val price = perp(p.contractId).price
+            JsonParser.parseString(c.str("orders").ifEmpty { "[]" }).asJsonArray.map { it.asJsonObject }.ifEmpty { throw ApiError("10107", "No take-profit or stop-loss given") }.map { o ->
+                val trigger = dec(o["triggerPrice"]?.asString); val volume = dec(o["volume"]?.asString)
+                val order = obj("id" to ex.ids.incrementAndGet().toString(), "uid" to c.me.id, "contractId" to p.contractId, "positionId" to p.pid.toString(),
+                    "type" to (o["type"]?.asInt ?: 0), "side" to if (p.side == 1) "SELL" else "BUY", "triggerPrice" to trigger, "volume" to volume, "orderType" to c.int("orderType", 1), "status" to 0,
+                    "ctime" to System.currentTimeMillis()).apply { if (c.int("orderType", 1) == 2) add("price", tree(dec(o["price"]?.asString))) }
+                if (order["type"].asInt !in 1..2 || trigger.signum() <= 0 || volume.signum() <= 0 || volume > p.qty ||
+                    (order.has("price") && order["price"].asBigDecimal.signum() <= 0)) throw ApiError("10108", "Invalid take-profit or stop-loss")
+                if (if (profitAbove(order, p)) trigger <= price else trigger >= price) throw ApiError("10109", "Trigger price is on the wrong side of the current price")
+                order
+            }.also { tpsl += it }
+        }
+        "cancelOrder" -> perpOrders.firstOrNull { it["uid"].asInt == c.me.id && it["oid"].asString == c.str("orderId") && it["status"].asInt == 1 }
+            ?.apply { addProperty("status", 8); addProperty("updated_at", System.currentTimeMillis()) } ?: throw ApiError("10110", "The order is no longer open")
+        // Closes every position of the contract (all contracts when contractId is empty) at the market price.
+        "oneKeyClosePosition" -> positions.filter { it.uid == c.me.id && (c.int("contractId") == 0 || it.contractId == c.int("contractId")) }
+            .map { trade(c.me, it.contractId, it.side == 1, false, it.qty, it.leverage) }
         "createOrder" -> trade(c.me, c.int("contractId"), c.str("side").uppercase() == "BUY", c.str("open").uppercase() != "CLOSE", c.amount("volume"), c.int("leverageLevel", 10))
         else -> throw ApiError("404", "No such call: fe-co-api/$action")
     }

@@ -134,8 +134,13 @@ class Wallet(val id: Int, val walletCategory: String, var walletAddress: String 
 class Ad(val id: String, val uid: Int, val side: String, val coin: String, val payCoin: String, val price: BigDecimal,
          val minTrade: BigDecimal, val maxTrade: BigDecimal, var volume: BigDecimal, val payments: List<String>, var status: Int = 1)
 
+/** status 1 waiting for payment, 2 paid, 3 completed, 4 cancelled, 5 under complaint (by [complainUid]), 8 closed unpaid. */
 class OtcOrder(val sequence: String, val adId: String, val buyer: Int, val seller: Int, val coin: String, val payCoin: String,
-               val volume: BigDecimal, val price: BigDecimal, val ctime: Long, var status: Int = 1)
+               val volume: BigDecimal, val price: BigDecimal, val ctime: Long, var status: Int = 1) {
+    var payment = ""
+    var complainUid = 0
+    val chats = CopyOnWriteArrayList<JsonObject>()
+}
 
 class Account(val id: Int, val account: String) {
     var token = ""
@@ -153,6 +158,10 @@ class Account(val id: Int, val account: String) {
     val payments = CopyOnWriteArrayList<JsonObject>()
     val wallets = CopyOnWriteArrayList<Wallet>()
     val following = ConcurrentHashMap.newKeySet<String>()
+    /** Users blacklisted in C2C (their ads are not shown). */
+    val otcBlack = ConcurrentHashMap.newKeySet<Int>()
+    /** Blacklisted tweet authors. */
+    val blocked = ConcurrentHashMap.newKeySet<String>()
     /** Favourite contract ids. */
     val optionalContracts = ConcurrentHashMap.newKeySet<Int>()
     /** Fund records (deposit, withdraw, transfer, otc_transfer), newest first, and withdrawal addresses used. */

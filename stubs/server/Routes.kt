@@ -24,8 +24,11 @@ object Routes {
         if (path.startsWith("fe-co-api/")) return games.contract(path.substringAfterLast('/'), c)
         when (name) {
             "public_info_v4" -> publicInfo(ex, c)
+            "home/market_list" -> ranked(ex, c.str("type")).map { m -> obj("symbol" to m.symbol, "close" to m.price, "rose" to m.rose,
+                "amount" to m.amount24.setScale(2, RoundingMode.DOWN)) }
             in Spot.calls -> spot.call(name, c)
             in Funds.calls -> Funds.call(ex, name, c)
+            in Otc.calls -> Otc.call(ex, name, c)
             "common_rate" -> obj("rate" to rates(ex))
             // Sign-in stand-ins: any password signs in (a new account is opened), codes are accepted.
             "getLoginByMobile" -> {
@@ -107,15 +110,16 @@ object Routes {
                 if (!c.me.merchant) throw ApiError("10090", "Apply for merchant status before publishing ads")
                 val coin = coin(c.str("coin")).name
                 val volume = c.amount("volume")
-                if (c.str("side") == "sell") { val b = c.me.otc[coin]; if (b == null || b.normal < volume) throw ApiError("10070", "Insufficient balance"); b.normal -= volume; b.lock += volume }
-                Ad("AD" + ids.incrementAndGet(), c.me.id, c.str("side"), coin, c.str("payCoin").ifEmpty { "USD" }, c.amount("price"),
+                val side = c.str("side").lowercase()
+                if (side == "sell") { val b = c.me.otc[coin]; if (b == null || b.normal < volume) throw ApiError("10070", "Insufficient balance"); b.normal -= volume; b.lock += volume }
+                Ad("AD" + ids.incrementAndGet(), c.me.id, side, coin, c.str("payCoin").ifEmpty { "USD" }, c.amount("price"),
                     dec(c.str("minTrade")), dec(c.str("maxTrade")), volume, c.me.payments.map { it["payment"].asString }).also { ads += it }.id
             }
             "getNewPersonalAds" -> {
-                val list = ads.filter { it.uid == c.me.id && it.side == c.str("side") && (c.str("closeHide") != "1" || it.status == 1) }
+                val list = ads.filter { it.uid == c.me.id && it.side == c.str("side").lowercase() && (c.str("closeHide") != "1" || it.status == 1) }
                 page(list, c) { adJson(ex, it) }
             }
-            "getPersonAds" -> obj("adList" to ads.filter { it.uid.toString() == c.str("uid") && it.status == 1 && (c.str("side").isEmpty() || it.side == c.str("side")) }
+            "getPersonAds" -> obj("adList" to ads.filter { it.uid.toString() == c.str("uid") && it.status == 1 && (c.str("side").isEmpty() || it.side == c.str("side").lowercase()) }
                 .take(c.int("pageSize", 20)).map { adJson(ex, it) })
             "getPerson4otc" -> {
                 val a = accounts[c.int("uid")] ?: throw ApiError("10092", "Unknown user")
@@ -126,13 +130,16 @@ object Routes {
                 val ad = ads.firstOrNull { it.id == c.str("advertId") && it.status == 1 } ?: throw ApiError("10093", "Ad not available")
                 val volume = c.amount("volume")
                 if (volume > ad.volume) throw ApiError("10094", "Amount above the ad's remaining volume")
-                ad.volume -= volume
                 val me = c.me
+                // Selling into a buy ad locks the seller's coin until the order ends.
+                if (ad.side == "buy") synchronized(ex) { val b = me.otc[ad.coin]; if (b == null || b.normal < volume) throw ApiError("10070", "Insufficient balance"); b.normal -= volume; b.lock += volume }
+                ad.volume -= volume
                 OtcOrder("O" + ids.incrementAndGet(), ad.id, if (ad.side == "sell") me.id else ad.uid, if (ad.side == "sell") ad.uid else me.id,
                     ad.coin, ad.payCoin, volume, ad.price, System.currentTimeMillis()).also { otcOrders += it; message(me, 7, "C2C order", "Order ${it.sequence} created") }.sequence
             }
             "confirmOrder4OTC" -> {
                 val o = otcOrders.firstOrNull { it.sequence == c.str("sequence") && (it.buyer == c.me.id || it.seller == c.me.id) } ?: throw ApiError("10095", "Unknown order")
+                if (o.status !in setOf(1, 2, 5)) throw ApiError("10096", "The order has ended")
                 o.status = 3
                 accounts[o.buyer]?.let { it.otc.getOrPut(o.coin) { Balance() }.normal += o.volume; message(it, 7, "C2C order", "Order ${o.sequence} completed") }
                 accounts[o.seller]?.otc?.get(o.coin)?.let { it.lock = (it.lock - o.volume).max(BigDecimal.ZERO) }
@@ -274,7 +281,7 @@ object Routes {
             "fundTypeList" to listOf(2 to "trade", 7 to "otc").map { (t, k) -> obj("tid" to t, "key" to k, "unreadCount" to unread { it.messageType == t }) })
     }
 
-    private fun adJson(ex: Exchange, ad: Ad) = obj("advertId" to ad.id, "id" to ad.id, "side" to ad.side, "coin" to ad.coin, "payCoin" to ad.payCoin,
+    fun adJson(ex: Exchange, ad: Ad) = obj("advertId" to ad.id, "id" to ad.id, "side" to ad.side, "coin" to ad.coin, "payCoin" to ad.payCoin,
         "price" to ad.price, "minTrade" to ad.minTrade, "maxTrade" to ad.maxTrade, "volume" to ad.volume, "status" to ad.status,
         "payments" to ad.payments, "otcNickName" to ex.accounts[ad.uid]?.nickname)
 
@@ -293,7 +300,7 @@ object Routes {
         return obj("cards" to obj(
             "marketCap" to obj("value" to cap.setScale(0, RoundingMode.DOWN), "unit" to "USD", "status" to "ok",
                 "change24h" to if (capBefore.signum() == 0) null else cap.subtract(capBefore).movePointRight(2).divide(capBefore, 2, RoundingMode.HALF_UP)),
-            "fearGreed" to obj("value" to greed, "status" to "ok", "classification" to when { greed < BigDecimal(25) -> "Extreme Fear"; greed < BigDecimal(45) -> "Fear"; greed <= BigDecimal(55) -> "Neutral"; greed <= BigDecimal(75) -> "Greed"; else -> "Extreme Greed" }),
+            "fearGreed" to obj("value" to greed, "status" to "ok", "classification" to when { greed < BigDecimal(25) -> "extreme_fear"; greed < BigDecimal(45) -> "fear"; greed <= BigDecimal(55) -> "neutral"; greed <= BigDecimal(75) -> "greed"; else -> "extreme_greed" }),
             "globalOpenInterest" to obj("value" to oi, "unit" to "USD", "status" to "ok"),
             "globalLiquidation" to unavailable, "btcEtfFlow7d" to unavailable, "ethEtfFlow7d" to unavailable))
     }
@@ -310,15 +317,20 @@ object Routes {
             "nextCursor" to if (more) page.last()["id"].asString else null, "hasMore" to more, "events" to page)
     }
 
-    fun ranking(ex: Exchange, c: Call, contract: Boolean): JsonObject {
-        val ranking = c.str("ranking").ifEmpty { "hot" }
-        val usdt = ex.markets.filter { it.quote == "USDT" }
-        val sorted = when (ranking) {
+    /** USDT markets (with a perpetual, for [contract]) in the order of a ranking: hot (24h amount), gainers, losers, new. */
+    fun ranked(ex: Exchange, ranking: String, contract: Boolean = false): List<Market> {
+        val usdt = ex.markets.filter { it.quote == "USDT" && (!contract || it.tracks == null) }
+        return when (ranking) {
             "gainers" -> usdt.sortedByDescending { it.rose }
             "losers" -> usdt.sortedBy { it.rose }
             "new" -> usdt.sortedByDescending { it.listedAt }
             else -> usdt.sortedByDescending { it.amount24 }
         }
+    }
+
+    fun ranking(ex: Exchange, c: Call, contract: Boolean): JsonObject {
+        val ranking = c.str("ranking").ifEmpty { "hot" }
+        val sorted = ranked(ex, ranking, contract)
         val size = c.int("pageSize", 4)
         val items = sorted.drop((c.int("page", 1) - 1) * size).take(size).map { m ->
             obj("symbol" to m.symbol, "displaySymbol" to m.name, "base" to m.base, "quote" to m.quote, "market" to if (contract) "contract" else "spot",
@@ -331,21 +343,27 @@ object Routes {
     }
 
     fun tweets(ex: Exchange, c: Call, feed: String): JsonObject {
-        if (feed == "relation") {
-            val author = c.str("author")
-            if (c.str("follow") == "false" || c.str("action") == "unfollow") c.me.following.remove(author) else c.me.following.add(author)
-            return obj("following" to c.me.following)
-        }
+        val blocked = c.user?.blocked ?: emptySet<String>()
         val list = when (feed) {
+            // relationType 0 cancels, 1 subscribes to, 2 blacklists the author.
+            "relation" -> { val author = c.str("author"); val type = c.int("relationType")
+                c.me.following.remove(author); c.me.blocked.remove(author)
+                if (type == 1) c.me.following.add(author) else if (type == 2) c.me.blocked.add(author)
+                return obj("author" to author, "relationType" to type) }
+            // Authors by heat (likes of their tweets): all (popular), the user's subscriptions (my) or blacklist.
+            "popular", "my", "blacklist" -> ex.tweets.groupBy { it["author"].asString }.map { (author, list) -> obj("author" to author,
+                "avatar" to list[0]["avatarUrl"], "subscribeCount" to ex.accounts.values.count { author in it.following },
+                "heat" to list.sumOf { it["likes"].asInt }, "subscribed" to (author in (c.user?.following ?: emptySet<String>())), "blocked" to (author in blocked)) }
+                .filter { when (feed) { "my" -> it["subscribed"].asBoolean; "blacklist" -> it["blocked"].asBoolean; else -> true } }
+                .sortedByDescending { it["heat"].asInt }
+            // Tweet feeds leave out blacklisted authors.
             "hot" -> ex.tweets.sortedByDescending { it["likes"].asInt }
             "following" -> ex.tweets.filter { it["author"].asString in c.me.following }
-            "my", "subscriptions" -> ex.tweets.filter { it["author"].asString in (c.user?.following ?: emptySet<String>()) }
-            "popular", "authors" -> ex.tweets.map { it["author"].asString }.distinct().map { obj("author" to it) }.let { a -> return obj("list" to a) }
-            "blacklist" -> emptyList()
             else -> ex.tweets.sortedByDescending { it["createdAt"].asLong }
-        }
+        }.filter { feed in setOf("popular", "my", "blacklist") || it["author"].asString !in blocked }
         val size = c.int("pageSize", 10)
-        return obj("total" to list.size, "list" to JsonArray().apply {
-            list.drop((c.int("page", 1) - 1) * size).take(size).forEach { add(it) } })
+        val from = (c.int("page", 1) - 1) * size
+        return obj("total" to list.size, "hasNext" to (from + size < list.size), "list" to JsonArray().apply {
+            list.drop(from).take(size).forEach { add(it) } })
     }
 }

@@ -35,12 +35,15 @@ class Sockets(private val ex: Exchange) {
 
     fun closeAll() = connections.forEach { it.close() }
 
-    private fun market(channel: String): Market? = ex.markets.firstOrNull { channel.startsWith("market_${it.symbol}_") }
+    /** The market of a channel: market_<symbol>_.. (spot) or market_e_<symbol>_.. (its perpetual, on the contract socket). */
+    private fun market(channel: String): Market? = ex.markets.firstOrNull { channel.startsWith("market_${it.symbol}_") || channel.startsWith("market_e_${it.symbol}_") }
+
+    private fun kind(channel: String, m: Market) = channel.substringAfter("_${m.symbol}_")
 
     /** The push for a subscribed channel, or null for a channel this server does not know. */
     private fun snapshot(channel: String, now: Long): JsonObject? {
         val m = market(channel) ?: return null
-        val kind = channel.removePrefix("market_${m.symbol}_")
+        val kind = kind(channel, m)
         val tick = when {
             kind == "ticker" -> m.ticker()
             kind.startsWith("depth_step") -> m.depth(kind.removePrefix("depth_step").toIntOrNull() ?: 0)
@@ -68,9 +71,11 @@ class Sockets(private val ex: Exchange) {
         when (msg["event"].asString) {
             "sub" -> { conn.channels += channel; snapshot(channel, now)?.let { conn.sendGzip(it.toString()) } }
             "unsub" -> conn.channels -= channel
-            "req" -> {
+            // "review": the tickers of all markets by symbol.
+            "req" -> if (channel == "review") conn.sendGzip(obj("event_rep" to "rep", "channel" to channel, "cb_id" to params["cb_id"]?.asString, "ts" to now,
+                "status" to "ok", "data" to ex.markets.associate { it.symbol to it.ticker() }).toString()) else {
                 val m = market(channel) ?: return
-                val kind = channel.removePrefix("market_${m.symbol}_")
+                val kind = kind(channel, m)
                 val size = params["pageSize"]?.asInt ?: 300
                 val data = when {
                     kind.startsWith("kline_") -> m.candles(kind.removePrefix("kline_"), params["endIdx"]?.asString?.toLongOrNull(), size).map { bar(it) }

@@ -21,7 +21,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowActivity
 import java.io.File
 import java.time.Duration
 
@@ -38,6 +43,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [StartApp.HostActivityShadow::class])
 class StartApp {
 
     private val stack = ArrayList<ActivityController<out Activity>>()
@@ -112,15 +118,30 @@ class StartApp {
 
     /**
      * What the system does once its splash window may leave, which Robolectric doesn't: hands a splash
-     * view (icon on the window background) to the exit listener that the activity set, if any.
+     * view (the app icon on the window background) to the exit listener that the activity set, if any.
      */
     private fun leaveSplash(activity: Activity) {
-        val splash = activity.splashScreen
-        val listener = splash.javaClass.getDeclaredField("mExitAnimationListener").apply { isAccessible = true }
-            .get(splash) as? SplashScreen.OnExitAnimationListener ?: return
+        val listener = (Shadow.extract<Any>(activity) as? HostActivityShadow)?.splash?.exitListener ?: return
         val view = SplashScreenView.Builder(activity).setIconSize(192).setCenterViewDrawable(activity.applicationInfo.loadIcon(activity.packageManager)).build()
         (activity.window.decorView as ViewGroup).addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         listener.onSplashScreenExit(view)
+    }
+
+    /** Robolectric's activity, with a splash screen that keeps the exit listener as the system's does. */
+    @Implements(Activity::class)
+    class HostActivityShadow : ShadowActivity() {
+        val splash = HostSplashScreen()
+
+        @Implementation
+        override fun getSplashScreen(): Any = splash
+    }
+
+    class HostSplashScreen : SplashScreen {
+        var exitListener: SplashScreen.OnExitAnimationListener? = null
+
+        override fun setOnExitAnimationListener(listener: SplashScreen.OnExitAnimationListener) { exitListener = listener }
+        override fun clearOnExitAnimationListener() { exitListener = null }
+        override fun setSplashScreenTheme(themeId: Int) {}
     }
 
     internal fun settle(ms: Long) {

@@ -29,11 +29,11 @@ public abstract class CpNBaseActivity extends AppCompatActivity implements Andro
     public void onInit(@Nullable Bundle savedInstanceState) {
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
     public Activity getMActivity() {
         return this;
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(CpMessageEvent event) {
     }
 

@@ -2,7 +2,7 @@ package com.elnorix.pro.manager
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import com.elnorix.pro.bean.MessageBean
+import com.elnorix.pro.bean.dev.MessageBean
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.net.HttpClient
 import com.elnorix.pro.net.retrofit.NetObserver

@@ -27,7 +27,6 @@ import com.elnorix.contract.utils.CpNToastUtil
 import com.elnorix.contract.utils.CpPreferenceManager
 import com.elnorix.contract.view.CpCommonlyUsedButton
 import com.elnorix.contract.view.CpContractInputTextWatcher
-import com.elnorix.contract.view.CpDialogUtil
 import com.elnorix.contract.view.CpMyLinearLayoutManager
 import com.elnorix.contract.view.CpNewDialogUtils
 import com.elnorix.contract.view.dialog.CpTDialog
@@ -93,6 +92,7 @@ class CpContractHoldNewFragment : CpNBaseFragment() {
     private fun text(key: String) = CpLanguageUtil.getString(context, key)
 
     private fun showPositions() {
+        if (view == null) return
         val onlyCurrent = prefs().getSharedBoolean("ShowCurrentContract", false)
         val current = CpClLogicContractSetting.getContractCurrentSelectedId(context)
         val list = if (onlyCurrent) positions.filter { it.contractId == current } else positions
@@ -370,7 +370,6 @@ class CpContractHoldNewFragment : CpNBaseFragment() {
     }
 
     override fun onMessageEvent(event: CpMessageEvent) {
-        if (view == null) return
         when (event.msg_type) {
             71 -> {
                 positions = emptyList()

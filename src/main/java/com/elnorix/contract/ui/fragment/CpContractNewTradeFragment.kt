@@ -1,6 +1,5 @@
 package com.elnorix.contract.ui.fragment
 
-import android.app.Activity
 import android.content.Intent
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -24,6 +23,7 @@ import com.elnorix.contract.eventbus.CpEventBusUtil
 import com.elnorix.contract.eventbus.CpMessageEvent
 import com.elnorix.contract.eventbus.CpNLiveDataUtil
 import com.elnorix.contract.kline.KlineHelper
+import com.elnorix.contract.ui.activity.CpWebViewActivity
 import com.elnorix.contract.utils.CpBigDecimalUtils
 import com.elnorix.contract.utils.CpChainUtil
 import com.elnorix.contract.utils.CpClLogicContractSetting
@@ -32,10 +32,8 @@ import com.elnorix.contract.utils.CpKLineUtil
 import com.elnorix.contract.utils.CpNToastUtil
 import com.elnorix.contract.utils.CpSizeUtils
 import com.elnorix.contract.utils.WsLinkUtils
-import com.elnorix.contract.utils.setSafeListener
 import com.elnorix.contract.view.CpDialogUtil
 import com.elnorix.contract.view.CpNewDialogUtils
-import com.elnorix.contract.view.CpRechargeDialogUtils
 import com.elnorix.contract.view.dialog.CpTDialog
 import com.elnorix.contract.view.kline.KTimeTab
 import com.elnorix.contract.ws.CpWsContractAgentManager
@@ -226,14 +224,12 @@ open class CpContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
     //------------------ data ------------------
 
     private fun doRefreshHandler() {
+        // A dropped socket is reconnected; the REST data is loaded either way.
         if (!CpWsContractAgentManager.getInstance().isConnection()) {
             CpWsContractAgentManager.getInstance().setRefreshReConnectWs(true)
             CpWsContractAgentManager.getInstance().reConnection()
-            hideSkeletion()
-            swipeLayout.isRefreshing = false
-        } else {
-            doRefshing()
         }
+        doRefshing()
     }
 
     private fun doRefshing() {
@@ -448,9 +444,10 @@ open class CpContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
         }))
     }
 
+    /** Opens the contract guide page in the in-app web view. */
     internal fun toContractGuide() {
         val url = CpClLogicContractSetting.getContractInfoUrlStr(context)
-        if (!TextUtils.isEmpty(url)) startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)))
+        if (!TextUtils.isEmpty(url)) CpWebViewActivity().loadUrl(requireActivity(), url)
     }
 
     //------------------ kline ------------------

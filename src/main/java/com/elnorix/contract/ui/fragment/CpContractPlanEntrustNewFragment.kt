@@ -70,7 +70,7 @@ class CpContractPlanEntrustNewFragment : CpNBaseFragment() {
     fun submitOrders(data: JSONObject) {
         val list = data.optJSONArray("orderList") ?: data.optJSONArray("trigOrderList")
         val orders = ArrayList((0 until (list?.length() ?: 0)).mapNotNull { list!!.optJSONObject(it) })
-        if (view != null) adapter.setList(orders)
+        adapter.setList(orders)
         setLoading(false)
     }
 
@@ -86,8 +86,8 @@ class CpContractPlanEntrustNewFragment : CpNBaseFragment() {
 
     override fun onMessageEvent(event: CpMessageEvent) {
         when (event.msg_type) {
-            71 -> if (view != null) adapter.setList(null)
-            61 -> if (!isPlan && view != null) (event.msg_content as? JSONObject)?.let { submitOrders(it) }
+            71 -> adapter.setList(null)
+            61 -> if (!isPlan) (event.msg_content as? JSONObject)?.let { submitOrders(it) }
         }
     }
 

@@ -96,7 +96,8 @@ class NewVersionHomepageFragment : NBaseFragment() {
         HttpClient.getInstance().getIndexV6().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : NetObserver<IndexV6Bean>() {
                 override fun onHandleSuccess(t: IndexV6Bean?) {
-                    t ?: return
+                    // The page may have been rebuilt (new public info) before the reply came
+                    if (t == null || view == null) return
                     val json = JSONObject(Gson().toJson(t))
                     showServices(json.optJSONArray("cmsAppDataList"), json.optInt("cmsAppDataStyle", 2))
                 }
