@@ -27,6 +27,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -160,8 +161,11 @@ class StartApp {
 
     internal fun top(): Activity? = stack.lastOrNull()?.get()
 
+    /** The window on top: a showing dialog's, else the top activity's. */
+    private fun dialogRoot(): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+
     private fun find(arg: String): View? {
-        val root = top()?.window?.decorView ?: return null
+        val root = dialogRoot() ?: top()?.window?.decorView ?: return null
         if (arg.startsWith("\"")) {
             val text = arg.trim('"')
             return visible(root).firstOrNull { it is TextView && it.text?.toString() == text }
@@ -180,8 +184,9 @@ class StartApp {
     private fun show(step: String) {
         val activity = top() ?: return println("== $step: no activity")
         val root = activity.window.decorView
-        println("== $step: ${activity.javaClass.name}")
-        for (v in visible(root)) {
+        val dialog = dialogRoot()
+        println("== $step: ${activity.javaClass.name}" + if (dialog != null) " (dialog on top)" else "")
+        for (v in visible(dialog ?: root)) {
             if (v.id == View.NO_ID && v !is TextView) continue
             val id = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
             val text = (v as? TextView)?.text?.toString()?.replace("\n", " ") ?: ""
@@ -190,7 +195,15 @@ class StartApp {
         val width = root.width.takeIf { it > 0 } ?: 1080
         val height = root.height.takeIf { it > 0 } ?: 1920
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        if (dialog != null) {
+            // The dialog's window over the dimmed screen, where the window manager put it
+            canvas.drawColor(0x99000000.toInt())
+            val at = IntArray(2).also { dialog.getLocationOnScreen(it) }
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            dialog.draw(canvas)
+        }
         val file = File(screens, "%02d-%s.png".format(shot++, step.replace(Regex("[^A-Za-z0-9_]+"), "_").take(40)))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("  -> $file")
