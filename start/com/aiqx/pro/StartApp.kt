@@ -48,6 +48,7 @@ import java.time.Duration
 class StartApp {
 
     private val stack = ArrayList<ActivityController<out Activity>>()
+    private val stopped = HashSet<ActivityController<out Activity>>()
     private val screens = File(System.getProperty("screens.dir", "target/screens")).apply { mkdirs() }
     private var shot = 0
 
@@ -113,6 +114,8 @@ class StartApp {
     /** Starts [intent]'s activity, and then every activity that the top one starts. */
     private fun launch(intent: Intent) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        // As the system does, the screen underneath is paused and stopped, and resumed when it is on top again
+        stack.lastOrNull()?.takeIf { !it.get().isFinishing }?.let { it.pause().stop(); stopped += it }
         stack.add(Robolectric.buildActivity(cls, intent).setup())
         leaveSplash(top()!!)
     }
@@ -155,7 +158,8 @@ class StartApp {
                 val next = shadowOf(c.get()).nextStartedActivity ?: continue
                 if (next.component != null) launch(next)
             }
-            stack.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy(); stack.remove(it) }
+            stack.filter { it.get().isFinishing }.forEach { (if (it in stopped) it else it.pause().stop()).destroy(); stack.remove(it); stopped -= it }
+            stack.lastOrNull()?.takeIf { it in stopped }?.let { stopped -= it; it.restart().resume() }
         } while (left > 0)
     }
 

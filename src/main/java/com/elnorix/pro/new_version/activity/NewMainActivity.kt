@@ -88,11 +88,10 @@ class NewMainActivity : NBaseActivity() {
     private fun showFragment(index: Int) {
         currentIndex = index
         val transaction = supportFragmentManager.beginTransaction()
-        fragmentList.forEachIndexed { i, fragment ->
-            if (i == index) transaction.show(fragment) else transaction.hide(fragment)
-            (fragment as? NBaseFragment)?.fragmentVisibile(i == index)
-        }
-        transaction.commitAllowingStateLoss()
+        fragmentList.forEachIndexed { i, fragment -> if (i == index) transaction.show(fragment) else transaction.hide(fragment) }
+        transaction.commitNowAllowingStateLoss()
+        // Told once shown, so that a page (and its children) can tell it is on screen
+        fragmentList.forEachIndexed { i, fragment -> (fragment as? NBaseFragment)?.fragmentVisibile(i == index) }
     }
 
     /** Fetches the favourite contracts, which [ContractOptionalObserver] stores. */

@@ -1,0 +1,114 @@
+package com.elnorix.pro.new_version.activity.asset
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.aiqx.pro.R
+import com.aiqx.pro.StartApp
+import com.elnorix.pro.db.service.UserDataService
+import com.elnorix.pro.manager.LanguageUtil
+import com.elnorix.pro.new_version.activity.NewMainActivity
+import com.google.gson.JsonObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import stubserver.Account
+import stubserver.StubServer
+import java.math.BigDecimal
+
+/** Assets tab: the overview's total, the transfer between accounts and the withdrawal, against the server's books. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StartApp.HostActivityShadow::class])
+class AssetsTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = StubServer.start(8080) }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    private val host = StartApp()
+
+    private fun await(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "not seen: $what" }
+            host.settle(100)
+        }
+    }
+
+    /** Signs [login] in with USDT only (a total that doesn't move with prices) and starts the app. */
+    private fun start(login: String): Account {
+        val account = server.exchange.account(login).apply { spot.remove("BTC"); spot.remove("ETH") }
+        UserDataService.getInstance().saveToken(server.exchange.signIn(account))
+        host.boot()
+        return account
+    }
+
+    private fun toast() = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
+
+    private fun text(id: Int) = host.top()!!.findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun theOverviewShowsTheServersTotalAndTransferMovesUsdtToTheContractAccount() {
+        val account = start("assets@test.local")
+        val main = host.top() as NewMainActivity
+        host.perform("tap:\"${main.getString(R.string.main_tab_assets)}\"")
+        // 10000 spot + 1000 C2C + 1000 contract + 500 leverage USDT.
+        await("the total") { text(R.id.tv_total_amount_btc).filter { it.isDigit() }.startsWith("12500") }
+
+        host.perform("tap:ll_overview_transfer")
+        await("the transfer screen with the spot balance") {
+            (host.top() as? NewVersionTransferActivity)?.let { "10000" in text(R.id.tv_max_more_number_content) } == true
+        }
+        val spot = account.spot.getValue("USDT"); val contract = account.contract.getValue("USDT")
+
+        host.perform("type:et_number=10001")
+        host.perform("tap:cbtn_confirm")
+        host.settle(1000)
+        assertEquals(LanguageUtil.getString(host.top()!!, "transfer_tip_amount"), toast())
+        assertEquals(0, BigDecimal(10000).compareTo(spot.normal))
+
+        host.perform("type:et_number=250")
+        host.perform("tap:cbtn_confirm")
+        await("the transfer on the server") { contract.normal.compareTo(BigDecimal(1250)) == 0 }
+        assertEquals(0, BigDecimal(9750).compareTo(spot.normal))
+        await("the new spot balance shown") { "9750" in text(R.id.tv_max_more_number_content) }
+    }
+
+    @Test
+    fun withdrawRefusesAmountsOutsideTheBalanceAndLimitsAndSubmitsAValidOne() {
+        val account = start("withdraw@test.local")
+        val address = "0xabcdef0123456789abcdef0123456789abcdef01"
+        account.addresses += JsonObject().apply { addProperty("coinSymbol", "USDT"); addProperty("address", address); addProperty("trustType", 1) }
+        WithdrawActivity.enter2(host.top()!!, """{"coinSymbol":"USDT","coinName":"USDT","normal_balance":"10000","lock_balance":"0"}""")
+        await("the withdrawal screen with its limits") { (host.top() as? WithdrawActivity)?.let { text(R.id.et_fee).isNotEmpty() && text(R.id.et_fee) != "0" } == true }
+        host.perform("type:cet_withdraw_adr=$address")
+
+        // Above the balance, then below the minimum (10 USDT): refused with their own messages.
+        for ((amount, tip) in listOf("10001" to "withdraw_tip_balanceLow", "5" to "withdraw_tip_amountMin")) {
+            host.perform("type:et_amount=$amount")
+            host.perform("tap:cubtn_confirm")
+            host.settle(500)
+            assertEquals(LanguageUtil.getString(host.top()!!, tip), toast())
+        }
+        assertTrue(account.flows.none { it["type"].asString == "withdraw" })
+
+        host.perform("type:et_amount=50")
+        host.perform("tap:cubtn_confirm")
+        await("the withdrawal on the server") { account.flows.any { it["type"].asString == "withdraw" } }
+        val record = account.flows.first { it["type"].asString == "withdraw" }
+        assertEquals(address, record["address"].asString)
+        assertEquals(0, BigDecimal(50).compareTo(record["amount"].asBigDecimal))
+        assertEquals(0, BigDecimal(9950).compareTo(account.spot.getValue("USDT").normal))
+    }
+}

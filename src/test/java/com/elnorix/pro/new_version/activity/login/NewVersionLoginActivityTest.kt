@@ -1,0 +1,59 @@
+package com.elnorix.pro.new_version.activity.login
+
+import android.view.View
+import com.aiqx.pro.R
+import com.aiqx.pro.StartApp
+import com.elnorix.pro.db.service.UserDataService
+import com.elnorix.pro.new_version.activity.NewMainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/** Job: signing in from the home tab's "Log in" keeps the token and turns the home page to the signed-in view. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StartApp.HostActivityShadow::class])
+class NewVersionLoginActivityTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = StubServer.start(8080) }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    private fun StartApp.await(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "not seen: $what" }
+            settle(100)
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun signingInFromTheHomeTabKeepsTheTokenAndShowsTheSignedInHome() {
+        UserDataService.getInstance().clearToken()
+        val host = StartApp()
+        host.boot()
+        host.perform("tap:tv_home_login")
+        host.await("login screen") { host.top() is NewVersionLoginActivity }
+        host.perform("type:et_login_account=login@test.local")
+        host.perform("type:et_login_pwd=secret-1")
+        host.perform("tap:btn_login")
+
+        host.await("back on the main screen") { host.top() is NewMainActivity }
+        val account = server.exchange.accounts.values.single { it.account == "login@test.local" }
+        assertEquals(account.token, UserDataService.getInstance().token)
+        val home = host.top()!!
+        host.await("signed-in home") { home.findViewById<View>(R.id.ll_assets_layout).isShown }
+        assertTrue(home.findViewById<View>(R.id.ll_login_layout).visibility == View.GONE)
+    }
+}

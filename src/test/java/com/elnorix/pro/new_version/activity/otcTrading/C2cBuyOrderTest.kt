@@ -1,0 +1,75 @@
+package com.elnorix.pro.new_version.activity.otcTrading
+
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.aiqx.pro.R
+import com.aiqx.pro.StartApp
+import com.elnorix.contract.view.dialog.CpTDialog
+import com.elnorix.pro.db.service.UserDataService
+import com.elnorix.pro.manager.LanguageUtil
+import com.elnorix.pro.new_version.activity.NewVersionOtcActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/** Job: a signed-in user buys from a merchant's C2C ad, sees the order and marks it paid. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StartApp.HostActivityShadow::class])
+class C2cBuyOrderTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = StubServer.start(8080) }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    private fun StartApp.await(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "not seen: $what" }
+            settle(100)
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun buyingFromAnAdOpensTheOrderAndIHavePaidMarksItPaidOnTheServer() {
+        val me = server.exchange.account("c2c@test.local")
+        UserDataService.getInstance().saveToken(server.exchange.signIn(me))
+        val host = StartApp()
+        host.boot()
+        host.perform("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
+        host.settle(500)
+        host.perform("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
+        host.await("C2C home") { host.top() is NewVersionOtcActivity }
+        val ads = host.top()!!.findViewById<RecyclerView>(R.id.recycler_view_buy)
+        host.await("merchant ads") { ads.childCount > 0 }
+        host.perform("tap:tv_otc_ad_name")
+        host.await("buy screen") { host.top() is NewVersionOTCBuyActivity }
+        host.perform("type:cet_total_money=100")
+        host.perform("tap:cub_confirm_for_buy")
+
+        host.await("order screen") { host.top() is NewVersionBuyOrderActivity }
+        val order = server.exchange.otcOrders.single { it.buyer == me.id }
+        val screen = host.top() as NewVersionBuyOrderActivity
+        val title = screen.findViewById<TextView>(R.id.tv_order_title)
+        host.await("unpaid order shown") { title.text == LanguageUtil.getString(screen, "otc_text_orderWaitMoney") }
+
+        host.perform("tap:cub_confirm_for_buy")
+        host.settle(300)
+        val dialog = (screen as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<CpTDialog>().single()
+        dialog.requireView().findViewById<android.view.View>(R.id.tv_confirm).performClick()
+        host.await("paid on the server") { order.status == 2 }
+        host.await("paid order shown") { title.text == LanguageUtil.getString(screen, "otc_text_orderWaitSendCoin") }
+        assertEquals(2, order.status)
+    }
+}

@@ -1,0 +1,86 @@
+package com.elnorix.pro.updown
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.aiqx.pro.R
+import com.aiqx.pro.StartApp
+import com.elnorix.pro.db.service.UserDataService
+import com.elnorix.pro.new_version.activity.NewMainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.Account
+import stubserver.StubServer
+import java.math.BigDecimal
+
+/** Job: on the Trade tab's Up/Down page a signed-in user bets on a round. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StartApp.HostActivityShadow::class])
+class UpDownBetTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = StubServer.start(8080) }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    private fun StartApp.await(what: String, seconds: Int = 10, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "not seen: $what" }
+            settle(50)
+            Thread.sleep(50)
+        }
+    }
+
+    /** Signs [login] in, opens Trade → Up/Down and waits until the round takes bets; returns the page. */
+    private fun openUpDown(host: StartApp, login: String): Pair<Account, UpDownFragment> {
+        val me = server.exchange.account(login)
+        UserDataService.getInstance().saveToken(server.exchange.signIn(me))
+        host.boot()
+        host.perform("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
+        host.settle(500)
+        host.perform("tap:\"${host.top()!!.getString(R.string.updown_title)}\"")
+        val main = host.top() as NewMainActivity
+        fun page() = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<UpDownFragment>().singleOrNull()
+        host.await("Up/Down page") { page()?.view != null }
+        val page = page()!!
+        // A round takes bets in the first half of its minute
+        host.await("betting open", 70) { page.requireView().findViewById<android.view.View>(R.id.ud_up_button).let { it.isShown && it.isEnabled } }
+        return me to page
+    }
+
+    @Test
+    fun betUpReachesTheServerAndShowsInThePositions() {
+        val host = StartApp()
+        val (me, page) = openUpDown(host, "updown@test.local")
+        host.perform("type:ud_amount=10")
+        host.perform("tap:ud_up_button")
+
+        host.await("stake locked on the server") { me.spot["USDT"]!!.lock.compareTo(BigDecimal("10")) == 0 }
+        assertEquals(0, BigDecimal("9990").compareTo(me.spot["USDT"]!!.normal))
+        val positions = page.requireView().findViewById<RecyclerView>(R.id.ud_list)
+        host.await("position listed") { (positions.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    @Test
+    fun aBetAboveTheBalanceIsRefusedAndNothingIsStaked() {
+        val host = StartApp()
+        val (me, page) = openUpDown(host, "poor@test.local")
+        me.spot["USDT"]!!.normal = BigDecimal("5")
+        host.perform("type:ud_amount=10")
+        host.perform("tap:ud_up_button")
+
+        val message = page.requireView().findViewById<TextView>(R.id.ud_message)
+        host.await("refusal shown") { message.isShown && message.text.isNotBlank() }
+        assertEquals("Insufficient balance", message.text.toString())
+        assertEquals(0, BigDecimal.ZERO.compareTo(me.spot["USDT"]!!.lock))
+    }
+}
