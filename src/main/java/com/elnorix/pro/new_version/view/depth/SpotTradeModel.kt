@@ -1,7 +1,7 @@
 package com.elnorix.pro.new_version.view.depth
 
 import com.elnorix.pro.model.datamanager.BaseDataManager
-import com.elnorix.pro.net_new.rxjava.NDisposableObserver
+import com.elnorix.pro.model.model.post as postTo
 import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableObserver
 import okhttp3.ResponseBody
@@ -9,12 +9,8 @@ import okhttp3.ResponseBody
 /** The spot, leverage and grid trade calls (fe-ex-api); null parameters are left out. */
 class SpotTradeModel : BaseDataManager() {
 
-    private fun post(path: String, consumer: DisposableObserver<ResponseBody>, vararg params: Pair<String, Any?>): Disposable {
-        val maps = baseMaps
-        for ((key, value) in params) if (value != null) maps[key] = value
-        (consumer as? NDisposableObserver)?.mapParams = maps
-        return changeIOToMainThread(httpHelper.post("fe-ex-api/$path", getBaseReqBody(maps)), consumer)
-    }
+    private fun post(path: String, consumer: DisposableObserver<ResponseBody>, vararg params: Pair<String, Any?>): Disposable =
+        postTo("fe-ex-api/$path", consumer, *params)
 
     /** side BUY/SELL, type 1 limit / 2 market; a market buy's volume is the sum to spend. */
     fun createOrder(symbol: String, side: String, type: Int, price: String?, volume: String, isLever: Boolean, consumer: DisposableObserver<ResponseBody>) =
