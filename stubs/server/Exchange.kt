@@ -55,7 +55,8 @@ class Exchange {
         // A week of minute history so charts, trends and 24h figures have data from the start.
         val now = System.currentTimeMillis() / 60_000 * 60_000
         for (t in now - 7 * 86_400_000L until now step 60_000) markets.forEach { step(it, t) }
-        val maker = account("merchant@c2c.local").apply { nickname = "C2C Merchant"; merchant = true; authLevel = 2 }
+        val maker = account("merchant@c2c.local").apply { nickname = "C2C Merchant"; merchant = true }
+        account("unverified@test.local").authLevel = 0 // the one seeded user who has not passed identity verification
         maker.payments += obj("id" to ids.incrementAndGet(), "payment" to "bank", "account" to "6222 0000 0000 ${maker.id}", "userName" to maker.nickname, "status" to 1)
         listOf("sell" to "USDT", "buy" to "USDT", "sell" to "BTC").forEachIndexed { i, (side, coin) ->
             ads += Ad("AD${100 + i}", maker.id, side, coin, "USD", if (coin == "BTC") BigDecimal("65100") else BigDecimal("1.0${i}"),

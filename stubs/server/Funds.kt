@@ -28,7 +28,7 @@ object Funds {
     /** Fee (worth 1 USDT), minimum (10 USDT), daily limit (2 BTC, 100 BTC once fully verified) and what is left of it today. */
     private fun limits(ex: Exchange, a: Account, coin: Coin): Map<String, BigDecimal> {
         val worth = { usdt: BigDecimal -> usdt.divide(ex.usd(coin.name).max(BigDecimal("0.00000001")), coin.precision, RoundingMode.UP) }
-        val day = worth(BigDecimal(if (a.authLevel >= 3) 100 else 2).multiply(ex.usd("BTC")))
+        val day = worth(BigDecimal(if (a.authLevel == 1) 100 else 2).multiply(ex.usd("BTC")))
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
         val used = a.flows.filter { it["type"].asString == "withdraw" && it["symbol"].asString == coin.name && it["createdAt"].asString.startsWith(today) }
             .fold(BigDecimal.ZERO) { s, f -> s + f["amount"].asBigDecimal }

@@ -146,8 +146,8 @@ class Account(val id: Int, val account: String) {
     var token = ""
     var nickname = "user$id"
     var countryCode = ""
-    /** 0 none, 1 under review, 2 verified (basic), 3 verified (advanced). */
-    var authLevel = 0
+    /** As the app reads it: 0 none, 1 verified, 2 under review, 3 refused. KYC is outside this slice: accounts start verified. */
+    var authLevel = 1
     var merchant = false
     var nonce = ""
     val spot = ConcurrentHashMap<String, Balance>()

@@ -49,7 +49,7 @@ object Routes {
                 if (nick.length !in 2..20) throw ApiError("10020", "Nickname must be 2-20 characters")
                 c.me.nickname = nick; null
             }
-            "get_max_level" -> obj("isPass" to (c.me.authLevel >= 3), "authLevel" to c.me.authLevel)
+            "get_max_level" -> obj("isPass" to (c.me.authLevel == 1), "authLevel" to c.me.authLevel)
             "getRealNameInfo" -> obj("authLevel" to c.me.authLevel, "status" to c.me.authLevel.coerceAtMost(2), "country" to c.me.countryCode)
             "getAuthRecord" -> kycRecords(c.me)
             "getRewardCenterInfo" -> obj("confSwitch" to 1, "tasks" to c.me.tasks)
@@ -190,7 +190,7 @@ object Routes {
         "otcCompanyInfo" to obj("status" to if (a.merchant) "0" else "-1"), "userCompanyInfo" to obj("status" to if (a.merchant) "1" else "0"))
 
     fun kycRecords(a: Account) = listOf(1, 2).map { level -> obj("authConfigId" to level, "authConfigName" to if (level == 1) "PLATFORM" else "SUMSUB",
-        "current" to if (a.authLevel >= level + 1 || (level == 1 && a.authLevel < 2)) 1 else 0, "status" to if (a.authLevel >= level + 1) 1 else 0,
+        "current" to if (level == 1) 1 else 0, "status" to if (level == 1 && a.authLevel == 1) 1 else 0,
         "preLevelName" to "Level ${level - 1}", "withdrawAmount" to if (level == 1) "2" else "100", "depositStatus" to 1, "c2cStatus" to level - 1) }
 
     private fun coinRow(ex: Exchange, coin: Coin, b: Balance): JsonObject {
