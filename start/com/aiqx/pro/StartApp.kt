@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -34,13 +36,16 @@ import java.time.Duration
 /**
  * The program's start here: starts the server stand-in, boots the app in Robolectric from the
  * manifest's launcher activity and runs the steps given in -Dsteps (separated by ";"):
- *   tap:ID | tap:"TEXT"   click the view with that id name, or the shown view with that text
- *   type:ID=TEXT          type TEXT into the field with that id name
+ *   tap:ID | tap:"TEXT"   tap the shown view with that id name, or with that text
+ *   press:ID | press:"TEXT"   a long press on it
+ *   touch:ID@X,Y          a touch at X,Y (pixels) inside the shown view with that id name
+ *   type:ID=TEXT          type TEXT into the shown field with that id name
  *   back                  press back
- *   wait:MS               let MS milliseconds pass
+ *   wait:MS               let MS milliseconds of real time pass while the app runs
  *   open:CLASS_OR_ROUTE[?k=v&k=v]   start an activity by class name or route path, with string extras
- * After the start and after each step it prints the visible views (id, type, text) and writes a PNG
- * of the screen to build/app/target/screens/.
+ * As on a device, a tap or press goes to the view or its nearest clickable parent, and a disabled one
+ * takes it and does nothing. After the start and after each step it prints the toasts shown since the
+ * last step and the visible views (id, type, text), and writes a PNG of the screen to build/app/target/screens/.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,6 +56,8 @@ class StartApp {
     private val stopped = HashSet<ActivityController<out Activity>>()
     private val screens = File(System.getProperty("screens.dir", "target/screens")).apply { mkdirs() }
     private var shot = 0
+    private var toasts = 0
+    private val toastText = org.robolectric.shadows.ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }
 
     companion object {
         // Up before the app starts, as the exchange is for the app
@@ -83,15 +90,32 @@ class StartApp {
         val verb = step.substringBefore(":")
         val arg = step.substringAfter(":", "")
         when (verb) {
-            // As a touch does, the tap goes to the view or its nearest clickable parent.
-            "tap" -> find(arg)?.let { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }?.performClick()
-                ?: println("no view for $arg")
+            "tap" -> find(arg)?.let { v -> toucher(v) { it.isClickable }?.performClick(); v } ?: println("no view for $arg")
+            "press" -> find(arg)?.let { v -> toucher(v) { it.isLongClickable }?.performLongClick(); v } ?: println("no view for $arg")
+            "touch" -> find(arg.substringBefore("@"))?.let { touch(it, arg.substringAfter("@")) } ?: println("no view for $arg")
             "type" -> (find(arg.substringBefore("=")) as? EditText)?.setText(arg.substringAfter("="))
                 ?: println("no field for $arg")
             "back" -> top()?.onBackPressed()
-            "wait" -> settle(arg.toLong())
+            "wait" -> settle(arg.toLong(), realTime = true)
             "open" -> open(arg)
             else -> println("unknown step $step")
+        }
+    }
+
+    /** The view that a touch on [v] reaches: [v] or its nearest parent that [takes] it; null when that one is disabled. */
+    private fun toucher(v: View, takes: (View) -> Boolean): View? {
+        val at = generateSequence(v) { it.parent as? View }.firstOrNull(takes) ?: v
+        return at.takeIf { it.isEnabled } ?: null.also { println("disabled: the tap does nothing") }
+    }
+
+    /** A finger put down at [xy] ("X,Y", pixels inside [v]) and lifted. */
+    private fun touch(v: View, xy: String) {
+        val (x, y) = xy.split(",").map { it.trim().toFloat() }
+        val t = SystemClock.uptimeMillis()
+        for ((time, action) in listOf(t to MotionEvent.ACTION_DOWN, t + 50 to MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(t, time, action, x, y, 0)
+            v.dispatchTouchEvent(event)
+            event.recycle()
         }
     }
 
@@ -148,10 +172,12 @@ class StartApp {
         override fun setSplashScreenTheme(themeId: Int) {}
     }
 
-    internal fun settle(ms: Long) {
+    /** Runs the app for [ms] of its clock; with [realTime], as much real time passes too (the server's rounds move on). */
+    internal fun settle(ms: Long, realTime: Boolean = false) {
         var left = ms
         do {
             val slice = minOf(left, 100L)
+            if (realTime) Thread.sleep(slice)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice))
             left -= slice
             for (c in stack.toList()) {
@@ -175,7 +201,7 @@ class StartApp {
             return visible(root).firstOrNull { it is TextView && it.text?.toString() == text }
         }
         val id = root.resources.getIdentifier(arg, "id", root.context.packageName)
-        return if (id == 0) null else root.findViewById(id)
+        return if (id == 0) null else visible(root).firstOrNull { it.id == id }
     }
 
     private fun visible(view: View): List<View> {
@@ -185,11 +211,21 @@ class StartApp {
         return out
     }
 
+    private fun texts(view: View): List<String> = (view as? TextView)?.let { listOf(it.text.toString()) }
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+
     private fun show(step: String) {
         val activity = top() ?: return println("== $step: no activity")
         val root = activity.window.decorView
         val dialog = dialogRoot()
         println("== $step: ${activity.javaClass.name}" + if (dialog != null) " (dialog on top)" else "")
+        val shown = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+        for (toast in shown.drop(toasts)) {
+            // A text toast's text is kept by its shadow alone
+            @Suppress("DEPRECATION")
+            println("  toast: " + (toast.view?.let { texts(it).joinToString(" ") } ?: toastText.get(shadowOf(toast))))
+        }
+        toasts = shown.size
         for (v in visible(dialog ?: root)) {
             if (v.id == View.NO_ID && v !is TextView) continue
             val id = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""

@@ -13,7 +13,7 @@ import com.aiqx.pro.R
  * smart-casts `this` so findViewByIdCached can be called on it.
  */
 @Suppress("UNUSED_EXPRESSION")
-@SuppressLint("ResourceType")
+@get:SuppressLint("ResourceType")
 val Activity.tv_title: android.widget.TextView
 	get() { this as com.kanyun.kace.AndroidExtensionsBase; return findViewByIdCached(this, R.id.tv_title, android.widget.TextView::class.java) }
 
@@ -22,7 +22,7 @@ val Activity.tv_title: android.widget.TextView
  * be applied to both.
  */
 @Suppress("UNUSED_EXPRESSION")
-@SuppressLint("ResourceType")
+@get:SuppressLint("ResourceType")
 val Activity.tv_content_header: android.widget.TextView
 	get() { this as com.kanyun.kace.AndroidExtensionsBase; return findViewByIdCached(this, R.id.tv_content_header, android.widget.TextView::class.java) }
 
@@ -31,7 +31,7 @@ val Activity.tv_content_header: android.widget.TextView
  * first access, not at compile time.
  */
 @Suppress("UNUSED_EXPRESSION")
-@SuppressLint("ResourceType")
+@get:SuppressLint("ResourceType")
 val Fragment.tv_content_header: android.widget.TextView
 	get() { this as com.kanyun.kace.AndroidExtensionsBase; return findViewByIdCached(this, R.id.tv_content_header, android.widget.TextView::class.java) }
 
@@ -39,7 +39,7 @@ val Fragment.tv_content_header: android.widget.TextView
  * The declared type is non-null TextView, and callers do no null check on the result.
  */
 @Suppress("UNUSED_EXPRESSION")
-@SuppressLint("ResourceType")
+@get:SuppressLint("ResourceType")
 val Fragment.tv_title: android.widget.TextView
 	get() { this as com.kanyun.kace.AndroidExtensionsBase; return findViewByIdCached(this, R.id.tv_title, android.widget.TextView::class.java) }
 
@@ -48,11 +48,11 @@ val Fragment.tv_title: android.widget.TextView
  * the layout element.
  */
 @Suppress("UNUSED_EXPRESSION")
-@SuppressLint("ResourceType")
+@get:SuppressLint("ResourceType")
 val Activity.tv_content_ws_header: android.widget.TextView
 	get() { this as com.kanyun.kace.AndroidExtensionsBase; return findViewByIdCached(this, R.id.tv_content_ws_header, android.widget.TextView::class.java) }
 
 @Suppress("UNUSED_EXPRESSION")
-@SuppressLint("ResourceType")
+@get:SuppressLint("ResourceType")
 val Fragment.tv_content_ws_header: android.widget.TextView
 	get() { this as com.kanyun.kace.AndroidExtensionsBase; return findViewByIdCached(this, R.id.tv_content_ws_header, android.widget.TextView::class.java) }

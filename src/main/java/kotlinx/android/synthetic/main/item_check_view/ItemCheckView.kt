@@ -14,7 +14,7 @@ import com.aiqx.pro.R
  * throws ClassCastException.
  */
 @Suppress("UNUSED_EXPRESSION")
-@SuppressLint("ResourceType")
+@get:SuppressLint("ResourceType")
 val Activity.tv_no: TextView
 	get() { this as com.kanyun.kace.AndroidExtensionsBase; return findViewByIdCached(this, R.id.tv_no, TextView::class.java) }
 
@@ -23,7 +23,7 @@ val Activity.tv_no: TextView
  * R.id.tv_no.
  */
 @Suppress("UNUSED_EXPRESSION")
-@SuppressLint("ResourceType")
+@get:SuppressLint("ResourceType")
 val Fragment.tv_no: TextView
 	get() { this as com.kanyun.kace.AndroidExtensionsBase; return findViewByIdCached(this, R.id.tv_no, TextView::class.java) }
 
@@ -32,12 +32,12 @@ val Fragment.tv_no: TextView
  * layout id.
  */
 @Suppress("UNUSED_EXPRESSION")
-@SuppressLint("ResourceType")
+@get:SuppressLint("ResourceType")
 val Activity.tv_reward: TextView
 	get() { this as com.kanyun.kace.AndroidExtensionsBase; return findViewByIdCached(this, R.id.tv_reward, TextView::class.java) }
 
 @Suppress("UNUSED_EXPRESSION")
-@SuppressLint("ResourceType")
+@get:SuppressLint("ResourceType")
 val Fragment.tv_reward: TextView
 	get() { this as com.kanyun.kace.AndroidExtensionsBase; return findViewByIdCached(this, R.id.tv_reward, TextView::class.java) }
 
@@ -45,11 +45,11 @@ val Fragment.tv_reward: TextView
  * Typed as ImageView. The class passed must match the layout element for iv_check.
  */
 @Suppress("UNUSED_EXPRESSION")
-@SuppressLint("ResourceType")
+@get:SuppressLint("ResourceType")
 val Activity.iv_check: ImageView
 	get() { this as com.kanyun.kace.AndroidExtensionsBase; return findViewByIdCached(this, R.id.iv_check, ImageView::class.java) }
 
 @Suppress("UNUSED_EXPRESSION")
-@SuppressLint("ResourceType")
+@get:SuppressLint("ResourceType")
 val Fragment.iv_check: ImageView
 	get() { this as com.kanyun.kace.AndroidExtensionsBase; return findViewByIdCached(this, R.id.iv_check, ImageView::class.java) }

@@ -9,7 +9,7 @@ import com.aiqx.pro.R
  * a list item root.
  */
 @Suppress("UNUSED_EXPRESSION")
-@SuppressLint("ResourceType")
+@get:SuppressLint("ResourceType")
 val android.view.View.tv_title: android.widget.TextView
 	get() = com.kanyun.kace.KaceViewUtils.findViewById(this, R.id.tv_title, android.widget.TextView::class.java) 
 
@@ -17,11 +17,11 @@ val android.view.View.tv_title: android.widget.TextView
  * The lookup starts from the receiver view. Callers must hold the view that contains this id.
  */
 @Suppress("UNUSED_EXPRESSION")
-@SuppressLint("ResourceType")
+@get:SuppressLint("ResourceType")
 val android.view.View.tv_content_header: android.widget.TextView
 	get() = com.kanyun.kace.KaceViewUtils.findViewById(this, R.id.tv_content_header, android.widget.TextView::class.java) 
 
 @Suppress("UNUSED_EXPRESSION")
-@SuppressLint("ResourceType")
+@get:SuppressLint("ResourceType")
 val android.view.View.tv_content_ws_header: android.widget.TextView
 	get() = com.kanyun.kace.KaceViewUtils.findViewById(this, R.id.tv_content_ws_header, android.widget.TextView::class.java)
