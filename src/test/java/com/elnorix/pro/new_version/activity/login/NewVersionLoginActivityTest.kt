@@ -46,6 +46,10 @@ class NewVersionLoginActivityTest {
         host.perform("tap:tv_home_login")
         host.await("login screen") { host.top() is NewVersionLoginActivity }
         host.perform("type:et_login_account=login@test.local")
+        // Without a password the button stays disabled: the tap signs no one in
+        host.perform("tap:btn_login")
+        host.settle(1000)
+        assertTrue(host.top() is NewVersionLoginActivity && server.exchange.accounts.values.none { it.account == "login@test.local" })
         host.perform("type:et_login_pwd=secret-1")
         host.perform("tap:btn_login")
 
