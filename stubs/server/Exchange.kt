@@ -40,11 +40,18 @@ class Exchange {
     val networkLogs = CopyOnWriteArrayList<Map<String, String>>()
     val articles = (1..12).map { obj("id" to it, "title" to listOf("Deposit", "Withdraw", "Transfer", "C2C", "KYC", "Security")[it % 6] + " guide $it", "fileName" to "article-$it.html") }
     val banners = (1..3).map { obj("id" to it, "title" to "Banner $it", "imageUrl" to "https://static.local/banner/$it.png", "httpUrl" to "", "nativeUrl" to "") }
+    /** Home service entries: native routes the app's routeApp knows ("key?params"). */
+    val services = listOf("Markets" to "coinmap_market", "Spot" to "coinmap_trading", "Futures" to "contract_transaction", "Transfer" to "account_transfer")
+        .mapIndexed { i, (title, key) -> obj("id" to 100 + i, "title" to title, "imageUrl" to "", "httpUrl" to "", "nativeUrl" to "$key?from=home") }
     val tweets = (1..40).map { i ->
         val coin = coins[1 + i % 5].name
         obj("id" to i, "author" to "analyst${i % 7}", "avatarUrl" to "https://static.local/avatar/${i % 7}.png", "text" to "$coin market note #$i",
             "aiSummary" to "Summary of note #$i on $coin", "relatedCoins" to coin, "sentimentLabel" to listOf("bullish", "bearish", "neutral")[i % 3],
-            "tweetUrl" to "https://x.local/status/$i", "imageUrls" to "", "likes" to (i * 53) % 211, "createdAt" to System.currentTimeMillis() - i * 3_600_000L)
+            "tweetUrl" to "https://x.local/status/$i",
+            // every third note has one to three pictures; the time goes as [year, month, day, hour, minute, second]
+            "imageUrls" to (1..(if (i % 3 == 0) 1 + i / 3 % 3 else 0)).joinToString(",") { "https://static.local/x-intel/$i-$it.png" },
+            "likes" to (i * 53) % 211, "createdAt" to java.time.LocalDateTime.now().minusHours(i.toLong()).let {
+                listOf(it.year, it.monthValue, it.dayOfMonth, it.hour, it.minute, it.second) })
     }
     val sockets = Sockets(this)
     val games = Games(this)

@@ -83,8 +83,11 @@ object Routes {
                 if (c.str("authCode").isBlank()) throw ApiError("10082", "Verification code required")
                 w.walletAddress = ""; w.bindStatus = 0; null
             }
-            "getPcBanner" -> obj("cmsAppDataListPcBanner" to banners, "fee_trade_status" to "0", "coin" to "USDT", "rate" to "0", "is_open" to "0")
-            "getIndexV6" -> obj("cmsAppDataStyle" to 2, "cmsAppDataList" to banners)
+            "getPcBanner" -> obj("cmsAppDataListPcBanner" to banners.map { b -> b.deepCopy().apply {
+                // each banner opens a help article page of this host
+                addProperty("httpUrl", "http://${c.request.headers["host"]}/help/" + articles[b["id"].asInt - 1]["fileName"].asString) } },
+                "fee_trade_status" to "0", "coin" to "USDT", "rate" to "0", "is_open" to "0")
+            "getIndexV6" -> obj("cmsAppDataStyle" to 2, "cmsAppDataList" to services)
             "getHelpCenterList" -> articles.chunked(4).map { obj("cmsArticleList" to it) }
             "getHelpCenterRecommendList" -> {
                 val excluded = c.str("excludeIds").trim('[', ']').split(',').mapNotNull { it.trim().toBigDecimalOrNull()?.toInt() }
@@ -359,7 +362,7 @@ object Routes {
             // Tweet feeds leave out blacklisted authors.
             "hot" -> ex.tweets.sortedByDescending { it["likes"].asInt }
             "following" -> ex.tweets.filter { it["author"].asString in c.me.following }
-            else -> ex.tweets.sortedByDescending { it["createdAt"].asLong }
+            else -> ex.tweets.sortedBy { it["id"].asInt } // newest first: each id is an hour older
         }.filter { feed in setOf("popular", "my", "blacklist") || it["author"].asString !in blocked }
         val size = c.int("pageSize", 10)
         val from = (c.int("page", 1) - 1) * size

@@ -40,7 +40,6 @@ object ContractSDKAgent {
         SubscribeScanHelper.registerTask(tickerTask)
         // Starting the scan also opens the socket
         SubscribeScanHelper.startScan()
-        ContractPublicDataAgent.loadContracts(null)
         tickers(0)
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import com.elnorix.pro.app.SonntechApp
 import com.elnorix.pro.db.service.PublicInfoDataService
 import com.elnorix.pro.db.service.UserDataService
+import com.ralnodor.sdk.data.Contract
 import org.json.JSONArray
 import org.json.JSONObject
 import java.math.BigDecimal
@@ -44,6 +45,24 @@ class CpClLogicContractSetting private constructor() {
         @JvmStatic
         fun getContractJsonStrById(context: Context?, id: Int): JSONObject =
             contracts(context).firstOrNull { it.optInt("id") == id } ?: JSONObject()
+
+        /**
+         * Stores the contract SDK's list as the contract list and returns it. Its contracts are
+         * perpetual (type "E"); subSymbol is the market socket's name, e.g. BTCUSDT gives e_btcusdt.
+         */
+        @JvmStatic
+        fun setContractList(context: Context?, data: List<Contract>): JSONArray {
+            val list = JSONArray()
+            data.forEachIndexed { index, it ->
+                list.put(JSONObject().put("id", it.instrument_id).put("contractName", it.symbol).put("symbol", it.symbol)
+                    .put("showName", it.getDisplayName(context ?: SonntechApp.appContext)).put("base", it.base_coin).put("quote", it.quote_coin)
+                    .put("marginCoin", it.margin_coin).put("multiplier", it.face_value).put("pricePrecision", it.value_index)
+                    .put("side", if (it.isReserve) "0" else "1").put("sort", index)
+                    .put("contractType", "E").put("subSymbol", "e_" + it.symbol.replace("-", "").lowercase()))
+            }
+            setContractJsonListStr(context, list.toString())
+            return list
+        }
 
         @JvmStatic
         fun getContractJsonStrBySubSymbol(context: Context?, subSymbol: String?): JSONObject =

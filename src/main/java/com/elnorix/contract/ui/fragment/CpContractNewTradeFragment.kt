@@ -248,14 +248,7 @@ open class CpContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
         ContractPublicDataAgent.loadContracts(object : IResponse<List<Contract>> {
             override fun onSuccess(data: List<Contract>) {
                 if (view == null) return
-                val list = JSONArray()
-                data.forEachIndexed { index, it ->
-                    list.put(JSONObject().put("id", it.instrument_id).put("contractName", it.symbol).put("symbol", it.symbol)
-                        .put("showName", it.getDisplayName(requireContext())).put("base", it.base_coin).put("quote", it.quote_coin)
-                        .put("marginCoin", it.margin_coin).put("multiplier", it.face_value).put("pricePrecision", it.value_index)
-                        .put("side", if (it.isReserve) "0" else "1").put("sort", index))
-                }
-                CpClLogicContractSetting.setContractJsonListStr(context, list.toString())
+                val list = CpClLogicContractSetting.setContractList(context, data)
                 if (list.length() == 0) {
                     swipeLayout.isRefreshing = false
                     return

@@ -40,6 +40,20 @@ class MarketFragment : NBaseFragment() {
         pager.adapter = PageAdapter(childFragmentManager, titles, pages)
         pager.offscreenPageLimit = pages.size
         requireView().findViewById<SlidingTabLayout>(R.id.stl_market_pages)?.setViewPagerFont(pager, titles.toTypedArray())
+        pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) = notifyPages(isVisibleOnScreen())
+        })
+    }
+
+    /** Tells the ranking and movement pages whether each is the page shown. */
+    private fun notifyPages(shown: Boolean) {
+        val current = view?.findViewById<ViewPager>(R.id.vp_market_pages)?.currentItem ?: return
+        pages.forEachIndexed { i, page ->
+            when (page) {
+                is MarketRankingFragment -> page.onRankingPageVisibilityChanged(shown && i == current)
+                is MarketMovementFragment -> page.onMovementPageVisibilityChanged(shown && i == current)
+            }
+        }
     }
 
     private fun dataPage(): MarketDataFragment? = pages.firstOrNull() as? MarketDataFragment
@@ -60,6 +74,7 @@ class MarketFragment : NBaseFragment() {
     override fun onVisibleChanged(isVisible: Boolean) {
         super.onVisibleChanged(isVisible)
         if (isVisible) openSocket() else closeSocket()
+        notifyPages(isVisible)
     }
 
     private fun openSocket() {

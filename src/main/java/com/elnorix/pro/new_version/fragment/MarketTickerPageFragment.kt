@@ -166,7 +166,7 @@ open class MarketTickerPageFragment : NBaseFragment() {
         val quote = row.name.substringAfter("/", "USDT")
         rows[index] = row.copy(
             price = DecimalUtil.cutValueByPrecision(close, precision),
-            fiatPrice = RateManager.getCurrencySign() + RateManager.getCNYByCoinName(quote, close),
+            fiatPrice = RateManager.getCNYByCoinName(quote, close),
             change = RateManager.getRoseText(tick.optString("rose")),
             volume = DecimalUtil.formatNumber(tick.optString("amount")),
         )

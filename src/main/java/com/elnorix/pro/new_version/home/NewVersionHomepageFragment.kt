@@ -36,6 +36,8 @@ import com.elnorix.pro.net_new.rxjava.NDisposableObserver
 import com.elnorix.pro.net_new.websocket.MsgWSSClient
 import com.elnorix.pro.bean.IndexV6Bean
 import com.elnorix.pro.new_version.activity.asset.CaptureActivity
+import com.elnorix.pro.new_version.activity.personalCenter.MailActivity
+import com.elnorix.pro.new_version.activity.personalCenter.PersonalCenterActivity
 import com.elnorix.pro.new_version.adapter.NewHomePageServiceAdapter
 import com.elnorix.pro.new_version.adapter.PageAdapter
 import com.elnorix.pro.new_version.bean.CmsAppDataPcBanner
@@ -82,6 +84,12 @@ class NewVersionHomepageFragment : NBaseFragment() {
         requireView().findViewById<View>(R.id.tv_home_login)?.setOnClickListener { LoginManager.checkLogin(mActivity, true) }
         requireView().findViewById<View>(R.id.tv_home_register)?.setOnClickListener {
             ArouterUtil.navigation("/login/newversionregisteractivity", null)
+        }
+        requireView().findViewById<View>(R.id.iv_personal_logo)?.setOnClickListener {
+            startActivity(Intent(mActivity, PersonalCenterActivity::class.java))
+        }
+        requireView().findViewById<View>(R.id.iv_market_msg)?.setOnClickListener {
+            if (LoginManager.checkLogin(mActivity, true)) startActivity(Intent(mActivity, MailActivity::class.java))
         }
         requireView().findViewById<KKGifSwipeRefreshLayout>(R.id.swipe_refresh)?.setOnRefreshListener { loadData() }
         initServices()
@@ -242,6 +250,8 @@ class NewVersionHomepageFragment : NBaseFragment() {
         super.onVisibleChanged(isVisible)
         if (isVisible) {
             renderLogin()
+            // favourites may have changed on another tab
+            (fragments.getOrNull(selectPostion) as? HomeFavoritesContainerFragment)?.takeIf { it.view != null }?.refreshFavorites()
             openSocket()
         } else {
             socket?.close()
