@@ -17,7 +17,12 @@ object WsLinkUtils {
         return JSONObject().put("event", event).put("params", params).toString()
     }
 
-    private fun symbolOf(symbol: String) = symbol.lowercase().replace(Regex("[/_\\-]"), "")
+    /** "BTC/USDT" gives btcusdt; a contract's type prefix stays: "e_btcusdt" (contract "E"). */
+    private fun symbolOf(symbol: String): String {
+        val s = symbol.lowercase()
+        val type = Regex("^[a-z]_").find(s)?.value.orEmpty()
+        return type + s.removePrefix(type).replace(Regex("[/_\\-]"), "")
+    }
 
     fun tickerChannel(symbol: String) = "market_${symbolOf(symbol)}_ticker"
 

@@ -1,0 +1,52 @@
+package com.elnorix.pro.new_version.fragment
+
+import android.widget.TextView
+import com.aiqx.pro.R
+import com.aiqx.pro.StartApp
+import com.elnorix.contract.utils.CpClLogicContractSetting
+import com.elnorix.pro.new_version.activity.NewMainActivity
+import org.json.JSONArray
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/** Markets, data page: the Futures list shows the contracts loaded at start, named as the contract socket names them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StartApp.HostActivityShadow::class])
+class MarketFuturesListTest {
+    companion object {
+        @BeforeClass @JvmStatic
+        fun startServer() { StubServer.start(8080) }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    @Test
+    fun theFuturesTabListsTheContractsLoadedAtStart() {
+        val host = StartApp()
+        host.boot()
+        val main = host.top() as NewMainActivity
+        host.perform("tap:\"${main.getString(R.string.main_tab_market)}\"")
+        host.settle(1000)
+        val contracts = JSONArray(CpClLogicContractSetting.getContractJsonListStr(main))
+        assertEquals("e_btcusdt", contracts.getJSONObject(0).getString("subSymbol"))
+
+        host.perform("tap:\"${main.getString(R.string.market_figma_contract)}\"")
+        host.settle(1000)
+        val page = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MarketContractFragment>().single()
+        val rows = page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_market_detail)
+        assertEquals(contracts.length(), rows.adapter!!.itemCount)
+        assertEquals("BTC", rows.getChildAt(0).findViewById<TextView>(R.id.tv_market_ticker_base).text.toString())
+        // the contract socket's ticker reaches the row through its channel
+        host.settle(2000, realTime = true)
+        assertNotEquals("--", rows.getChildAt(0).findViewById<TextView>(R.id.tv_market_ticker_price).text.toString())
+    }
+}
