@@ -143,6 +143,7 @@ class TradeFragment : NBaseFragment() {
 
             1 -> {
                 switchFragment(leverFragment)
+                leverFragment.fragmentVisibile(mIsVisibleToUser)
                 cvcTradeFragment.unbindAgentData()
                 gridFragment.unbindAgentData()
             }
