@@ -82,6 +82,9 @@ abstract class GridPage : NBaseFragment() {
         }))
     }
 
+    /** Both grid pages share the balance: a start or stop here refreshes the other page too. */
+    private fun refreshAll() = parentFragment?.childFragmentManager?.fragments?.filterIsInstance<GridPage>()?.forEach { it.refresh() } ?: refresh()
+
     /** Starts a strategy after the login and investment checks. */
     fun startStrategy(gridType: Int, low: String, high: String, gridNum: String, investment: EditText, stopHigh: String?, stopLow: String?) {
         if (!LoginManager.checkLogin(context, true)) return
@@ -99,7 +102,7 @@ abstract class GridPage : NBaseFragment() {
                 override fun onResponseSuccess(jsonObject: JSONObject) {
                     NToastUtil.showTopToastNet(activity, true, LanguageUtil.getString(context, "quant_create_success"))
                     investment.setText("")
-                    refresh()
+                    refreshAll()
                 }
             }))
     }
@@ -108,7 +111,7 @@ abstract class GridPage : NBaseFragment() {
         addDisposable(tradeModel.stopStrategy(id, object : NDisposableObserver(activity, true) {
             override fun onResponseSuccess(jsonObject: JSONObject) {
                 NToastUtil.showTopToastNet(activity, true, LanguageUtil.getString(context, "quant_stop_success"))
-                refresh()
+                refreshAll()
             }
         }))
     }
