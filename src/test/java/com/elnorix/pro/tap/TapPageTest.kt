@@ -56,12 +56,15 @@ abstract class TapPageTest {
         return me to chart
     }
 
-    /** A finger's tap a few slots ahead of now on the current price's row. */
+    /** A finger's tap a few slots ahead of now on the current price's row, given to the window where the chart is shown. */
     protected fun tapAhead(chart: TapChartView) {
-        val x = chart.width * 0.35f + 2.5f * 56 * chart.resources.displayMetrics.density
-        val y = chart.height / 2f - 1
+        check(chart.isShown && chart.height > 0) { "chart not shown" }
+        val at = IntArray(2).also { chart.getLocationInWindow(it) }
+        val x = at[0] + chart.width * 0.35f + 2.5f * 56 * chart.resources.displayMetrics.density
+        val y = at[1] + chart.height / 2f - 1
         val t = SystemClock.uptimeMillis()
-        chart.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        chart.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        val window = chart.rootView
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 }
