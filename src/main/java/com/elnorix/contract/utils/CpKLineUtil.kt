@@ -25,4 +25,6 @@ object CpKLineUtil {
 
     /** Main-chart indicator (MainKlineViewStatus status) last chosen, 0 when none was. */
     fun getMainIndex(): Int = sp.getInt("main_index", 0)
+
+    fun setMainIndex(status: Int) = sp.edit().putInt("main_index", status).apply()
 }

@@ -2,16 +2,24 @@ package com.elnorix.pro.new_contract.activity
 
 import android.os.Bundle
 import android.view.View
+import android.widget.RadioButton
 import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.aiqx.pro.R
 import com.alibaba.android.arouter.launcher.ARouter
+import com.elnorix.contract.adapter.CpKLineScaleAdapter
 import com.elnorix.contract.utils.CpClLogicContractSetting
+import com.elnorix.contract.utils.CpKLineUtil
 import com.elnorix.pro.base.NBaseActivity
 import com.elnorix.pro.kline.view.KLineChartView
+import com.elnorix.pro.manager.NCoinManager
 import com.elnorix.pro.model.model.CpContractModel
 import com.elnorix.pro.new_version.kline.bean.KLineBean
 import com.elnorix.pro.new_version.kline.data.DataManager
 import com.elnorix.pro.new_version.kline.data.KLineChartAdapter
+import com.elnorix.pro.new_version.kline.view.cp.MainKlineViewStatus
 import com.elnorix.pro.util.BigDecimalUtils
 import com.elnorix.pro.util.WsLinkUtils
 import com.elnorix.pro.ws.WsAgentManager
@@ -35,7 +43,7 @@ class ClMarketDetail4Activity : NBaseActivity(), WsAgentManager.WsResultCallback
     var mPricePrecision = 2
     var mMultiplier = "1"
     var mMultiplierPrecision = 0
-    var curTime = "15min"
+    var curTime = CpKLineUtil.getCurTime()
     var isFrist = true
     var klineData = ArrayList<KLineBean>()
     val adapter: KLineChartAdapter = ClMarketDetail4ActivityAdapter2()
@@ -45,16 +53,20 @@ class ClMarketDetail4Activity : NBaseActivity(), WsAgentManager.WsResultCallback
 
     override fun onInit(savedInstanceState: Bundle?) {
         ARouter.getInstance().inject(this)
-        val contract = CpClLogicContractSetting.getContractJsonStrBySubSymbol(this, symbol)
-        val contractId = contract.optInt("id")
-        coUnit = CpClLogicContractSetting.getContractUint(this)
-        mPricePrecision = CpClLogicContractSetting.getContractSymbolPricePrecisionById(this, contractId)
-        mMultiplier = CpClLogicContractSetting.getContractMultiplierById(this, contractId)
-        mMultiplierPrecision = CpClLogicContractSetting.getContractMultiplierPrecisionById(this, contractId)
+        // A spot market ("bibi") has no contract: its prices keep the spot precision.
+        val contractId = if (type == "bibi") 0 else CpClLogicContractSetting.getContractJsonStrBySubSymbol(this, symbol).optInt("id")
+        if (type == "bibi") mPricePrecision = NCoinManager.getMarketCoinShowPrecision(symbol) else {
+            coUnit = CpClLogicContractSetting.getContractUint(this)
+            mPricePrecision = CpClLogicContractSetting.getContractSymbolPricePrecisionById(this, contractId)
+            mMultiplier = CpClLogicContractSetting.getContractMultiplierById(this, contractId)
+            mMultiplierPrecision = CpClLogicContractSetting.getContractMultiplierPrecisionById(this, contractId)
+        }
         findViewById<TextView>(R.id.tv_title).text = "${baseSymbol.orEmpty()}/${quoteSymbol.orEmpty()}"
         findViewById<View>(R.id.ib_back).setOnClickListener { finish() }
         findViewById<KLineChartView>(R.id.v_kline).adapter = adapter
         findViewById<KLineChartView>(R.id.v_kline).pricePrecision = mPricePrecision
+        findViewById<KLineChartView>(R.id.v_kline).setMainDrawLine(curTime == "line")
+        initControls()
         // Both go back to the trade page the detail was opened from.
         findViewById<View>(R.id.btn_buy).setOnClickListener { finish() }
         findViewById<View>(R.id.btn_sell).setOnClickListener { finish() }
@@ -64,6 +76,50 @@ class ClMarketDetail4Activity : NBaseActivity(), WsAgentManager.WsResultCallback
         ws.addWsCallback(this)
         ws.sendData(WsLinkUtils.tickerFor24HLink(symbol))
         ws.sendData(WsLinkUtils.getKLineHistoryLink(symbol, period()))
+    }
+
+    /** Interval row (shown from the interval label) and the MA/BOLL panel (from the indicator label). */
+    private fun initControls() {
+        val scales = findViewById<RecyclerView>(R.id.rv_kline_scale)
+        val panel = findViewById<View>(R.id.ly_kline_panel)
+        scales.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        scales.adapter = CpKLineScaleAdapter(CpKLineUtil.KLineScale).apply {
+            setOnItemClickListener { a, _, position -> changeTime(position); a.notifyDataSetChanged() }
+        }
+        findViewById<TextView>(R.id.tv_scale).apply {
+            text = curTime
+            setOnClickListener { scales.isVisible = !scales.isVisible; panel.isVisible = false }
+        }
+        findViewById<View>(R.id.tv_indicator).setOnClickListener { panel.isVisible = !panel.isVisible; scales.isVisible = false }
+        // As on the contract trade page, only BOLL stays BOLL; any other stored index is MA.
+        val boll = CpKLineUtil.getMainIndex() == MainKlineViewStatus.BOLL.status
+        findViewById<RadioButton>(if (boll) R.id.rb_boll else R.id.rb_ma).isChecked = true
+        changeMain(if (boll) MainKlineViewStatus.BOLL else MainKlineViewStatus.MA)
+        findViewById<View>(R.id.rb_ma).setOnClickListener { changeMain(MainKlineViewStatus.MA) }
+        findViewById<View>(R.id.rb_boll).setOnClickListener { changeMain(MainKlineViewStatus.BOLL) }
+    }
+
+    private fun changeMain(status: MainKlineViewStatus) {
+        CpKLineUtil.setMainIndex(status.status)
+        findViewById<KLineChartView>(R.id.v_kline).changeMainDrawType(status)
+    }
+
+    /** Leaves the live candles of the old interval and loads the history of [index]'s. */
+    private fun changeTime(index: Int) {
+        WsContractAgentManager.getInstance().sendData(WsLinkUtils.getKlineNewLink(symbol, period(), false))
+        curTime = CpKLineUtil.KLineScale[index]
+        CpKLineUtil.setCurTime(curTime)
+        CpKLineUtil.setCurTime4KLine(index)
+        findViewById<TextView>(R.id.tv_scale).text = curTime
+        findViewById<View>(R.id.rv_kline_scale).isVisible = false
+        isFrist = true
+        subscribed = false
+        findViewById<KLineChartView>(R.id.v_kline).apply {
+            setMainDrawLine(index == 0)
+            resetAllStatus()
+            showLoading2()
+        }
+        WsContractAgentManager.getInstance().sendData(WsLinkUtils.getKLineHistoryLink(symbol, period()))
     }
 
     /** The "line" chart draws minute candles. */
