@@ -3,6 +3,8 @@ package com.elnorix.pro.new_contract.activity
 import android.Manifest
 import android.os.Bundle
 import android.view.View
+import android.widget.RadioButton
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -25,6 +27,7 @@ import com.elnorix.pro.new_contract.fragment.CpDepthChartFragment
 import com.elnorix.pro.new_version.kline.bean.CpKLineBean
 import com.elnorix.pro.new_version.kline.data.CpDataManager
 import com.elnorix.pro.new_version.kline.data.CpKLineChartAdapter
+import com.elnorix.pro.new_version.kline.view.cp.MainKlineViewStatus
 import com.google.gson.Gson
 import com.tbruyelle.rxpermissions2.RxPermissions
 import io.reactivex.disposables.CompositeDisposable
@@ -93,6 +96,17 @@ class CpMarketDetail4Activity : CpNBaseActivity(), CpWsContractAgentManager.WsRe
         rv_kline_scale.adapter = CpKLineScaleAdapter(CpKLineUtil.KLineScale).apply {
             setOnItemClickListener { a, _, position -> changeTime(position); a.notifyDataSetChanged() }
         }
+        // The interval label and "more" open the interval row; the indicator label and icon the MA/BOLL panel.
+        tv_scale.text = curTime
+        v_kline.setMainDrawLine(curTime == "line")
+        listOf(tv_scale, tv_more).forEach { it.setOnClickListener { rv_kline_scale.isVisible = !rv_kline_scale.isVisible; ly_kline_panel.isVisible = false } }
+        listOf(tv_indicator, tv_index).forEach { it.setOnClickListener { ly_kline_panel.isVisible = !ly_kline_panel.isVisible; rv_kline_scale.isVisible = false } }
+        // As on the event trade page, only BOLL stays BOLL; any other stored index is MA.
+        val boll = CpKLineUtil.getMainIndex() == MainKlineViewStatus.BOLL.status
+        findViewById<RadioButton>(if (boll) R.id.rb_boll else R.id.rb_ma).isChecked = true
+        changeMain(if (boll) MainKlineViewStatus.BOLL else MainKlineViewStatus.MA)
+        findViewById<View>(R.id.rb_ma).setOnClickListener { changeMain(MainKlineViewStatus.MA) }
+        findViewById<View>(R.id.rb_boll).setOnClickListener { changeMain(MainKlineViewStatus.BOLL) }
         vp_depth_dealt.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount() = 1
             override fun getItem(position: Int): Fragment = depthFragment
@@ -121,11 +135,18 @@ class CpMarketDetail4Activity : CpNBaseActivity(), CpWsContractAgentManager.WsRe
         CpWsContractAgentManager.getInstance().sendData(WsLinkUtils.getKLineHistoryLink(symbol, period()))
     }
 
+    private fun changeMain(status: MainKlineViewStatus) {
+        CpKLineUtil.setMainIndex(status.status)
+        v_kline.changeMainDrawType(status)
+    }
+
     private fun changeTime(index: Int) {
         CpWsContractAgentManager.getInstance().sendData(WsLinkUtils.getKlineNewLink(symbol, period(), false))
         curTime = CpKLineUtil.KLineScale[index]
         CpKLineUtil.setCurTime(curTime)
         CpKLineUtil.setCurTime4KLine(index)
+        tv_scale.text = curTime
+        rv_kline_scale.isVisible = false
         v_kline.setMainDrawLine(index == 0)
         v_kline.resetAllStatus()
         v_kline.showLoading2()
