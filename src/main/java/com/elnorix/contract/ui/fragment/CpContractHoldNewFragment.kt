@@ -35,6 +35,7 @@ import com.elnorix.kit.views.KKButtonKit
 import com.elnorix.kit.views.KKEmptyViewKit
 import com.elnorix.pro.manager.CpLanguageUtil
 import com.elnorix.pro.net_new.rxjava.CpNDisposableObserver
+import com.elnorix.pro.new_contract.activity.CpContractStopRateLossActivity
 import com.elnorix.pro.new_contract.bean.CpContractPositionBean
 import com.elnorix.pro.new_contract.bean.CpCreateOrderBean
 import com.warkiz.widget.IndicatorSeekBar
@@ -130,7 +131,9 @@ class CpContractHoldNewFragment : CpNBaseFragment() {
             .setText(R.id.tv_stop_profit_loss, text("cp_trade_tp_sl"))
         holder.getView<View>(R.id.tv_close_position).setOnClickListener { showClosePositionDialog(item) }
         holder.getView<View>(R.id.tv_adjust_margins).setOnClickListener { showAdjustMarginDialog(item) }
-        holder.getView<View>(R.id.tv_stop_profit_loss).setOnClickListener { showStopProfitLossDialog(item) }
+        holder.getView<View>(R.id.tv_stop_profit_loss).setOnClickListener {
+            activity?.let { CpContractStopRateLossActivity.show(it, item.contractId, (positionJson[item.id] ?: JSONObject()).toString()) }
+        }
         holder.getView<View>(R.id.tv_floating_gains_key).setOnClickListener { showAdjustRoiDialog(item) }
     }
 

@@ -56,7 +56,7 @@ class CpContractStopRateLossActivity : CpNBaseActivity() {
         position = JSONObject(intent.getStringExtra(POSITION) ?: "{}")
         pricePrecision = CpClLogicContractSetting.getContractSymbolPricePrecisionById(this, contractId)
         val quote = CpClLogicContractSetting.getContractQuoteById(this, contractId)
-        val isLong = position.optString("side", position.optString("orderSide")).uppercase() == "BUY"
+        val isLong = position.optString("orderSide", position.optString("side")).uppercase() == "BUY"
         mHeaderKit.setContentTitle(CpLanguageUtil.getString(this, "cp_extra_text138"))
         tv_contract_name.text = CpClLogicContractSetting.getContractShowNameById(this, contractId)
         tv_type.text = CpLanguageUtil.getString(this, if (isLong) "cp_stoporder_long" else "cp_stoporder_short")
@@ -135,7 +135,7 @@ class CpContractStopRateLossActivity : CpNBaseActivity() {
     /** Estimated result at each trigger: (trigger - open) x volume x multiplier, negated for shorts. */
     private fun updateEstimates() {
         val open = position.optString("openAvgPrice")
-        val sign = if (position.optString("side", position.optString("orderSide")).uppercase() == "BUY") 1 else -1
+        val sign = if (position.optString("orderSide", position.optString("side")).uppercase() == "BUY") 1 else -1
         val volume = CpBigDecimalUtils.mul(et_stop_profit_position.text.toString(), CpClLogicContractSetting.getContractMultiplierById(this, contractId))
         fun estimate(trigger: String) = if (trigger.isEmpty()) "--"
             else CpBigDecimalUtils.mulStr(CpBigDecimalUtils.mul(CpBigDecimalUtils.sub(trigger, open), volume), sign, 4)
