@@ -114,12 +114,12 @@ class Market(val base: String, val quote: String, start: String, val pricePrecis
             "high" to (d.maxOfOrNull { it.high } ?: price), "low" to (d.minOfOrNull { it.low } ?: price), "rose" to rose, "ts" to System.currentTimeMillis())
     }
 
-    /** Order book around the price; step groups levels by 10^step price units. */
-    fun depth(step: Int): JsonObject {
+    /** Order book around the price; step groups levels by 10^step price units; [contracts]: sizes in whole contracts, the numbers the SDK's book shows. */
+    fun depth(step: Int, contracts: Boolean = false): JsonObject {
         val unit = BigDecimal.ONE.movePointLeft(pricePrecision).movePointRight(step)
         val levels = { sign: Int -> (1..20).map { i ->
             val p = price.add(unit.multiply(BigDecimal(sign * i))).scaled(pricePrecision)
-            listOf(p, BigDecimal((i * 37 + symbol.length * 13) % 97 + 1).movePointLeft(2))
+            listOf(p, BigDecimal((i * 37 + symbol.length * 13) % 97 + 1).movePointLeft(if (contracts) 0 else 2))
         } }
         return obj("asks" to levels(1), "buys" to levels(-1))
     }

@@ -40,13 +40,13 @@ class Sockets(private val ex: Exchange) {
 
     private fun kind(channel: String, m: Market) = channel.substringAfter("_${m.symbol}_")
 
-    /** The push for a subscribed channel, or null for a channel this server does not know. */
-    private fun snapshot(channel: String, now: Long): JsonObject? {
+    /** The push for a subscribed channel, or null for a channel this server does not know; the contract socket's books count contracts. */
+    private fun snapshot(channel: String, now: Long, contracts: Boolean): JsonObject? {
         val m = market(channel) ?: return null
         val kind = kind(channel, m)
         val tick = when {
             kind == "ticker" -> m.ticker()
-            kind.startsWith("depth_step") -> m.depth(kind.removePrefix("depth_step").toIntOrNull() ?: 0)
+            kind.startsWith("depth_step") -> m.depth(kind.removePrefix("depth_step").toIntOrNull() ?: 0, contracts)
             kind.startsWith("kline_") -> m.candles(kind.removePrefix("kline_"), null, 1).lastOrNull()?.let { bar(it) }
             kind == "price_control" -> priceTick(m, now)
             else -> null
@@ -69,7 +69,7 @@ class Sockets(private val ex: Exchange) {
         val channel = params["channel"]?.asString ?: return
         val now = System.currentTimeMillis()
         when (msg["event"].asString) {
-            "sub" -> { conn.channels += channel; snapshot(channel, now)?.let { conn.sendGzip(it.toString()) } }
+            "sub" -> { conn.channels += channel; snapshot(channel, now, conn.path == "contract-websocket")?.let { conn.sendGzip(it.toString()) } }
             "unsub" -> conn.channels -= channel
             // "review": the tickers of all markets by symbol.
             "req" -> if (channel == "review") conn.sendGzip(obj("event_rep" to "rep", "channel" to channel, "cb_id" to params["cb_id"]?.asString, "ts" to now,
@@ -84,7 +84,7 @@ class Sockets(private val ex: Exchange) {
                         synchronized(m) { m.samples.filter { it.first >= since }.toList() }.map { (t, p) ->
                             priceTick(m, t).apply { addProperty("latestPrice", p.toPlainString()) } }
                     }
-                    else -> listOfNotNull(snapshot(channel, now)?.get("tick"))
+                    else -> listOfNotNull(snapshot(channel, now, conn.path == "contract-websocket")?.get("tick"))
                 }
                 conn.sendGzip(obj("event_rep" to "rep", "channel" to channel, "cb_id" to params["cb_id"]?.asString, "ts" to now,
                     "status" to "ok", "data" to data).toString())
@@ -172,7 +172,7 @@ class Sockets(private val ex: Exchange) {
             if (ping) conn.sendGzip(obj("ping" to now).toString())
             for (channel in conn.channels) {
                 if (channel.startsWith("sdk:")) sdkPush(conn, channel.removePrefix("sdk:"))
-                else snapshot(channel, now)?.let { conn.sendGzip(it.toString()) }
+                else snapshot(channel, now, conn.path == "contract-websocket")?.let { conn.sendGzip(it.toString()) }
             }
         }
     }
