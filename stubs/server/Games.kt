@@ -57,6 +57,13 @@ class Games(private val ex: Exchange) {
 
     private fun perp(id: Int) = perps.getOrNull(id - 1) ?: throw ApiError("10100", "Unknown contract $id")
 
+    /** Leverage tiers: the largest position value (USDT) allowed up to each leverage, as {leverage: value}. */
+    private val tiers = listOf(20 to 1_000_000, 50 to 250_000, 100 to 50_000)
+    private fun leverCeiling() = JsonObject().apply { tiers.forEach { (lever, cap) -> addProperty(lever.toString(), cap) } }
+    /** The leverage each user chose per contract ("uid/contractId"); 10 until set. */
+    private val levels = ConcurrentHashMap<String, Int>()
+    private fun level(uid: Int?, contractId: Int) = levels["$uid/$contractId"] ?: 10
+
     fun openInterest(): BigDecimal = positions.fold(BigDecimal.ZERO) { s, p -> s + p.qty.multiply(perp(p.contractId).price) }.setScale(2, RoundingMode.DOWN)
 
     fun tick(now: Long) {
@@ -306,7 +313,11 @@ class Games(private val ex: Exchange) {
     private fun positionJson(p: Position) = obj("id" to p.pid, "pid" to p.pid, "contractId" to p.contractId, "instrument_id" to p.contractId,
         "side" to p.side, "status" to 1, "positionVolume" to p.qty, "canCloseVolume" to p.qty, "cur_qty" to p.qty, "avg_cost_px" to p.cost.divide(p.qty.max(BigDecimal("0.00000001")), 8, RoundingMode.HALF_UP),
         "openAvgPrice" to p.cost.divide(p.qty.max(BigDecimal("0.00000001")), 8, RoundingMode.HALF_UP), "holdAmount" to p.margin.scaled(4), "im" to p.margin.scaled(4),
-        "unRealizedAmount" to pnl(p).scaled(4), "leverageLevel" to p.leverage, "indexPrice" to perp(p.contractId).price, "updated_at" to p.updated)
+        "unRealizedAmount" to pnl(p).scaled(4), "leverageLevel" to p.leverage, "indexPrice" to perp(p.contractId).price, "updated_at" to p.updated,
+        "canUseAmount" to (ex.accounts[p.uid]?.contract?.get("USDT")?.normal ?: BigDecimal.ZERO), "canSubMarginAmount" to (p.margin - minMargin(p)).max(BigDecimal.ZERO).scaled(4))
+
+    /** The least margin a position keeps: a fiftieth of its cost. */
+    private fun minMargin(p: Position) = p.cost.divide(BigDecimal(50), 8, RoundingMode.UP)
 
     fun contract(action: String, c: Call): Any? = when (action) {
         "get_all_event_project" -> obj("projects" to projects)
@@ -332,7 +343,9 @@ class Games(private val ex: Exchange) {
         "getUserConfig" -> c.me.config.deepCopy().apply {
             addProperty("contractId", c.int("contractId")); addProperty("authLevel", c.me.authLevel); addProperty("levelCanSwitch", 1)
             addProperty("marginModelCanSwitch", if (positions.none { it.uid == c.me.id }) 1 else 0); addProperty("positionModelCanSwitch", 1)
-            if (!has("openContract")) addProperty("openContract", 0); addProperty("nowLevel", "10"); addProperty("futuresLocalLimit", 0); addProperty("couponTag", 0)
+            if (!has("openContract")) addProperty("openContract", 0); addProperty("nowLevel", level(c.me.id, c.int("contractId")).toString());
+            addProperty("minLevel", 1); addProperty("maxLevel", tiers.last().first); addProperty("userMaxLevel", tiers.last().first)
+            add("leverCeiling", leverCeiling()); add("leverOriginCeiling", leverCeiling()); addProperty("futuresLocalLimit", 0); addProperty("couponTag", 0)
         }
         "modifyTransactionLike" -> { listOf("positionModel", "pcSecondConfirm", "coUnit", "expireTime", "priceBasis").forEach { c.me.config.addProperty(it, c.int(it)) }; null }
         "modifyMarginModel" -> {
@@ -345,24 +358,24 @@ class Games(private val ex: Exchange) {
             val b = c.me.contract.getOrPut("USDT") { Balance() }
             synchronized(ex) {
                 if (c.str("type") == "1") { if (b.normal < amount) throw ApiError("10070", "Insufficient balance"); b.normal -= amount; b.lock += amount; p.margin += amount }
-                else { if (p.margin - amount < p.cost.divide(BigDecimal(50), 8, RoundingMode.UP)) throw ApiError("10106", "Margin too low"); p.margin -= amount; b.lock -= amount; b.normal += amount }
+                else { if (p.margin - amount < minMargin(p)) throw ApiError("10106", "Margin too low"); p.margin -= amount; b.lock -= amount; b.normal += amount }
             }
             positionJson(p)
         }
-        "getLadderInfo" -> obj("contractId" to c.int("contractId"), "leverOriginCeiling" to obj("maxLever" to 100, "minLever" to 1),
-            "ladders" to listOf(50_000 to 100, 250_000 to 50, 1_000_000 to 20).map { (cap, lever) -> obj("maxPosition" to cap, "maxLever" to lever,
-                "maintenanceMarginRate" to BigDecimal.ONE.divide(BigDecimal(lever * 2), 4, RoundingMode.HALF_UP)) })
+        "getLadderInfo" -> obj("contractId" to c.int("contractId"), "leverCeiling" to leverCeiling(),
+            "leverList" to obj("leverList" to tiers.reversed().map { (lever, cap) -> obj("maxPosition" to cap, "maxLever" to lever,
+                "maintenanceMarginRate" to BigDecimal.ONE.divide(BigDecimal(lever * 2), 4, RoundingMode.HALF_UP)) }))
         "getMarkertInfo" -> perp(c.int("contractId").coerceAtLeast(1)).let { m -> obj("symbol" to m.symbol, "tick" to m.ticker(), "indexPrice" to m.price,
-            "tagPrice" to m.price, "currentFundRate" to m.rose.divide(BigDecimal(100), 6, RoundingMode.HALF_UP), "nextFundRate" to "0.0001", "depth" to m.depth(0)) }
+            "tagPrice" to m.price, "currentFundRate" to m.rose.divide(BigDecimal(100), 6, RoundingMode.HALF_UP), "nextFundRate" to "0.0001", "depth" to m.depth(0, true)) }
         "getPositionAssetsList" -> obj("positionList" to positions.filter { it.uid == c.me.id }.map { positionJson(it) },
             "accountList" to listOf(usdtAccount(c.me).apply { add("coinResultVo", deepCopy()) }), "orderList" to perpOrders.filter { it["uid"].asInt == c.me.id }.takeLast(20))
         "getDepth" -> (if (c.int("contractId") > 0) perp(c.int("contractId")) else ex.market(c.str("symbol"))).let { m ->
-            m.depth(0).apply { addProperty("middle", m.price.toPlainString()); addProperty("time", System.currentTimeMillis()) } }
+            m.depth(0, true).apply { addProperty("middle", m.price.toPlainString()); addProperty("time", System.currentTimeMillis()) } }
         // Price (the market's unless a limit price is given), leverage, available margin, order value and the margin it costs.
         "getOrderInfo" -> {
             val m = perp(c.int("contractId"))
             val price = dec(c.str("price")).takeIf { c.int("type") == 1 && it.signum() > 0 } ?: m.price
-            val level = positions.firstOrNull { it.uid == c.user?.id && it.contractId == c.int("contractId") }?.leverage ?: 10
+            val level = level(c.user?.id, c.int("contractId"))
             val value = price.multiply(dec(c.str("volume")))
             val cost = value.divide(BigDecimal(level), 8, RoundingMode.UP)
             obj("price" to price, "level" to level, "canUseBalance" to (c.user?.contract?.get("USDT")?.normal ?: BigDecimal.ZERO), "orderPriceValue" to value,
@@ -426,7 +439,11 @@ class Games(private val ex: Exchange) {
             obj("succeed" to perpOrders.filter { it["uid"].asInt == c.me.id && it["oid"].asLong in oids && it["status"].asInt == 1 }.map { o ->
                 o.addProperty("status", 8); o.addProperty("updated_at", System.currentTimeMillis()); o["oid"].asLong }) }
         "user/leverage" -> obj("leverage" to (positions.firstOrNull { it.uid == c.me.id && it.contractId == c.int("instrumentID") }?.leverage ?: 10))
-        "user/set-leverage" -> { positions.filter { it.uid == c.me.id && it.contractId == c.int("instrument_id") }.forEach { it.leverage = c.int("leverage", 10) }; null }
+        "user/set-leverage" -> { val id = c.int("instrument_id"); val lever = c.int("leverage", 10); perp(id)
+            if (lever !in 1..tiers.last().first) throw ApiError("10111", "Leverage out of range")
+            levels["${c.me.id}/$id"] = lever
+            positions.filter { it.uid == c.me.id && it.contractId == id }.forEach { it.leverage = lever }
+            listOf(obj("instrument_id" to id, "leverage" to lever, "position_type" to c.int("position_type", 1))) }
         else -> throw ApiError("404", "No such call: swap/$action")
     }
 }

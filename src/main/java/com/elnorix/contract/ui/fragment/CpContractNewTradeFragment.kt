@@ -32,6 +32,7 @@ import com.elnorix.contract.utils.CpKLineUtil
 import com.elnorix.contract.utils.CpNToastUtil
 import com.elnorix.contract.utils.CpSizeUtils
 import com.elnorix.contract.utils.WsLinkUtils
+import com.elnorix.contract.view.CpContractTransferDialogUtils
 import com.elnorix.contract.view.CpDialogUtil
 import com.elnorix.contract.view.CpNewDialogUtils
 import com.elnorix.contract.view.dialog.CpTDialog
@@ -50,7 +51,12 @@ import com.elnorix.pro.new_version.kline.bean.CpKLineBean
 import com.elnorix.pro.new_version.kline.data.CpDataManager
 import com.elnorix.pro.new_version.kline.data.CpKLineChartAdapter
 import com.ralnodor.sdk.ContractPublicDataAgent
+import com.ralnodor.sdk.ContractUserDataAgent
 import com.ralnodor.sdk.data.Contract
+import com.ralnodor.sdk.data.GlobalLeverage
+import com.ralnodor.sdk.extra.dispense.InternalListenerHelper
+import com.ralnodor.sdk.impl.ContractOrderListener
+import com.ralnodor.sdk.impl.ContractPositionListener
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -83,6 +89,7 @@ open class CpContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
     var mMultiplierPrecision: Int = 0
     var openContract: Int = 0
     var authLevel: Int = 0
+    var marginModel: Int = 1
     var futuresLocalLimit: Int = 0
     var depthLevel = "0"
 
@@ -99,6 +106,11 @@ open class CpContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
     private val orderFragment = CpContractPlanEntrustNewFragment.newInstance(false)
     private val planFragment = CpContractPlanEntrustNewFragment.newInstance(true)
 
+    /** The SDK's order and position pushes; a change reloads the positions and orders as events 60 and 90 do. */
+    private val orderPush = ContractOrderListener()
+    private val positionPush = ContractPositionListener()
+    private var pushedPositions: String? = null
+
     var klineData = ArrayList<CpKLineBean>()
     val adapter: CpKLineChartAdapter by lazy { CpKLineChartAdapter().apply { setDateFormat(dateFormat()) } }
     private var isfirstKHistory = true
@@ -113,6 +125,27 @@ open class CpContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
             // 103 carries the socket state; REFRESH reloads the page data.
             if (it.msg_type == 103 && it.msg_content == CpwsLinkType.REFRESH) doRefshing()
         })
+        ContractUserDataAgent.registerOrderListener(orderPush)
+        ContractUserDataAgent.registerPositionListener(positionPush)
+        orderPush.orderLiveData.observe(this, Observer { userDataPushed() })
+        // Positions come with every push; only a changed list reloads.
+        positionPush.positionLiveData.observe(this, Observer { id ->
+            val state = ContractUserDataAgent.getCoinPositions(id ?: return@Observer)?.joinToString { "${it.pid}:${it.cur_qty}:${it.updated_at}" }
+            if (state != pushedPositions) userDataPushed()
+            pushedPositions = state
+        })
+    }
+
+    private fun userDataPushed() {
+        if (view == null || !mIsVisibleToUser) return
+        getPositionAssetsList()
+        getCurrentPlanOrderList()
+    }
+
+    override fun onDestroy() {
+        InternalListenerHelper.removeContractOrderListener(orderPush)
+        InternalListenerHelper.removeContractPositionListener(positionPush)
+        super.onDestroy()
     }
 
     override fun initView() {
@@ -333,6 +366,7 @@ open class CpContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
                 val data = jsonObject?.optJSONObject("data") ?: return
                 openContract = data.optInt("openContract")
                 authLevel = data.optInt("authLevel")
+                marginModel = data.optInt("marginModel", marginModel)
                 futuresLocalLimit = data.optInt("futuresLocalLimit")
                 panelLogin(true, openContract == 1)
                 panelUserConfig(data)
@@ -442,6 +476,18 @@ open class CpContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
                 getContractUserConfig()
             }
         }))
+    }
+
+    /** Sets the shown contract's leverage through the contract SDK, then reloads the user config that shows it. */
+    private fun changeLevel(level: String) {
+        val lever = level.toIntOrNull() ?: return
+        ContractUserDataAgent.setGlobalLeverage(mContractId, lever, marginModel, object : IResponse<List<GlobalLeverage>> {
+            override fun onSuccess(data: List<GlobalLeverage>) {
+                if (view != null) getContractUserConfig()
+            }
+
+            override fun onFail(code: String, msg: String) = ToastUtils.showToast(context, msg)
+        })
     }
 
     /** Opens the contract guide page in the in-app web view. */
@@ -558,6 +604,8 @@ open class CpContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
             }
             123 -> if (onScreen) doCreateContractAccount()
             87 -> if (onScreen) (event.msg_content as? CpCreateOrderBean)?.let { createOrder(it) }
+            91 -> if (onScreen) changeLevel(event.msg_content.toString())
+            78 -> if (onScreen) CpContractTransferDialogUtils.startTransferActivity2(context, mContractId, openContract == 0, 2, event.msg_content as? String)
             60, 90 -> {
                 getPositionAssetsList()
                 getCurrentPlanOrderList()
