@@ -10,7 +10,7 @@ import com.elnorix.pro.db.constant.HomeTabMap
 import com.elnorix.pro.db.service.PublicInfoDataService
 import com.elnorix.pro.extra_service.eventbus.MessageEvent
 import com.elnorix.pro.model.model.CpContractModel
-import com.elnorix.pro.new_version.activity.asset.AssetOverviewFragment
+import com.elnorix.pro.new_version.activity.asset.NewVersionMyAssetFragment
 import com.elnorix.pro.new_version.activity.leverage.TradeFragment
 import com.elnorix.pro.new_version.fragment.MarketFragment
 import com.elnorix.pro.new_version.home.NewVersionHomepageFragment
@@ -68,7 +68,7 @@ class NewMainActivity : NBaseActivity() {
         tab("marketTab", MarketFragment(), R.string.main_tab_market)
         tab("coinTradeTab", TradeFragment(), R.string.main_tab_trade)
         if (contractOpen) tab("contractTab", ContractTradeShellFragmentFactory(), R.string.main_tab_contract)
-        tab("assetsTab", AssetOverviewFragment(), R.string.main_tab_assets)
+        tab("assetsTab", NewVersionMyAssetFragment(), R.string.main_tab_assets)
         transaction.commitNowAllowingStateLoss()
         bottomtab_group.setTabs(titles, titles.map { 0 })
         bottomtab_group.select(currentIndex.coerceAtMost(fragmentList.size - 1))

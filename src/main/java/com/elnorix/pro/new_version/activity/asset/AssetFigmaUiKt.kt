@@ -119,4 +119,6 @@ fun styleAssetFigmaButton(button: KKButtonKit, primary: Boolean) {
     val context = button.context
     button.setBgColor(ContextCompat.getColor(context, if (primary) R.color.trade_figma_accent else R.color.neutral_3))
     button.setRadius((8f * button.resources.displayMetrics.density).toInt())
+    // Light text on the accent, dark text on the grey
+    button.findViewById<TextView>(R.id.tv_complainCommand_content)?.setTextColor(ContextCompat.getColor(context, if (primary) R.color.neutral_1 else R.color.neutral_12))
 }

@@ -190,6 +190,11 @@ class AssetOverviewFragment : NBaseFragment() {
         }
     }
 
+    /** Reloaded each time the page comes on screen, e.g. after signing in or a transfer. */
+    override fun onVisibleChanged(isVisible: Boolean) {
+        if (isVisible) loadAssetData()
+    }
+
     override fun onMessageEvent(event: MessageEvent) {
         super.onMessageEvent(event)
         // Events 110 and 333 trigger a full reload of overview, trend and today's PnL; 120 and 4
