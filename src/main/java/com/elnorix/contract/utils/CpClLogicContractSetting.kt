@@ -32,7 +32,7 @@ class CpClLogicContractSetting private constructor() {
         fun setContractJsonListStr(context: Context?, json: String?) = sp(context).edit().putString("contract_list", json ?: "").apply()
 
         @JvmStatic
-        fun getContractJsonListStr(context: Context?): String = sp(context).getString("contract_list", "").orEmpty()
+        fun getContractJsonListStr(context: Context?): String = sp(context).getString("contract_list", "[]").orEmpty()
 
         private fun contracts(context: Context?): List<JSONObject> {
             val text = getContractJsonListStr(context)

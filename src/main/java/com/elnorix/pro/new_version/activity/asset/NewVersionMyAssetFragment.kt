@@ -1,28 +1,27 @@
 package com.elnorix.pro.new_version.activity.asset
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentPagerAdapter
-import androidx.viewpager.widget.ViewPager
 import com.aiqx.pro.R
-import com.flyco.tablayout.SlidingTabLayout
 import com.elnorix.pro.base.NBaseFragment
 import com.elnorix.pro.db.service.PublicInfoDataService
 import com.elnorix.pro.extra_service.eventbus.EventBusUtil
 import com.elnorix.pro.extra_service.eventbus.MessageEvent
+import com.flyco.tablayout.SlidingTabLayout
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 /**
  * The Assets tab: the overview and the spot, margin (while lever is open) and C2C (while C2C is open)
- * asset pages in a pager. The overview's account rows switch the page: 118 spot, 1117 margin,
+ * asset pages under a tab strip. The overview's account rows switch the page: 118 spot, 1117 margin,
  * 1116 C2C; 119 asks the main screen for the contract tab.
  */
 class NewVersionMyAssetFragment : NBaseFragment() {
     private val pages = ArrayList<Fragment>()
-    private val titles = ArrayList<String>()
-    private val vp_otc_asset get() = requireView().findViewById<ViewPager>(R.id.vp_otc_asset)
+    private var current = 0
 
     override fun setContentView(): Int = R.layout.fragment_new_version_my_asset
 
     override fun initView() {
+        val titles = ArrayList<String>()
         fun page(fragment: Fragment, title: String) {
             pages += fragment
             titles += title
@@ -34,28 +33,35 @@ class NewVersionMyAssetFragment : NBaseFragment() {
             page(AssetC2cFragment(), getString(R.string.mainTab_text_otc))
             page(NewVersionAssetOptimizeDetailFragment.newInstance("USDT", getString(R.string.transfer_account_otc), pages.size), getString(R.string.transfer_account_otc))
         }
-        vp_otc_asset.adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            override fun getCount() = pages.size
-            override fun getItem(position: Int) = pages[position]
-        }
-        vp_otc_asset.offscreenPageLimit = pages.size
-        val stl_assets_type = requireView().findViewById<SlidingTabLayout>(R.id.stl_assets_type)
-        stl_assets_type.setSnapOnTabClick(true)
-        stl_assets_type.setViewPager(vp_otc_asset, titles.toTypedArray())
-        vp_otc_asset.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
-            override fun onPageSelected(position: Int) = pagesVisible(mIsVisibleToUser)
+        val tabs = requireView().findViewById<SlidingTabLayout>(R.id.stl_assets_type)
+        tabs.setTitle(titles.toTypedArray())
+        tabs.setOnTabSelectListener(object : OnTabSelectListener {
+            override fun onTabSelect(position: Int) = showPage(position)
+            override fun onTabReselect(position: Int) {}
         })
+        showPage(0)
     }
 
-    /** Tells the shown page (and the others) whether they are on screen, as the main tabs are told. */
+    /** Each page is added once, then only shown or hidden; the pages are told which one is on screen. */
+    private fun showPage(index: Int) {
+        current = index
+        requireView().findViewById<SlidingTabLayout>(R.id.stl_assets_type).currentTab = index
+        val transaction = childFragmentManager.beginTransaction()
+        pages.forEachIndexed { i, page ->
+            if (i == index) { if (page.isAdded) transaction.show(page) else transaction.add(R.id.fragment_container, page) }
+            else if (page.isAdded) transaction.hide(page)
+        }
+        transaction.commitNowAllowingStateLoss()
+        pagesVisible(mIsVisibleToUser)
+    }
+
     private fun pagesVisible(visible: Boolean) {
-        val current = vp_otc_asset.currentItem
         pages.forEachIndexed { i, page -> if (page.isAdded) (page as? NBaseFragment)?.fragmentVisibile(visible && i == current) }
     }
 
     override fun fragmentVisibile(isVisibleToUser: Boolean) {
         super.fragmentVisibile(isVisibleToUser)
-        if (view != null) pagesVisible(isVisibleToUser)
+        pagesVisible(isVisibleToUser)
     }
 
     override fun onMessageEvent(event: MessageEvent) {
@@ -66,6 +72,6 @@ class NewVersionMyAssetFragment : NBaseFragment() {
             119 -> { EventBusUtil.post(MessageEvent(37)); -1 }
             else -> -1
         }
-        if (page >= 0) vp_otc_asset.setCurrentItem(page, false)
+        if (page >= 0) showPage(page)
     }
 }

@@ -11,6 +11,7 @@ import com.elnorix.pro.db.service.PublicInfoDataService
 import com.elnorix.pro.extra_service.arouter.ArouterUtil
 import com.elnorix.pro.manager.LanguageUtil
 import com.elnorix.pro.manager.NCoinManager
+import com.elnorix.pro.model.model.CpContractModel
 import com.elnorix.pro.net_new.rxjava.NDisposableObserver
 import com.elnorix.pro.new_version.dialog.NewDialogUtils
 import com.elnorix.pro.util.BigDecimalUtils
@@ -88,6 +89,7 @@ class NewVersionTransferActivity : NBaseActivity() {
         if (isLever) getBalanceList() else {
             getAssetData()
             if (otherAccount == "otc") accountGetCoin4OTC(transferSymbol.orEmpty())
+            if (otherAccount == "contract") accountGetCoin4Contract(transferSymbol)
         }
     }
 
@@ -126,6 +128,18 @@ class NewVersionTransferActivity : NBaseActivity() {
         addDisposable(mainModel.otc_account_list(object : NDisposableObserver(this) {
             override fun onResponseSuccess(jsonObject: JSONObject) {
                 otherAvailable = coinRow(jsonObject, symbol)?.optString("normal_balance", "0") ?: "0"
+                showMax()
+            }
+        }))
+    }
+
+    /** Contract balance of [symbol]: its row of the contract account list. */
+    private fun accountGetCoin4Contract(symbol: String?) {
+        addDisposable(CpContractModel().getPositionAssetsList(object : NDisposableObserver(this) {
+            override fun onResponseSuccess(jsonObject: JSONObject) {
+                val list = jsonObject.optJSONObject("data")?.optJSONArray("accountList")
+                val row = (0 until (list?.length() ?: 0)).mapNotNull { list?.optJSONObject(it) }.firstOrNull { it.optString("symbol") == symbol }
+                otherAvailable = row?.optString("canUseAmount", "0") ?: "0"
                 showMax()
             }
         }))
@@ -188,6 +202,7 @@ class NewVersionTransferActivity : NBaseActivity() {
                 override fun onResponseSuccess(jsonObject: JSONObject) {
                     et_number.setText("")
                     getAssetData()
+                    accountGetCoin4Contract(transferSymbol)
                     transferSuc()
                 }
             }
