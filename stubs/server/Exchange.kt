@@ -112,6 +112,8 @@ class Exchange {
         a.lever["btcusdt"] = ConcurrentHashMap(mapOf("BTC" to Balance(), "USDT" to Balance(BigDecimal("500"))))
         a.wallets += Wallet(1, "MetaMask"); a.wallets += Wallet(2, "TokenPocket")
         a.tasks["first_deposit"] = false; a.tasks["first_trade"] = false
+        // The demo USDT came in as a deposit: the history starts with it
+        Funds.flow(a, "deposit", "USDT", BigDecimal("10000"))
         a.config = a.config.deepCopy()
         accounts[a.id] = a
         message(a, 1, "Welcome", "Welcome to the exchange, ${a.nickname}.")

@@ -1,6 +1,6 @@
 // Stand-in for the exchange server: deposits and withdrawals of the spot account (fe-ex-api/getCost,
 // addressList, addressCheck, doWithdraw, getChargeAddress, getWithdrawList, getCashFlowList). No chain
-// is behind it: a withdrawal completes at once and no deposit ever arrives.
+// is behind it: a withdrawal completes at once; the only deposit is each new account's demo USDT (seeded).
 package stubserver
 
 import com.google.gson.JsonObject

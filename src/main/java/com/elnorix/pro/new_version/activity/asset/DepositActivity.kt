@@ -8,7 +8,9 @@ import android.os.Bundle
 import android.view.View
 import com.aiqx.pro.R
 import com.elnorix.pro.base.NBaseActivity
+import com.elnorix.pro.new_version.activity.CashFlow4Activity
 import com.elnorix.pro.db.service.PublicInfoDataService
+import com.elnorix.pro.extra_service.arouter.ArouterUtil
 import com.elnorix.pro.manager.LanguageUtil
 import com.elnorix.pro.model.model.post
 import com.elnorix.pro.net_new.rxjava.NDisposableObserver
@@ -33,6 +35,11 @@ class DepositActivity : NBaseActivity() {
         ImageLoaderManager.loadCircleImage(this, PublicInfoDataService.getInstance().getCoinIcon(symbol), img_coin_pic)
         ll_copy_address.setOnClickListener { copy(tv_recharge_address.text) }
         ll_copy_tag.setOnClickListener { copy(tv_tag.text) }
+        // Another coin is chosen on the coin list (option_type 0: deposit), as the asset pages do
+        iv_select_coin.setOnClickListener {
+            ArouterUtil.navigation("/asset/SelectCoinActivity", Bundle().apply { putInt("option_type", 0); putBoolean("COIN_FROM", true) })
+        }
+        iv_deposit_history.setOnClickListener { CashFlow4Activity.enter2(this, "deposit") }
         loadData()
     }
 
