@@ -88,7 +88,7 @@ object CpNewDialogUtils {
                 if (view.id != R.id.tv_cancel && view.id != R.id.img_cancel) onConfirm(view)
             }.create().show()
 
-    /** Bottom list of [items] with [selected] marked; a tap reports the row, the caller dismisses. */
+    /** Bottom list of [items] with [selected] marked; a tap closes it and reports the row. */
     internal fun listDialog(context: Context, items: List<String>, selected: Int, title: String?,
                             onDismiss: (() -> Unit)?, onTitle: (() -> Unit)? = null, onClick: (Int) -> Unit): CpTDialog =
         bottom(context).setLayoutRes(R.layout.cp_item_new_dialog).addOnClickListener(R.id.img_close, R.id.tv_cancel)
@@ -101,7 +101,10 @@ object CpNewDialogUtils {
                 holder.getView<RecyclerView>(R.id.recycler_view).apply {
                     layoutManager = LinearLayoutManager(context)
                     adapter = NewDialogAdapter(ArrayList(items), selected).apply {
-                        setOnItemClickListener { _, _, position -> onClick(position) }
+                        setOnItemClickListener { _, _, position ->
+                            holder.dialog?.dismiss()
+                            onClick(position)
+                        }
                     }
                 }
             }.create().show()

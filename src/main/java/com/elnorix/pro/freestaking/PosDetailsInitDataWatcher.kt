@@ -16,8 +16,12 @@ import com.elnorix.pro.freestaking.bean.FreeStakingDetailBean
 import com.elnorix.pro.manager.NCoinManager
 
 import java.math.BigDecimal
+import java.math.MathContext
 
 import kotlin.jvm.internal.Ref
+
+/** gainRate is a yearly percentage: divided in decimal (not Double) so 7.3 gives exactly 0.0002 a day. */
+private val DAYS_PERCENT = BigDecimal(36500)
 
 class PosDetailsInitDataWatcher(
     private val dailyIncome: Ref.ObjectRef<SpannableStringBuilder>,
@@ -47,7 +51,7 @@ class PosDetailsInitDataWatcher(
                 amount!!.multiply(lockDay!!.toBigDecimal()) //金额*锁定时间(合约天数)
                     .multiply(freeStakingDetailBean?.currencyExchangeRate)
                     .multiply(
-                        freeStakingDetailBean?.gainRate?.div(100)?.div(365)?.toBigDecimal()
+                        freeStakingDetailBean?.gainRate?.toBigDecimal()?.divide(DAYS_PERCENT, MathContext.DECIMAL128)
                     ).formatAmount(
                         NCoinManager.getCoinShowPrecision(freeStakingDetailBean?.gainCoin.toString())
                     ).stripTrailingZeros()
@@ -62,7 +66,7 @@ class PosDetailsInitDataWatcher(
                 freeStakingDetailBean?.totalAmount!!.add(s.toString().toBigDecimalOrNull()).multiply(
                     freeStakingDetailBean.lockDay!!.toBigDecimal()
                 ).multiply(freeStakingDetailBean.currencyExchangeRate)
-                    .multiply(freeStakingDetailBean.gainRate.div(100).div(365).toBigDecimal())
+                    .multiply(freeStakingDetailBean.gainRate.toBigDecimal().divide(DAYS_PERCENT, MathContext.DECIMAL128))
                     .formatAmount(
                         NCoinManager.getCoinShowPrecision(freeStakingDetailBean.gainCoin.toString())
                     ).stripTrailingZeros()
