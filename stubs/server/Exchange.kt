@@ -57,11 +57,13 @@ class Exchange {
         for (t in now - 7 * 86_400_000L until now step 60_000) markets.forEach { step(it, t) }
         val maker = account("merchant@c2c.local").apply { nickname = "C2C Merchant"; merchant = true }
         account("unverified@test.local").authLevel = 0 // the one seeded user who has not passed identity verification
-        maker.payments += obj("id" to ids.incrementAndGet(), "payment" to "bank", "account" to "6222 0000 0000 ${maker.id}", "userName" to maker.nickname, "status" to 1)
+        maker.payments.forEach { it.addProperty("userName", maker.nickname) }
+        maker.otcBlack += account("blocked@c2c.local").apply { nickname = "Blocked Trader" }.id // so the merchant's blacklist has a user
         listOf("sell" to "USDT", "buy" to "USDT", "sell" to "BTC").forEachIndexed { i, (side, coin) ->
             ads += Ad("AD${100 + i}", maker.id, side, coin, "USD", if (coin == "BTC") BigDecimal("65100") else BigDecimal("1.0${i}"),
                 BigDecimal("10"), BigDecimal("5000"), BigDecimal(if (coin == "BTC") "2" else "20000"), listOf("bank"))
         }
+        ads += Ad("AD103", maker.id, "sell", "USDT", "CNY", BigDecimal("7.25"), BigDecimal("70"), BigDecimal("35000"), BigDecimal("20000"), listOf("bank"))
     }
 
     private fun step(m: Market, time: Long) {
@@ -111,6 +113,7 @@ class Exchange {
         a.otc["USDT"] = Balance(BigDecimal("1000")); a.contract["USDT"] = Balance(BigDecimal("1000"))
         a.lever["btcusdt"] = ConcurrentHashMap(mapOf("BTC" to Balance(), "USDT" to Balance(BigDecimal("500"))))
         a.wallets += Wallet(1, "MetaMask"); a.wallets += Wallet(2, "TokenPocket")
+        a.payments += obj("id" to ids.incrementAndGet(), "payment" to "bank", "account" to "6222 0000 0000 ${a.id}", "userName" to a.nickname, "status" to 1)
         a.tasks["first_deposit"] = false; a.tasks["first_trade"] = false
         a.config = a.config.deepCopy()
         accounts[a.id] = a

@@ -1,12 +1,14 @@
 // Stand-in for the exchange server: the C2C order, chat, ad search and blacklist calls of the app
 // (fe-otc-api/orderDetail4OTC, confirmPayment4OTC, cancelOrder4OTC, cancelComplain4OTC, chatHistory4OTC,
-// sendChat4OTC, getConsiderPrice, mainSearch, getBlackList4OTC, removeBlackList4OTC).
+// sendChat4OTC, getConsiderPrice, mainSearch, getBlackList4OTC, removeBlackList4OTC, otc_public_info).
 package stubserver
 
 
 object Otc {
     val calls = setOf("orderDetail4OTC", "confirmPayment4OTC", "cancelOrder4OTC", "cancelComplain4OTC", "chatHistory4OTC", "sendChat4OTC",
-        "getConsiderPrice", "mainSearch", "getBlackList4OTC", "removeBlackList4OTC")
+        "getConsiderPrice", "mainSearch", "getBlackList4OTC", "removeBlackList4OTC", "otc_public_info")
+    /** The payment methods users can bind, by key. */
+    val paymentTitles = mapOf("bank" to "Bank transfer", "alipay" to "Alipay", "wechat" to "WeChat Pay")
     /** Time the buyer has to pay; an order still unpaid after it is closed. */
     private const val PAY_LIMIT = 15 * 60_000L
 
@@ -72,6 +74,9 @@ object Otc {
         }
         "getBlackList4OTC" -> c.me.otcBlack.map { obj("uid" to it.toString(), "otcNickName" to ex.accounts[it]?.nickname) }
         "removeBlackList4OTC" -> { c.me.otcBlack.remove(c.int("uid")); null }
+        // C2C settings: the default coin and fiat of the C2C screens and the payment methods.
+        "otc_public_info" -> obj("defaultCoin" to "USDT", "defaultPaycoin" to "USD",
+            "payments" to paymentTitles.map { (key, title) -> obj("key" to key, "title" to title, "icon" to "") })
         else -> throw ApiError("404", "No such call: fe-otc-api/$name")
     }
 }

@@ -8,6 +8,8 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 object Routes {
+    /** USDT a C2C merchant keeps locked as margin. */
+    val MERCHANT_MARGIN = BigDecimal("100")
 
     fun handle(ex: Exchange, path: String, name: String, c: Call): Any? = with(ex) {
         when (path) {
@@ -97,7 +99,12 @@ object Routes {
                 c.me.messages.removeIf { it.id in ids }; null
             }
             // C2C
-            "companyApply" -> { c.me.merchant = true; message(c.me, 7, "C2C merchant", "Your merchant application is approved."); null }
+            // The merchant margin is locked in the C2C wallet and the application approved.
+            "companyApply" -> synchronized(ex) {
+                val b = c.me.otc["USDT"]
+                if (!c.me.merchant) { if (b == null || b.normal < MERCHANT_MARGIN) throw ApiError("10070", "Insufficient balance for the margin"); b.normal -= MERCHANT_MARGIN; b.lock += MERCHANT_MARGIN }
+                c.me.merchant = true; message(c.me, 7, "C2C merchant", "Your merchant application is approved."); null
+            }
             "getwantedDetailCheck" -> {
                 if (!c.me.merchant) throw ApiError("10090", "Apply for merchant status before publishing ads")
                 if (c.me.payments.isEmpty()) throw ApiError("10091", "Add a payment method first")
@@ -124,12 +131,16 @@ object Routes {
             "getPerson4otc" -> {
                 val a = accounts[c.int("uid")] ?: throw ApiError("10092", "Unknown user")
                 val done = otcOrders.filter { (it.buyer == a.id || it.seller == a.id) && it.status == 3 }
-                obj("otcNickName" to a.nickname, "completeOrders" to done.size, "trustScore" to if (done.isEmpty()) 0 else 100)
+                // trustScore: the share of the user's ended orders that were not completed (the app shows 1 - it as the completion rate).
+                val ended = otcOrders.count { (it.buyer == a.id || it.seller == a.id) && it.status in setOf(3, 4, 8) }
+                obj("otcNickName" to a.nickname, "completeOrders" to done.size, "trustScore" to if (ended == 0) 0.0 else 1 - done.size.toDouble() / ended)
             }
             "createOrder4OTC" -> {
                 val ad = ads.firstOrNull { it.id == c.str("advertId") && it.status == 1 } ?: throw ApiError("10093", "Ad not available")
                 val volume = c.amount("volume")
                 if (volume > ad.volume) throw ApiError("10094", "Amount above the ad's remaining volume")
+                val total = volume.multiply(ad.price)
+                if (total < ad.minTrade || total > ad.maxTrade) throw ApiError("10089", "Amount outside the ad's limits ${ad.minTrade}-${ad.maxTrade} ${ad.payCoin}")
                 val me = c.me
                 // Selling into a buy ad locks the seller's coin until the order ends.
                 if (ad.side == "buy") synchronized(ex) { val b = me.otc[ad.coin]; if (b == null || b.normal < volume) throw ApiError("10070", "Insufficient balance"); b.normal -= volume; b.lock += volume }
@@ -150,7 +161,7 @@ object Routes {
                 val list = otcOrders.filter { o -> (o.buyer == me.id || o.seller == me.id) &&
                     (c.str("status").isEmpty() || o.status.toString() == c.str("status")) &&
                     (c.str("payCoin").isEmpty() || o.payCoin == c.str("payCoin")) && (c.str("symbol").isEmpty() || o.coin == c.str("symbol")) &&
-                    (c.str("tradeType").isEmpty() || (if (o.buyer == me.id) "buy" else "sell") == c.str("tradeType")) }.sortedByDescending { it.ctime }
+                    (c.str("tradeType").isEmpty() || (if (o.buyer == me.id) "buy" else "sell").equals(c.str("tradeType"), true)) }.sortedByDescending { it.ctime }
                 obj("orderList" to list.drop((c.int("page", 1) - 1) * c.int("pageSize", 20)).take(c.int("pageSize", 20)).map { o ->
                     obj("sequence" to o.sequence, "side" to if (o.buyer == me.id) "BUY" else "SELL", "status" to o.status, "coin" to o.coin, "paycoin" to o.payCoin,
                         "totalPrice" to o.volume.multiply(o.price).setScale(2, RoundingMode.DOWN), "ctime" to o.ctime,
@@ -187,7 +198,8 @@ object Routes {
     fun userInfo(a: Account) = obj("id" to a.id.toString(), "uid" to a.id, "nickName" to a.nickname, "userAccount" to a.account,
         "email" to if ('@' in a.account) a.account else "", "mobileNumber" to if ('@' in a.account) "" else a.account, "countryCode" to a.countryCode,
         "authLevel" to a.authLevel, "googleStatus" to 0, "isOpenMobileCheck" to if ('@' in a.account) 0 else 1, "isCapitalPwordSet" to 0,
-        "otcCompanyInfo" to obj("status" to if (a.merchant) "0" else "-1"), "userCompanyInfo" to obj("status" to if (a.merchant) "1" else "0"))
+        "otcCompanyInfo" to obj("status" to if (a.merchant) "0" else "-1", "normalCompanyMarginNum" to MERCHANT_MARGIN, "marginCoinSymbol" to "USDT",
+            "otcCompanyApplyEmail" to "c2c-merchants@exchange.local"), "userCompanyInfo" to obj("status" to if (a.merchant) "1" else "0"))
 
     fun kycRecords(a: Account) = listOf(1, 2).map { level -> obj("authConfigId" to level, "authConfigName" to if (level == 1) "PLATFORM" else "SUMSUB",
         "current" to if (level == 1) 1 else 0, "status" to if (level == 1 && a.authLevel == 1) 1 else 0,
@@ -283,7 +295,8 @@ object Routes {
 
     fun adJson(ex: Exchange, ad: Ad) = obj("advertId" to ad.id, "id" to ad.id, "side" to ad.side, "coin" to ad.coin, "payCoin" to ad.payCoin,
         "price" to ad.price, "minTrade" to ad.minTrade, "maxTrade" to ad.maxTrade, "volume" to ad.volume, "status" to ad.status,
-        "payments" to ad.payments, "otcNickName" to ex.accounts[ad.uid]?.nickname)
+        "payments" to ad.payments.map { obj("key" to it, "title" to Otc.paymentTitles[it].orEmpty(), "icon" to "") },
+        "userId" to ad.uid.toString(), "otcNickName" to ex.accounts[ad.uid]?.nickname)
 
     private fun <T> page(list: List<T>, c: Call, map: (T) -> JsonObject): JsonObject {
         val size = c.int("pageSize", 20)

@@ -98,7 +98,7 @@ class FragmentNewOtcTradingDetail : NBaseFragment() {
     override fun loadData() = getData(false)
 
     private fun paymentKeys(ad: JSONObject): List<String> =
-        ad.optJSONArray("payments")?.let { a -> (0 until a.length()).map { a.optString(it) } }.orEmpty()
+        ad.optJSONArray("payments")?.let { a -> (0 until a.length()).map { a.optJSONObject(it)?.optString("key").orEmpty() } }.orEmpty()
 
     private fun paymentTitle(key: String): String =
         OTCPublicInfoDataService.getInstance().getOTCPaymentInfoByKey(key)?.optString("title")?.ifEmpty { null } ?: key
