@@ -164,8 +164,8 @@ class C2cOrdersFragment : NBaseFragment() {
 
     private fun configureStatusTabs(stagePosition: Int) {
         view?.findViewById<TextView>(R.id.tv_order_status_all)?.text = getString(R.string.c2c_all)
-        // Chips 1 and 2 change meaning by stage: unpaid and paid while in progress, completed and
-        // cancelled once finished.
+        // Chips 1 to 3 change meaning by stage: unpaid, paid and appeal while in progress,
+        // completed, cancelled and closed once finished.
         view?.findViewById<TextView>(R.id.tv_order_status_unpaid)?.text =
             LanguageUtil.getString(
                 context,
@@ -177,7 +177,7 @@ class C2cOrdersFragment : NBaseFragment() {
                 if (stagePosition == 1) "otc_text_orderCancel" else "otc_text_orderWaitSendCoin"
             )
         view?.findViewById<TextView>(R.id.tv_order_status_appeal)?.text =
-            LanguageUtil.getString(context, "otc_text_orderAppeal")
+            LanguageUtil.getString(context, if (stagePosition == 1) "otc_text_orderClosed" else "otc_text_orderAppeal")
     }
 
     private fun selectStatus(status: String, selected: TextView?) {

@@ -2,7 +2,7 @@ package com.elnorix.pro.new_version.activity.otcTrading
 
 import com.aiqx.pro.R
 import com.elnorix.pro.manager.LanguageUtil
-import com.elnorix.pro.manager.NCoinManager
+import com.elnorix.pro.manager.RateManager
 import com.elnorix.pro.new_version.bean.OTCOrderDetailBean
 import com.elnorix.pro.new_version.dialog.NewDialogUtils
 import com.elnorix.pro.new_version.view.CommonlyUsedButton
@@ -16,9 +16,9 @@ class BottomConfirmListener(private val bean: OTCOrderDetailBean, private val ac
             activity.getOrderDetail4OTC()
             return
         }
-        // The amount is shown at the pay coin's display precision with the coin name appended.
+        // The amount is shown at the fiat's precision with the fiat code appended.
         NewDialogUtils.tradingOTCConfirm(activity, LanguageUtil.getString(activity, "otc_text_didPayConfirm"),
-                activity.peymentString, activity.selectPaymentBean?.userName ?: "", BigDecimalUtils.showSNormal(bean.totalPrice.toString(), NCoinManager.getCoinShowPrecision(bean.paycoin)) + bean.paycoin, object : NewDialogUtils.DialogBottomListener {
+                activity.peymentString, activity.selectPaymentBean?.userName ?: "", BigDecimalUtils.showSNormal(bean.totalPrice.toString(), RateManager.getFiat4Coin(bean.paycoin)) + bean.paycoin, object : NewDialogUtils.DialogBottomListener {
             override fun sendConfirm() {
                 // The button is disabled and pending requests and the timer are stopped before
                 // confirming payment, so repeated taps and timer callbacks cannot interfere.

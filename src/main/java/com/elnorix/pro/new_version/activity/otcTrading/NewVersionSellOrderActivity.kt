@@ -3,12 +3,14 @@ package com.elnorix.pro.new_version.activity.otcTrading
 import android.content.Context
 import android.view.View
 import com.aiqx.pro.R
+import com.elnorix.contract.view.dialog.CpTDialog
 import com.elnorix.pro.new_version.bean.OTCOrderDetailBean
 import com.elnorix.pro.new_version.dialog.NewDialogUtils
 import com.elnorix.pro.new_version.view.CommonlyUsedButton
 
 /** C2C order of the seller: release the coin once paid, withdraw a complaint, chat with the buyer. */
 class NewVersionSellOrderActivity : OtcOrderDetailActivity() {
+    private var payCoinDialog: CpTDialog? = null
 
     override fun counterparty(order: OTCOrderDetailBean) = order.buyer
 
@@ -39,8 +41,9 @@ class NewVersionSellOrderActivity : OtcOrderDetailActivity() {
 
     /** Second verification, then the coin is released to the buyer and the order completes. */
     fun showPayCoinDialog() {
-        NewDialogUtils.showSecondDialog(this, 0, object : NewDialogUtils.DialogSecondListener {
+        payCoinDialog = NewDialogUtils.showSecondDialog(this, 0, object : NewDialogUtils.DialogSecondListener {
             override fun returnCode(phone: String?, mail: String?, googleCode: String?, pwd: String?) {
+                payCoinDialog?.dismiss()
                 findViewById<CommonlyUsedButton>(R.id.cub_confirm_for_buy).isEnable(false)
                 orderAction("confirmOrder4OTC", "smsAuthCode" to phone, "emailAuthCode" to mail, "googleCode" to googleCode)
             }
