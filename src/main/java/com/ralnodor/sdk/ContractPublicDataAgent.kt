@@ -19,6 +19,7 @@ import com.ralnodor.sdk.net.SwapHttpHelper
 import com.ralnodor.sdk.utils.SwapLogUtil
 import com.ralnodor.sdk.ws.LogicWebSocketContract
 import okhttp3.Headers
+import org.json.JSONObject
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -39,7 +40,8 @@ object ContractPublicDataAgent {
         SwapHttpHelper.getInstance(ContractSDKAgent.context)?.get(url, object : SwapHttpHelper.HttpCallback() {
             override fun onSuccess(headers: Headers?, data: ResponseData) {
                 val list = data.getBeanList(Contract::class.java, "contracts")
-                list.forEach { contractMap[it.instrument_id] = it }
+                val records = JSONObject(data.data ?: "{}").optJSONArray("contracts")
+                list.forEachIndexed { i, it -> records?.optJSONObject(i)?.let { r -> it.record = r }; contractMap[it.instrument_id] = it }
                 response?.onSuccess(list)
             }
 

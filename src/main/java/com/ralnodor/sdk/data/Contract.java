@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.aiqx.pro.R;
 
+import org.json.JSONObject;
+
 /**
  * One perpetual contract from the contract list.
  * Java bean: callers use both the fields and the getters.
@@ -21,6 +23,8 @@ public class Contract {
     public boolean isReserve;
     /** Decimal places of values in margin coin. */
     public int value_index = 4;
+    /** The server's contract record as sent, with the keys the contract pages read. */
+    public transient JSONObject record = new JSONObject();
 
     public String getSymbol() {
         return symbol;

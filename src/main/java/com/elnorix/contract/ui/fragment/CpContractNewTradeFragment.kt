@@ -250,7 +250,7 @@ open class CpContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
                 if (view == null) return
                 val list = JSONArray()
                 data.forEachIndexed { index, it ->
-                    list.put(JSONObject().put("id", it.instrument_id).put("contractName", it.symbol).put("symbol", it.symbol)
+                    list.put(it.record.put("id", it.instrument_id).put("contractName", it.symbol).put("symbol", it.symbol)
                         .put("showName", it.getDisplayName(requireContext())).put("base", it.base_coin).put("quote", it.quote_coin)
                         .put("marginCoin", it.margin_coin).put("multiplier", it.face_value).put("pricePrecision", it.value_index)
                         .put("side", if (it.isReserve) "0" else "1").put("sort", index))
