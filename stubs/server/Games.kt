@@ -271,6 +271,18 @@ class Games(private val ex: Exchange) {
             .also { perpOrders += it }
     }
 
+    /**
+     * Places an order; side 1 opens long, 2 closes short, 3 closes long, 4 opens short. A limit order whose price the
+     * market has not reached rests (status 1) until it does (see fillResting); the rest fill at the market price.
+     */
+    private fun submit(a: Account, id: Int, side: Int, limit: Boolean, px: BigDecimal, qty: BigDecimal, leverage: Int): JsonObject {
+        val price = perp(id).price
+        return if (limit && px.signum() > 0 && (if (side <= 2) px < price else px > price))
+            obj("oid" to ex.ids.incrementAndGet(), "instrument_id" to id, "side" to side, "px" to px, "qty" to qty, "leverage" to leverage,
+                "status" to 1, "category" to 1, "updated_at" to System.currentTimeMillis(), "uid" to a.id).also { perpOrders += it }
+        else trade(a, id, side == 1 || side == 3, side == 1 || side == 4, qty, leverage)
+    }
+
     /** Fills each resting limit order that the price has reached; one that can't be filled is cancelled. */
     private fun fillResting(now: Long) = perpOrders.filter { it["status"].asInt == 1 }.forEach { o ->
         val side = o["side"].asInt
@@ -355,7 +367,7 @@ class Games(private val ex: Exchange) {
         "getMarkertInfo" -> perp(c.int("contractId").coerceAtLeast(1)).let { m -> obj("symbol" to m.symbol, "tick" to m.ticker(), "indexPrice" to m.price,
             "tagPrice" to m.price, "currentFundRate" to m.rose.divide(BigDecimal(100), 6, RoundingMode.HALF_UP), "nextFundRate" to "0.0001", "depth" to m.depth(0)) }
         "getPositionAssetsList" -> obj("positionList" to positions.filter { it.uid == c.me.id }.map { positionJson(it) },
-            "accountList" to listOf(usdtAccount(c.me).apply { add("coinResultVo", deepCopy()) }), "orderList" to perpOrders.filter { it["uid"].asInt == c.me.id }.takeLast(20))
+            "accountList" to listOf(usdtAccount(c.me).apply { add("coinResultVo", deepCopy()) }), "orderList" to perpOrders.filter { it["uid"].asInt == c.me.id && it["status"].asInt == 1 }.takeLast(20))
         "getDepth" -> (if (c.int("contractId") > 0) perp(c.int("contractId")) else ex.market(c.str("symbol"))).let { m ->
             m.depth(0).apply { addProperty("middle", m.price.toPlainString()); addProperty("time", System.currentTimeMillis()) } }
         // Price (the market's unless a limit price is given), leverage, available margin, order value and the margin it costs.
@@ -395,7 +407,9 @@ class Games(private val ex: Exchange) {
         // Closes every position of the contract (all contracts when contractId is empty) at the market price.
         "oneKeyClosePosition" -> positions.filter { it.uid == c.me.id && (c.int("contractId") == 0 || it.contractId == c.int("contractId")) }
             .map { trade(c.me, it.contractId, it.side == 1, false, it.qty, it.leverage) }
-        "createOrder" -> trade(c.me, c.int("contractId"), c.str("side").uppercase() == "BUY", c.str("open").uppercase() != "CLOSE", c.amount("volume"), c.int("leverageLevel", 10))
+        // side is the order's own: a close SELLs a long and BUYs back a short; type 1 is a limit order, 2 market.
+        "createOrder" -> { val buy = c.str("side").uppercase() == "BUY"; val open = c.str("open").uppercase() != "CLOSE"
+            submit(c.me, c.int("contractId"), when { buy && open -> 1; buy -> 2; open -> 4; else -> 3 }, c.int("type") == 1, dec(c.str("price")), c.amount("volume"), c.int("leverageLevel", 10)) }
         else -> throw ApiError("404", "No such call: fe-co-api/$action")
     }
 
@@ -418,13 +432,7 @@ class Games(private val ex: Exchange) {
         "user/orders", "user/trades" -> obj("orders" to perpOrders.filter { it["uid"].asInt == c.me.id && (c.int("instrumentID") == 0 || it["instrument_id"].asInt == c.int("instrumentID")) },
             "trades" to perpOrders.filter { it["uid"].asInt == c.me.id })
         "user/plan-orders", "user/liq-records", "user/cash-books" -> obj("orders" to emptyList<Any>(), "records" to emptyList<Any>(), "cashbooks" to emptyList<Any>())
-        // side 1 opens long, 2 closes short, 3 closes long, 4 opens short.
-        // A limit order whose price the market has not reached rests (status 1) until it does (see fillResting).
-        "user/submit-order" -> { val side = c.int("side"); val id = c.int("instrument_id"); val px = dec(c.params["px"]); val price = perp(id).price
-            if (c.int("category", 1) == 1 && px.signum() > 0 && (if (side <= 2) px < price else px > price))
-                obj("oid" to ex.ids.incrementAndGet(), "instrument_id" to id, "side" to side, "px" to px, "qty" to c.amount("qty"), "leverage" to c.int("leverage", 10),
-                    "status" to 1, "category" to 1, "updated_at" to System.currentTimeMillis(), "uid" to c.me.id).also { perpOrders += it }
-            else trade(c.me, id, side == 1 || side == 3, side == 1 || side == 4, c.amount("qty"), c.int("leverage", 10)) }
+        "user/submit-order" -> submit(c.me, c.int("instrument_id"), c.int("side"), c.int("category", 1) == 1, dec(c.params["px"]), c.amount("qty"), c.int("leverage", 10))
         "user/cancel-orders" -> { val oids = JsonParser.parseString(c.str("oids").ifEmpty { "[]" }).asJsonArray.map { it.asLong }
             obj("succeed" to perpOrders.filter { it["uid"].asInt == c.me.id && it["oid"].asLong in oids && it["status"].asInt == 1 }.map { o ->
                 o.addProperty("status", 8); o.addProperty("updated_at", System.currentTimeMillis()); o["oid"].asLong }) }

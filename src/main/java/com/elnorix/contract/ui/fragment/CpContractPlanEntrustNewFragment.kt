@@ -37,7 +37,7 @@ class CpContractPlanEntrustNewFragment : CpNBaseFragment() {
             holder.setText(R.id.tv_type, CpLanguageUtil.getString(context, if (isBuy) "cp_overview_text13" else "cp_overview_text14"))
                 .setTextColor(R.id.tv_type, CpColorUtil.getMainColorType(isBuy))
                 .setText(R.id.tv_contract_name, CpClLogicContractSetting.getContractShowNameById(context, id))
-                .setText(R.id.tv_time, CpDateUtils.longToString("yyyy-MM-dd HH:mm:ss", item.optLong("ctime", item.optLong("updated_at"))))
+                .setText(R.id.tv_time, CpDateUtils.long2StringMS("yyyy-MM-dd HH:mm:ss", item.optLong("ctime", item.optLong("updated_at"))))
                 .setText(R.id.tv_hold_2, CpLanguageUtil.getString(context, "cp_overview_text6"))
                 .setText(R.id.tv_hold_value_1, CpBigDecimalUtils.showSNormal(item.optString("price", item.optString("px")),
                     CpClLogicContractSetting.getContractSymbolPricePrecisionById(context, id)))
