@@ -101,7 +101,7 @@ object CpNewDialogUtils {
                 holder.getView<RecyclerView>(R.id.recycler_view).apply {
                     layoutManager = LinearLayoutManager(context)
                     adapter = NewDialogAdapter(ArrayList(items), selected).apply {
-                        setOnItemClickListener { _, _, position -> onClick(position) }
+                        setOnItemClickListener { _, _, position -> holder.dialog?.dismiss(); onClick(position) }
                     }
                 }
             }.create().show()
