@@ -54,7 +54,7 @@ class CpClLogicContractSetting private constructor() {
         fun setContractList(context: Context?, data: List<Contract>): JSONArray {
             val list = JSONArray()
             data.forEachIndexed { index, it ->
-                list.put(JSONObject().put("id", it.instrument_id).put("contractName", it.symbol).put("symbol", it.symbol)
+                list.put(it.record.put("id", it.instrument_id).put("contractName", it.symbol).put("symbol", it.symbol)
                     .put("showName", it.getDisplayName(context ?: SonntechApp.appContext)).put("base", it.base_coin).put("quote", it.quote_coin)
                     .put("marginCoin", it.margin_coin).put("multiplier", it.face_value).put("pricePrecision", it.value_index)
                     .put("side", if (it.isReserve) "0" else "1").put("sort", index)
