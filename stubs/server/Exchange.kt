@@ -40,6 +40,11 @@ class Exchange {
     val networkLogs = CopyOnWriteArrayList<Map<String, String>>()
     val articles = (1..12).map { obj("id" to it, "title" to listOf("Deposit", "Withdraw", "Transfer", "C2C", "KYC", "Security")[it % 6] + " guide $it", "fileName" to "article-$it.html") }
     val banners = (1..3).map { obj("id" to it, "title" to "Banner $it", "imageUrl" to "https://static.local/banner/$it.png", "httpUrl" to "", "nativeUrl" to "") }
+    /** Service entries (home and personal center strips): native routes the app knows ("key?params"). */
+    val services = listOf("Markets" to "coinmap_market", "Spot" to "coinmap_trading", "Futures" to "contract_transaction", "Transfer" to "account_transfer",
+        "Buy crypto" to "otc_buy", "Sell crypto" to "otc_sell", "Spot account" to "coin_account", "Funding account" to "otc_account", "ETF" to "market_etf",
+        "Security" to "safe_set", "Earn" to "account_freeStaking")
+        .mapIndexed { i, (title, key) -> obj("id" to 100 + i, "title" to title, "imageUrl" to "", "httpUrl" to "", "nativeUrl" to "$key?from=home") }
     val tweets = (1..40).map { i ->
         val coin = coins[1 + i % 5].name
         obj("id" to i, "author" to "analyst${i % 7}", "avatarUrl" to "https://static.local/avatar/${i % 7}.png", "text" to "$coin market note #$i",

@@ -84,7 +84,7 @@ object Routes {
                 w.walletAddress = ""; w.bindStatus = 0; null
             }
             "getPcBanner" -> obj("cmsAppDataListPcBanner" to banners, "fee_trade_status" to "0", "coin" to "USDT", "rate" to "0", "is_open" to "0")
-            "getIndexV6" -> obj("cmsAppDataStyle" to 2, "cmsAppDataList" to banners)
+            "getIndexV6" -> obj("cmsAppDataStyle" to 2, "cmsAppDataList" to services)
             "getHelpCenterList" -> articles.chunked(4).map { obj("cmsArticleList" to it) }
             "getHelpCenterRecommendList" -> {
                 val excluded = c.str("excludeIds").trim('[', ']').split(',').mapNotNull { it.trim().toBigDecimalOrNull()?.toInt() }

@@ -16,6 +16,12 @@ object Modal {
     object Model {
         data class Error(val throwable: Throwable)
 
+        /** A session the wallet approved; [accounts] are CAIP-10 ("eip155:1:0x..."). */
+        data class ApprovedSession(val topic: String, val accounts: List<String>)
+
+        /** The wallet's answer to a request; [result] is e.g. the signature. */
+        data class SessionRequestResponse(val topic: String, val chainId: String, val method: String, val result: String)
+
         object Namespace {
             /** Chains (CAIP-2, e.g. "eip155:1"), methods and events a session may use. */
             data class Proposal(val chains: List<String>? = null, val methods: List<String>, val events: List<String>)

@@ -3,6 +3,7 @@ package com.elnorix.pro.net_new
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.net.api.ApiConstants
 import com.elnorix.pro.util.JsonUtils
+import com.elnorix.pro.util.changeNetworkError
 import io.reactivex.Observable
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
@@ -15,6 +16,9 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Url
+import java.io.IOException
+import java.net.ConnectException
+import java.net.UnknownHostException
 import java.util.concurrent.TimeUnit
 
 /**
@@ -30,13 +34,19 @@ class HttpHelper private constructor() {
         .readTimeout(20, TimeUnit.SECONDS)
         .addInterceptor { chain ->
             val token = UserDataService.getInstance().token ?: ""
-            chain.proceed(
-                chain.request().newBuilder()
-                    .header(TOKEN_HEADER, token)
-                    .header("exchange-language", JsonUtils.getLanguage())
-                    .header("exchange-client", "app")
-                    .build()
-            )
+            try {
+                chain.proceed(
+                    chain.request().newBuilder()
+                        .header(TOKEN_HEADER, token)
+                        .header("exchange-language", JsonUtils.getLanguage())
+                        .header("exchange-client", "app")
+                        .build()
+                )
+            } catch (e: IOException) {
+                // No connection to the line: start the line check, which may switch to another.
+                if (e is ConnectException || e is UnknownHostException) changeNetworkError()
+                throw e
+            }
         }
         .build()
 

@@ -102,5 +102,6 @@ class NewMainActivity : NBaseActivity() {
     fun initWallet() {
         CoreClient.initialize(application, WalletInitErrorHandler)
         AppKit.initialize(WalletInitSuccessLogger, WalletInitModalErrorLogger)
+        AppKit.setDelegate(WalletConnectDelegate)
     }
 }

@@ -58,7 +58,7 @@ object AreaPickerDialog {
         val limitedCountries = PublicInfoDataService.getInstance().getLimitCountryList(null)
         val chineseLocale =
             ConfigurationCompat.getLocales(context.resources.configuration).get(0)?.language ==
-                ""
+                "zh"
 
         val entries = area
             .filter { it.dialingCode.isNotBlank() && it.numberCode !in limitedCountries }

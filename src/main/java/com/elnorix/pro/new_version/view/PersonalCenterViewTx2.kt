@@ -9,6 +9,8 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.aiqx.pro.R
+import com.elnorix.pro.new_version.activity.personalCenter.UnverifiedIdentityActivity
+import com.elnorix.pro.new_version.activity.personalCenter.VerifiedIdentityActivity
 import org.json.JSONObject
 
 /**
@@ -27,6 +29,7 @@ class PersonalCenterViewTx2 @JvmOverloads constructor(context: Context, attrs: A
     private val tvId: TextView
     private val tvCertification: TextView
     private var listener: OnViewClick? = null
+    private var certificationState = 0
 
     init {
         orientation = VERTICAL
@@ -42,6 +45,10 @@ class PersonalCenterViewTx2 @JvmOverloads constructor(context: Context, attrs: A
         }
         // The theme icon asks the host to re-apply the current theme.
         requireViewById<View>(R.id.right_icon2).setOnClickListener { listener?.themeModeChange() }
+        // The certification badge opens the identity page of the shown state.
+        requireViewById<View>(R.id.ll_certification_tx).setOnClickListener {
+            if (certificationState == 2) VerifiedIdentityActivity.enter(context) else UnverifiedIdentityActivity.enter(context)
+        }
         setIsLogin(false)
     }
 
@@ -63,6 +70,7 @@ class PersonalCenterViewTx2 @JvmOverloads constructor(context: Context, attrs: A
 
     /** 2 marks the highest certification level as passed; other values show unverified. */
     fun setCertificationTx(state: Int) {
+        certificationState = state
         tvCertification.setText(if (state == 2) R.string.personal_text_verified else R.string.personal_text_unverified)
     }
 }

@@ -46,6 +46,7 @@ import com.elnorix.pro.new_version.bean.CmsAppDataPcBanner
 import com.elnorix.pro.new_version.bean.PcBannerBean
 import com.elnorix.pro.new_version.dialog.NewDialogUtils
 import com.elnorix.pro.new_version.home.adapter.ImageNetAdapter
+import com.elnorix.pro.new_version.view.AccountItemView
 import com.elnorix.pro.new_version.view.PersonalCenterViewTx2
 import com.elnorix.pro.util.DisplayUtil
 import com.elnorix.pro.util.JsonUtils
@@ -505,6 +506,13 @@ class PersonalCenterActivity : NBaseActivity() {
         aiv_announcement?.setOnClickListener {
             //公告
             startActivity(Intent(this, NoticeActivity::class.java))
+        }
+        findViewById<AccountItemView>(R.id.aiv_wallet_bind).apply {
+            setTitle(getString(R.string.wallet_bind_title))
+            setOnClickListener {
+                if (!LoginManager.checkLogin(this@PersonalCenterActivity, true)) return@setOnClickListener
+                startActivity(Intent(this@PersonalCenterActivity, WalletBindListActivity::class.java))
+            }
         }
         aiv_change_newwork?.setOnClickListener {
             //切换网络

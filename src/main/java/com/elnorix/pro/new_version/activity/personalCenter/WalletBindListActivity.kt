@@ -334,7 +334,7 @@ class WalletBindListActivity : NBaseActivity() {
                     val bean = Gson().fromJson(data.toString(), WalletBindInfo::class.java);
                     // The type comes from the server and is passed to every dialog afterwards.
                     // Until the first load succeeds it stays at "1".
-                    type = bean.type;
+                    this@WalletBindListActivity.type = bean.type;
 
                     // The list is replaced in place rather than reassigned, because the adapter
                     // holds this same list object.
