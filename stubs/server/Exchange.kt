@@ -115,7 +115,7 @@ class Exchange {
         a.spot["USDT"] = Balance(BigDecimal("10000")); a.spot["BTC"] = Balance(BigDecimal("0.5")); a.spot["ETH"] = Balance(BigDecimal("5"))
         a.otc["USDT"] = Balance(BigDecimal("1000")); a.contract["USDT"] = Balance(BigDecimal("1000"))
         a.lever["btcusdt"] = ConcurrentHashMap(mapOf("BTC" to Balance(), "USDT" to Balance(BigDecimal("500"))))
-        a.wallets += Wallet(1, "MetaMask"); a.wallets += Wallet(2, "TokenPocket")
+        a.wallets += Wallet(1, "MetaMask"); a.wallets += Wallet(2, "Token Pocket")
         a.tasks["first_deposit"] = false; a.tasks["first_trade"] = false
         a.config = a.config.deepCopy()
         accounts[a.id] = a
