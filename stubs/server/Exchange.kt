@@ -40,8 +40,10 @@ class Exchange {
     val networkLogs = CopyOnWriteArrayList<Map<String, String>>()
     val articles = (1..12).map { obj("id" to it, "title" to listOf("Deposit", "Withdraw", "Transfer", "C2C", "KYC", "Security")[it % 6] + " guide $it", "fileName" to "article-$it.html") }
     val banners = (1..3).map { obj("id" to it, "title" to "Banner $it", "imageUrl" to "https://static.local/banner/$it.png", "httpUrl" to "", "nativeUrl" to "") }
-    /** Home service entries: native routes the app's routeApp knows ("key?params"). */
-    val services = listOf("Markets" to "coinmap_market", "Spot" to "coinmap_trading", "Futures" to "contract_transaction", "Transfer" to "account_transfer")
+    /** Service entries (home and personal center strips): native routes the app knows ("key?params"). */
+    val services = listOf("Markets" to "coinmap_market", "Spot" to "coinmap_trading", "Futures" to "contract_transaction", "Transfer" to "account_transfer",
+        "Buy crypto" to "otc_buy", "Sell crypto" to "otc_sell", "Spot account" to "coin_account", "Funding account" to "otc_account", "ETF" to "market_etf",
+        "Security" to "safe_set", "Earn" to "account_freeStaking")
         .mapIndexed { i, (title, key) -> obj("id" to 100 + i, "title" to title, "imageUrl" to "", "httpUrl" to "", "nativeUrl" to "$key?from=home") }
     val tweets = (1..40).map { i ->
         val coin = coins[1 + i % 5].name
@@ -119,7 +121,7 @@ class Exchange {
         a.spot["USDT"] = Balance(BigDecimal("10000")); a.spot["BTC"] = Balance(BigDecimal("0.5")); a.spot["ETH"] = Balance(BigDecimal("5"))
         a.otc["USDT"] = Balance(BigDecimal("1000")); a.contract["USDT"] = Balance(BigDecimal("1000"))
         a.lever["btcusdt"] = ConcurrentHashMap(mapOf("BTC" to Balance(), "USDT" to Balance(BigDecimal("500"))))
-        a.wallets += Wallet(1, "MetaMask"); a.wallets += Wallet(2, "TokenPocket")
+        a.wallets += Wallet(1, "MetaMask"); a.wallets += Wallet(2, "Token Pocket")
         a.payments += obj("id" to ids.incrementAndGet(), "payment" to "bank", "account" to "6222 0000 0000 ${a.id}", "userName" to a.nickname, "status" to 1)
         a.tasks["first_deposit"] = false; a.tasks["first_trade"] = false
         // The demo USDT came in as a deposit: the history starts with it
