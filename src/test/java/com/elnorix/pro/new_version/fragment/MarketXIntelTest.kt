@@ -1,0 +1,64 @@
+package com.elnorix.pro.new_version.fragment
+
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.aiqx.pro.R
+import com.aiqx.pro.StartApp
+import com.elnorix.pro.db.service.UserDataService
+import com.elnorix.pro.new_version.activity.MarketXIntelSettingActivity
+import com.elnorix.pro.new_version.activity.NewMainActivity
+import com.elnorix.pro.new_version.activity.ShowImageActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/** Markets, X-Intel: posts show their time and open their pictures; the settings list the accounts to subscribe to. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StartApp.HostActivityShadow::class])
+class MarketXIntelTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = StubServer.start(8080) }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    @Test
+    fun postsShowTimeAndPicturesAndTheSettingsListAccounts() {
+        UserDataService.getInstance().saveToken(server.exchange.signIn(server.exchange.account("x@test.local")))
+        val host = StartApp()
+        host.boot()
+        val main = host.top() as NewMainActivity
+        host.perform("tap:\"${main.getString(R.string.main_tab_market)}\"")
+        host.settle(500)
+        host.perform("tap:\"${main.getString(R.string.x_intel_title)}\"")
+        host.settle(1500, realTime = true)
+        val feed = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MarketXIntelFeedFragment>().first { it.isVisible }
+        val rows = feed.requireView().findViewById<RecyclerView>(R.id.rv_x_intel_feed)
+        assertTrue(rows.getChildAt(0).findViewById<TextView>(R.id.tv_x_meta).text.matches(Regex(".* \\d\\d-\\d\\d \\d\\d:\\d\\d")))
+        rows.scrollToPosition(2) // every third post has pictures
+        host.settle(300)
+        val pictures = rows.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<ViewGroup>(R.id.ll_x_images)
+        (pictures.getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        host.settle(300)
+        assertTrue(host.top() is ShowImageActivity)
+
+        host.perform("back")
+        host.settle(300)
+        host.perform("tap:iv_x_intel_setting")
+        host.settle(1500, realTime = true)
+        val settings = host.top() as MarketXIntelSettingActivity
+        val accounts = settings.findViewById<RecyclerView>(R.id.rv_x_intel_setting)
+        assertTrue(accounts.getChildAt(0).findViewById<TextView>(R.id.tv_x_account).text.startsWith("analyst"))
+    }
+}
