@@ -1,0 +1,49 @@
+package com.elnorix.pro.new_version.home
+
+import com.aiqx.pro.R
+import com.aiqx.pro.StartApp
+import com.elnorix.pro.db.service.UserDataService
+import com.elnorix.pro.new_version.activity.NewMainActivity
+import com.elnorix.pro.new_version.activity.personalCenter.MailActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/** Home tab: a service entry switches to its main tab, the message icon opens the mail. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StartApp.HostActivityShadow::class])
+class HomeEntriesTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = StubServer.start(8080) }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    @Test
+    fun aServiceEntryOpensItsTabAndTheMessageIconTheMail() {
+        UserDataService.getInstance().saveToken(server.exchange.signIn(server.exchange.account("home@test.local")))
+        val host = StartApp()
+        host.boot()
+        val main = host.top() as NewMainActivity
+        host.perform("tap:\"Spot\"") // the stand-in's entry for spot trading (coinmap_trading)
+        host.settle(500)
+        assertFalse(main.fragmentList[2].isHidden)
+        assertTrue(main.fragmentList[0].isHidden)
+
+        host.perform("tap:\"${main.getString(R.string.main_tab_home)}\"")
+        host.settle(500)
+        host.perform("tap:iv_market_msg")
+        host.settle(500)
+        assertTrue(host.top() is MailActivity)
+    }
+}
