@@ -28,6 +28,7 @@ class SonntechApp : Application() {
                 CpClLogicContractSetting.setContractList(this@SonntechApp, data)
             }
 
+            // A failed load keeps the list stored before
             override fun onFail(code: String, msg: String) {
             }
         })
