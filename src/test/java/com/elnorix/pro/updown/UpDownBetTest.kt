@@ -8,6 +8,7 @@ import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.new_version.activity.NewMainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,6 +69,20 @@ class UpDownBetTest {
         assertEquals(0, BigDecimal("9990").compareTo(me.spot["USDT"]!!.normal))
         val positions = page.requireView().findViewById<RecyclerView>(R.id.ud_list)
         host.await("position listed") { (positions.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    @Test
+    fun aSettledRoundListsTheBettorInTheRanking() {
+        val host = StartApp()
+        val (me, page) = openUpDown(host, "ranked@test.local")
+        host.perform("type:ud_amount=10")
+        host.perform("tap:ud_up_button")
+        host.await("stake locked") { me.spot["USDT"]!!.lock.signum() > 0 }
+        host.await("bet settled", 100) { me.spot["USDT"]!!.lock.signum() == 0 }
+        host.perform("tap:\"${host.top()!!.getString(R.string.updown_ranking)}\"")
+        val list = page.requireView().findViewById<RecyclerView>(R.id.ud_list)
+        host.await("ranked user shown") { list.getChildAt(0)?.let { it.isShown && it.height > 0 } == true }
+        assertTrue((0 until list.childCount).any { list.getChildAt(it).findViewById<TextView>(R.id.ud_rank_name).text.toString() == me.nickname })
     }
 
     @Test
