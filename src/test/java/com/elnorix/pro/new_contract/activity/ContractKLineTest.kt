@@ -1,0 +1,61 @@
+package com.elnorix.pro.new_contract.activity
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.aiqx.pro.R
+import com.aiqx.pro.StartApp
+import com.elnorix.contract.utils.CpKLineUtil
+import com.elnorix.pro.new_version.kline.view.cp.MainKlineViewStatus
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/** Job: the perpetual page's chart button opens the contract k-line with its title; BOLL replaces MA. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StartApp.HostActivityShadow::class])
+class ContractKLineTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = StubServer.start(8080) }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    private fun StartApp.await(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "not seen: $what" }
+            settle(50)
+            Thread.sleep(50)
+        }
+    }
+
+    private fun <T : View> shown(view: View, id: Int): T? = if (!view.isShown) null else if (view.id == id) @Suppress("UNCHECKED_CAST") (view as T)
+        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { shown<T>(g.getChildAt(it), id) } }
+
+    @Test
+    fun thePerpetualPagesChartButtonOpensTheContractKLineWithItsTitleAndBoll() {
+        val host = StartApp()
+        host.boot()
+        host.perform("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
+        host.settle(500)
+        host.perform("tap:\"${host.top()!!.getString(R.string.main_tab_contract)}\"")
+        // The perpetual page's chart button, among the contract pages' hidden ones, once the contract list is in
+        host.await("perpetual contract shown") { shown<TextView>(host.top()!!.window.decorView, R.id.tv_coin_map)?.text?.isNotBlank() == true }
+        shown<View>(host.top()!!.window.decorView, R.id.ib_kline)!!.performClick()
+        host.await("contract k-line") { host.top() is CpMarketDetail4Activity }
+        assertEquals("BTCUSDT", host.top()!!.findViewById<View>(R.id.mHeaderKit).findViewById<TextView>(R.id.tv_title).text.toString())
+        host.perform("tap:tv_indicator")
+        host.perform("tap:rb_boll")
+        assertEquals(MainKlineViewStatus.BOLL.status, CpKLineUtil.getMainIndex())
+    }
+}

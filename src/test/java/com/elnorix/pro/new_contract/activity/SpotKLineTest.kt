@@ -1,0 +1,55 @@
+package com.elnorix.pro.new_contract.activity
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.aiqx.pro.R
+import com.aiqx.pro.StartApp
+import com.elnorix.pro.extra_service.arouter.ArouterUtil
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/** Job: the k-line screen a spot market row opens: spot price precision, and the chosen interval's candles. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StartApp.HostActivityShadow::class])
+class SpotKLineTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = StubServer.start(8080) }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    private fun StartApp.await(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "not seen: $what" }
+            settle(50)
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun aSpotMarketShowsSpotPrecisionAndLoadsTheChosenInterval() {
+        val host = StartApp()
+        host.boot()
+        ArouterUtil.forwardKLine("ethbtc")
+        host.await("spot k-line") { host.top() is ClMarketDetail4Activity }
+        val screen = host.top() as ClMarketDetail4Activity
+        val digits = server.exchange.markets.single { it.symbol == "ethbtc" }.pricePrecision
+        host.await("price in spot precision") { screen.findViewById<TextView>(R.id.tv_close_price).text.toString().substringAfter(".", "").length == digits }
+        host.perform("tap:tv_scale")
+        host.settle(200)
+        screen.findViewById<RecyclerView>(R.id.rv_kline_scale).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        host.await("1min candles") { screen.klineData.size > 1 && screen.klineData[1].id - screen.klineData[0].id == 60L }
+        assertEquals("1min", screen.findViewById<TextView>(R.id.tv_scale).text.toString())
+    }
+}
