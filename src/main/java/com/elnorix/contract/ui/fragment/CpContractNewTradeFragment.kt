@@ -145,11 +145,10 @@ open class CpContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
 
             override fun onSubRightBtn(v: View) {
                 if (CpChainUtil.isFastClick()) return
-                val list = contractList()
-                val contract = (0 until list.length()).map { list.optJSONObject(it) }.firstOrNull { it.optInt("id") == mContractId }
+                val contract = ContractPublicDataAgent.getContract(mContractId)
                 startActivity(Intent(mActivity, CpMarketDetail4Activity::class.java).putExtra("symbol", currentSymbol)
                     .putExtra("contractId", mContractId).putExtra("pricePrecision", symbolPricePrecision)
-                    .putExtra("baseSymbol", contract?.optString("base")).putExtra("quoteSymbol", contract?.optString("quote"))
+                    .putExtra("baseSymbol", contract?.base_coin).putExtra("quoteSymbol", contract?.quote_coin)
                     .putExtra("depthJSONObj", lastDepthMsg))
             }
 
