@@ -43,9 +43,10 @@ class Games(private val ex: Exchange) {
     private val udProducts get() = ex.markets.filter { it.quote == "USDT" && (it.base == "BTC" || it.base == "ETH") }
     private val rounds = ConcurrentHashMap<String, UdRound>()
     private val settled = CopyOnWriteArrayList<UdRound>()
-    private val projects = ex.markets.filter { it.quote == "USDT" }.take(3).mapIndexed { i, m ->
+    /** Event projects on the first perpetual contracts, under the same ids (the app finds their contract record by id). */
+    private val projects = perps.take(3).mapIndexed { i, m ->
         obj("id" to i + 1, "contractName" to "${m.base}USDT Event", "symbol" to m.symbol, "pricePrecision" to m.pricePrecision, "buyPrecision" to 2,
-            "intervals" to listOf(1, 5, 10), "payRate" to "0.8", "minAmount" to "5", "maxAmount" to "5000", "coin" to "USDT")
+            "intervals" to listOf(1, 5, 10).map { obj("intervalMin" to it, "payRate" to "0.8") }, "payRate" to "0.8", "minAmount" to "5", "maxAmount" to "5000", "coin" to "USDT")
     }
     private val eventOrders = CopyOnWriteArrayList<EventOrder>()
     private val positions = CopyOnWriteArrayList<Position>()
@@ -76,7 +77,7 @@ class Games(private val ex: Exchange) {
             val m = ex.market(o.project["symbol"].asString)
             o.closePrice = m.price
             val up = m.price > o.openPrice; val down = m.price < o.openPrice
-            val won = (o.side == 1 && up) || (o.side == 2 && down)
+            val won = (o.side == 0 && up) || (o.side == 1 && down)
             val payout = when { won -> o.amount + o.amount.multiply(dec(o.project["payRate"].asString)); !up && !down -> o.amount; else -> BigDecimal.ZERO }
             o.profit = payout - o.amount
             o.status = 1
@@ -321,10 +322,12 @@ class Games(private val ex: Exchange) {
         "unRealizedAmount" to pnl(p).scaled(4), "leverageLevel" to p.leverage, "indexPrice" to perp(p.contractId).price, "updated_at" to p.updated)
 
     fun contract(action: String, c: Call): Any? = when (action) {
-        "get_all_event_project" -> obj("projects" to projects)
+        "get_all_event_project" -> obj("projects" to projects.map { p -> ex.market(p["symbol"].asString).let { m -> p.deepCopy().apply { addProperty("close", m.price); addProperty("rose", m.rose) } } })
         "getEventRuleConfig" -> obj("languageList" to listOf(obj("langKey" to "en_US", "content" to "https://static.local/event-rules-en.html"),
             obj("langKey" to "zh_CN", "content" to "https://static.local/event-rules-zh.html")))
-        "getPriceList" -> projects.map { p -> ex.market(p["symbol"].asString).let { m -> obj("contractId" to p["id"], "symbol" to m.symbol, "tagPrice" to m.price, "close" to m.price, "rose" to m.rose) } }
+        // One object per project, keyed by its contract name.
+        "getPriceList" -> projects.map { p -> ex.market(p["symbol"].asString).let { m ->
+            obj(p["contractName"].asString to obj("contractId" to p["id"], "symbol" to m.symbol, "tagPrice" to m.price, "close" to m.price, "rose" to m.rose)) } }
         "getEventAccount", "event_property" -> usdtAccount(c.me)
         "getCurrentEventOrder", "get_current_event_order" -> eventPage(c, false)
         "getHistoryEventOrder", "get_history_event_order" -> eventPage(c, true)
@@ -332,8 +335,8 @@ class Games(private val ex: Exchange) {
             val project = projects.firstOrNull { it["id"].asInt == c.int("contractId") } ?: throw ApiError("10100", "Unknown event")
             val amount = c.amount("amount")
             if (amount < dec(project["minAmount"].asString) || amount > dec(project["maxAmount"].asString)) throw ApiError("10102", "Amount out of range")
-            if (c.int("intervalMin") !in project["intervals"].asJsonArray.map { it.asInt }) throw ApiError("10103", "Unsupported interval")
-            if (c.int("side") !in 1..2) throw ApiError("10104", "Side must be 1 (up) or 2 (down)")
+            if (c.int("intervalMin") !in project["intervals"].asJsonArray.map { it.asJsonObject["intervalMin"].asInt }) throw ApiError("10103", "Unsupported interval")
+            if (c.int("side") !in 0..1) throw ApiError("10104", "Side must be 0 (up) or 1 (down)")
             val b = c.me.contract.getOrPut("USDT") { Balance() }
             synchronized(ex) { if (b.normal < amount) throw ApiError("10070", "Insufficient balance"); b.normal -= amount; b.lock += amount }
             EventOrder(ex.ids.incrementAndGet().toLong(), c.me.id, project, c.int("side"), amount, c.int("intervalMin"), ex.market(project["symbol"].asString).price,
