@@ -1,0 +1,21 @@
+package com.elnorix.contract.ui.fragment
+
+import com.aiqx.pro.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import java.math.BigDecimal
+
+/** Futures tab, event page: the picked project takes an up and a down bet, listed as open orders. */
+class EventTradeTest : FuturesTabTest() {
+    @Test
+    fun theEventPageTakesAnUpAndADownBetOnThePickedProject() {
+        val account = openAccount("event@test.local")
+        steps("tap:cancelBtn", "tap:\"Event\"", "tap:ll_coin_map", "tap:\"ETHUSDT Event\"")
+        await("ETH picked") { shown(R.id.tv_coin_map).single().text == "ETHUSDT Event" }
+        steps("type:mEditCtrl=10", "tap:btn_buy")
+        await("the up bet") { account.contract.getValue("USDT").lock.signum() > 0 }
+        steps("type:mEditCtrl=20", "tap:btn_sell")
+        await("both bets listed") { shown(R.id.tv_side).map { it.text.toString() }.distinct().sorted() == listOf("Down", "Up") }
+        assertEquals(0, BigDecimal(30).compareTo(account.contract.getValue("USDT").lock))
+    }
+}

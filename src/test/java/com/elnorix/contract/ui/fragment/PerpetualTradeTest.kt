@@ -1,0 +1,37 @@
+package com.elnorix.contract.ui.fragment
+
+import com.aiqx.pro.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+/** Futures tab, perpetual page: the order form's margin, a limit order that rests until cancelled, a close. */
+class PerpetualTradeTest : FuturesTabTest() {
+    @Test
+    fun aLimitLongRestsUntilCancelledAndAMarketLongClosesBySelling() {
+        val account = openAccount("futures@test.local")
+        steps("tap:cancelBtn", "tap:ll_coin_map", "tap:\"SOLUSDT Perpetual\"")
+        await("SOL shown") { shown(R.id.tv_coin_map).single().text == "SOLUSDT Perpetual" }
+        assertEquals(1, account.config["openContract"].asInt)
+        await("the order form with funds") { shown(R.id.mAvailableVal).firstOrNull()?.text?.startsWith("1000") == true }
+
+        // The margin is the contract value over the leverage (10X).
+        val price = server.exchange.market("solusdt").price.multiply(BigDecimal("0.9")).setScale(2, RoundingMode.DOWN)
+        steps("type:et_price=$price", "type:mEditCtrl=2")
+        val margin = price.multiply(BigDecimal(2)).divide(BigDecimal(10), 4, RoundingMode.UP).toPlainString() + " USDT"
+        await("the margin $margin") { shown(R.id.tv_buy_cost).firstOrNull()?.text == margin }
+        steps("tap:btn_buy", "tap:tv_confirm_btn", "tap:\"Open orders\"")
+        await("the resting order") { shown(R.id.tv_hold_value_1).map { it.text.toString() }.distinct() == listOf(price.setScale(4).toPlainString()) }
+        steps("tap:tv_cancel")
+        await("the order cancelled") { shown(R.id.tv_hold_value_1).isEmpty() }
+
+        steps("tap:tv_order_type", "tap:\"Market\"", "type:mEditCtrl=2", "tap:btn_buy", "tap:tv_confirm_btn")
+        await("the long") { account.contract.getValue("USDT").lock.signum() > 0 }
+        steps("tap:\"Positions\"")
+        await("the long's row") { rowTypes(R.id.tv_holdings_value) == listOf("Buy/Long") }
+        // Its close sells: it closes the long (a close that took the sell side as the position's finds none).
+        steps("tap:tv_close_position", "tap:rb_1", "type:et_volume=2", "tap:btn_close_position", "tap:btn_ok")
+        await("the long closed") { rowTypes(R.id.tv_holdings_value).isEmpty() && account.contract.getValue("USDT").lock.signum() == 0 }
+    }
+}
