@@ -343,7 +343,7 @@ class Games(private val ex: Exchange) {
         "getUserConfig" -> c.me.config.deepCopy().apply {
             addProperty("contractId", c.int("contractId")); addProperty("authLevel", c.me.authLevel); addProperty("levelCanSwitch", 1)
             addProperty("marginModelCanSwitch", if (positions.none { it.uid == c.me.id }) 1 else 0); addProperty("positionModelCanSwitch", 1)
-            if (!has("openContract")) addProperty("openContract", 0); addProperty("nowLevel", level(c.me.id, c.int("contractId")).toString());
+            if (!has("openContract")) addProperty("openContract", 0); addProperty("nowLevel", level(c.me.id, c.int("contractId")).toString())
             addProperty("minLevel", 1); addProperty("maxLevel", tiers.last().first); addProperty("userMaxLevel", tiers.last().first)
             add("leverCeiling", leverCeiling()); add("leverOriginCeiling", leverCeiling()); addProperty("futuresLocalLimit", 0); addProperty("couponTag", 0)
         }
@@ -438,7 +438,7 @@ class Games(private val ex: Exchange) {
         "user/cancel-orders" -> { val oids = JsonParser.parseString(c.str("oids").ifEmpty { "[]" }).asJsonArray.map { it.asLong }
             obj("succeed" to perpOrders.filter { it["uid"].asInt == c.me.id && it["oid"].asLong in oids && it["status"].asInt == 1 }.map { o ->
                 o.addProperty("status", 8); o.addProperty("updated_at", System.currentTimeMillis()); o["oid"].asLong }) }
-        "user/leverage" -> obj("leverage" to (positions.firstOrNull { it.uid == c.me.id && it.contractId == c.int("instrumentID") }?.leverage ?: 10))
+        "user/leverage" -> obj("leverage" to level(c.me.id, c.int("instrumentID")))
         "user/set-leverage" -> { val id = c.int("instrument_id"); val lever = c.int("leverage", 10); perp(id)
             if (lever !in 1..tiers.last().first) throw ApiError("10111", "Leverage out of range")
             levels["${c.me.id}/$id"] = lever
