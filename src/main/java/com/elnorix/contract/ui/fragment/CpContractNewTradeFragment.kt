@@ -178,8 +178,11 @@ open class CpContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
 
             override fun onSubRightBtn(v: View) {
                 if (CpChainUtil.isFastClick()) return
+                val list = contractList()
+                val contract = (0 until list.length()).map { list.optJSONObject(it) }.firstOrNull { it.optInt("id") == mContractId }
                 startActivity(Intent(mActivity, CpMarketDetail4Activity::class.java).putExtra("symbol", currentSymbol)
                     .putExtra("contractId", mContractId).putExtra("pricePrecision", symbolPricePrecision)
+                    .putExtra("baseSymbol", contract?.optString("base")).putExtra("quoteSymbol", contract?.optString("quote"))
                     .putExtra("depthJSONObj", lastDepthMsg))
             }
 
@@ -281,14 +284,7 @@ open class CpContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
         ContractPublicDataAgent.loadContracts(object : IResponse<List<Contract>> {
             override fun onSuccess(data: List<Contract>) {
                 if (view == null) return
-                val list = JSONArray()
-                data.forEachIndexed { index, it ->
-                    list.put(JSONObject().put("id", it.instrument_id).put("contractName", it.symbol).put("symbol", it.symbol)
-                        .put("showName", it.getDisplayName(requireContext())).put("base", it.base_coin).put("quote", it.quote_coin)
-                        .put("marginCoin", it.margin_coin).put("multiplier", it.face_value).put("pricePrecision", it.value_index)
-                        .put("side", if (it.isReserve) "0" else "1").put("sort", index))
-                }
-                CpClLogicContractSetting.setContractJsonListStr(context, list.toString())
+                val list = CpClLogicContractSetting.setContractList(context, data)
                 if (list.length() == 0) {
                     swipeLayout.isRefreshing = false
                     return
