@@ -432,6 +432,8 @@ class Games(private val ex: Exchange) {
             "quote_coin" to "USDT", "margin_coin" to "USDT", "face_value" to "1", "isReserve" to false, "value_index" to 4, "px_unit" to BigDecimal.ONE.movePointLeft(m.pricePrecision),
             // The app's keys: linear (contractSide 1), margin = value / leverage × marginRate, funding every 8 h from 00:00, price steps.
             "contractSide" to 1, "marginRate" to "1", "multiplierCoin" to m.base, "marginCoinPrecision" to 4, "capitalStartTime" to 0, "capitalFrequency" to 8,
+            // The calculator's leverage range: the ladder's.
+            "minLever" to 1, "maxLever" to tiers.last().first,
             "coinResultVo" to obj("depth" to (0..2).map { (m.pricePrecision - it).coerceAtLeast(0).toString() }.distinct())) })
         "public/tickers" -> obj("tickers" to perps.mapIndexed { i, m -> obj("instrument_id" to i + 1, "close" to m.price, "last_px" to m.price,
             "change_rate" to m.rose, "fair_px" to m.price, "high" to m.high24, "low" to m.low24, "qty24" to m.vol24) }
