@@ -8,6 +8,7 @@ import com.aiqx.pro.StartApp
 import com.common.sdk.impl.IResponse
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.manager.CpLanguageUtil
+import com.elnorix.pro.new_contract.activity.CpContractCalculateActivity
 import com.elnorix.pro.new_contract.activity.CpContractStopRateLossActivity
 import com.elnorix.pro.new_version.activity.NewMainActivity
 import com.ralnodor.sdk.ContractPublicDataAgent
@@ -70,9 +71,10 @@ class CpContractTradeTest {
         UserDataService.getInstance().saveToken(server.exchange.signIn(account))
         host.boot()
         val main = host.top() as NewMainActivity
-        // The home page shows a "Futures" label too; from Assets the bottom tab is the only one.
-        host.perform("tap:\"${main.getString(R.string.main_tab_assets)}\"")
-        host.perform("tap:\"${main.getString(R.string.main_tab_contract)}\"")
+        // Other pages show a "Futures" label too: the bottom tab's is tapped.
+        views(main.findViewById(R.id.bottomtab_group)).first { (it as? TextView)?.text?.toString() == main.getString(R.string.main_tab_contract) }
+            .let { v -> generateSequence(v) { it.parent as? View }.first { it.isClickable }.performClick() }
+        host.settle(1000)
         await("the perpetual page with the user's leverage and funds") { text(R.id.tv_lever) == "10X" && text(R.id.tv_aavl_value)?.startsWith(usdt) == true }
         return account
     }
@@ -115,5 +117,19 @@ class CpContractTradeTest {
         step("tap:btn_ok")
         val title = CpLanguageUtil.getString(host.top(), "cp_order_text3") + "(1)"
         await("the take-profit among the trigger orders") { host.top() is NewMainActivity && views(host.top()!!.window.decorView).any { (it as? TextView)?.text?.toString() == title } }
+    }
+
+    @Test
+    fun theCalculatorFromTheMoreMenuGivesTheTargetPriceOfAReturnAtALeverage() {
+        openFutures("calc@test.local")
+        step("tap:iv_more")
+        step("tap:\"${CpLanguageUtil.getString(host.top(), "cp_calculator_text17")}\"")
+        await("the calculator with the contract's ladder") { host.top() is CpContractCalculateActivity && text(R.id.tv_amount_user_max)?.any { it in '1'..'9' } == true }
+        step("type:et_input=20")
+        step("type:et_open_price=60000")
+        step("type:et_position=50")
+        step("tap:btn_calculate")
+        // A long at 20X earns 50% when the price moves 50% / 20 = 2.5%.
+        assertEquals(0, BigDecimal(61500).compareTo(BigDecimal(text(R.id.tv_right)!!.removeSuffix("USDT"))))
     }
 }
