@@ -358,7 +358,7 @@ class Games(private val ex: Exchange) {
         "getUserConfig" -> c.me.config.deepCopy().apply {
             addProperty("contractId", c.int("contractId")); addProperty("authLevel", c.me.authLevel); addProperty("levelCanSwitch", 1)
             addProperty("marginModelCanSwitch", if (positions.none { it.uid == c.me.id }) 1 else 0); addProperty("positionModelCanSwitch", 1)
-            if (!has("openContract")) addProperty("openContract", 0); addProperty("nowLevel", level(c.me.id, c.int("contractId")).toString());
+            if (!has("openContract")) addProperty("openContract", 0); addProperty("nowLevel", level(c.me.id, c.int("contractId")).toString())
             addProperty("minLevel", 1); addProperty("maxLevel", tiers.last().first); addProperty("userMaxLevel", tiers.last().first)
             add("leverCeiling", leverCeiling()); add("leverOriginCeiling", leverCeiling()); addProperty("futuresLocalLimit", 0); addProperty("couponTag", 0)
         }
@@ -435,6 +435,8 @@ class Games(private val ex: Exchange) {
             "quote_coin" to "USDT", "margin_coin" to "USDT", "face_value" to "1", "isReserve" to false, "value_index" to 4, "px_unit" to BigDecimal.ONE.movePointLeft(m.pricePrecision),
             // The app's keys: linear (contractSide 1), margin = value / leverage × marginRate, funding every 8 h from 00:00, price steps.
             "contractSide" to 1, "marginRate" to "1", "multiplierCoin" to m.base, "marginCoinPrecision" to 4, "capitalStartTime" to 0, "capitalFrequency" to 8,
+            // The calculator's leverage range: the ladder's.
+            "minLever" to 1, "maxLever" to tiers.last().first,
             "coinResultVo" to obj("depth" to (0..2).map { (m.pricePrecision - it).coerceAtLeast(0).toString() }.distinct())) })
         "public/tickers" -> obj("tickers" to perps.mapIndexed { i, m -> obj("instrument_id" to i + 1, "close" to m.price, "last_px" to m.price,
             "change_rate" to m.rose, "fair_px" to m.price, "high" to m.high24, "low" to m.low24, "qty24" to m.vol24) }
@@ -452,7 +454,7 @@ class Games(private val ex: Exchange) {
         "user/cancel-orders" -> { val oids = JsonParser.parseString(c.str("oids").ifEmpty { "[]" }).asJsonArray.map { it.asLong }
             obj("succeed" to perpOrders.filter { it["uid"].asInt == c.me.id && it["oid"].asLong in oids && it["status"].asInt == 1 }.map { o ->
                 o.addProperty("status", 8); o.addProperty("updated_at", System.currentTimeMillis()); o["oid"].asLong }) }
-        "user/leverage" -> obj("leverage" to (positions.firstOrNull { it.uid == c.me.id && it.contractId == c.int("instrumentID") }?.leverage ?: 10))
+        "user/leverage" -> obj("leverage" to level(c.me.id, c.int("instrumentID")))
         "user/set-leverage" -> { val id = c.int("instrument_id"); val lever = c.int("leverage", 10); perp(id)
             if (lever !in 1..tiers.last().first) throw ApiError("10111", "Leverage out of range")
             levels["${c.me.id}/$id"] = lever
