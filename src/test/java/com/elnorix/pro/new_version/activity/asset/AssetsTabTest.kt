@@ -1,0 +1,63 @@
+package com.elnorix.pro.new_version.activity.asset
+
+import android.widget.TextView
+import com.aiqx.pro.R
+import com.aiqx.pro.StartApp
+import com.elnorix.pro.db.service.UserDataService
+import com.elnorix.pro.new_version.activity.NewMainActivity
+import com.elnorix.pro.new_version.activity.login.NewVersionLoginActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/** Assets tab: the overview reloads after signing in, and its rows open the spot, margin and C2C pages. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StartApp.HostActivityShadow::class])
+class AssetsTabTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = StubServer.start(8080) }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    private val host = StartApp()
+
+    private fun await(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "not seen: $what" }
+            host.settle(100)
+        }
+    }
+
+    @Test
+    fun signingInAfterBootShowsTheUsersTotalAndTheRowsOpenTheirPages() {
+        UserDataService.getInstance().clearToken()
+        server.exchange.account("tab@test.local").apply { spot.remove("BTC"); spot.remove("ETH") }
+        host.boot()
+        host.perform("tap:tv_home_login")
+        await("the login screen") { host.top() is NewVersionLoginActivity }
+        host.perform("type:et_login_account=tab@test.local")
+        host.perform("type:et_login_pwd=secret-1")
+        host.perform("tap:btn_login")
+        await("back on the main screen") { host.top() is NewMainActivity }
+        host.perform("tap:\"${host.top()!!.getString(R.string.main_tab_assets)}\"")
+        val pages = (host.top() as NewMainActivity).fragmentList.filterIsInstance<NewVersionMyAssetFragment>().single().childFragmentManager
+        val total = pages.fragments.filterIsInstance<AssetOverviewFragment>().single().requireView().findViewById<TextView>(R.id.tv_total_amount_btc)
+        await("the signed-in total") { total.text.filter { it.isDigit() }.startsWith("12500") }
+        for ((row, page) in listOf("ll_c2c" to AssetC2cFragment::class.java, "ll_level" to AssetLevelFragment::class.java, "ll_spot" to AssetSpotFragment::class.java)) {
+            host.perform("tap:$row")
+            host.settle(300)
+            assertEquals(page, pages.fragments.single { it.isVisible }.javaClass)
+        }
+    }
+}
