@@ -12,6 +12,7 @@ import com.elnorix.pro.base.NBaseFragment
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.manager.LanguageUtil
 import com.elnorix.pro.manager.NCoinManager
+import com.elnorix.pro.new_version.activity.NewMainActivity
 import com.elnorix.pro.net_new.rxjava.NDisposableObserver
 import com.elnorix.pro.new_version.dialog.NewDialogUtils
 import org.json.JSONObject
@@ -80,9 +81,9 @@ class NewVersionAssetOptimizeDetailFragment : NBaseFragment() {
         }))
     }
 
-    /** Closes the assets screen this page sits in (after opening C2C trading). */
+    /** Closes the assets screen this page sits in (after opening C2C trading); the main screen's Assets tab stays. */
     fun assetsActivityFinish() {
-        activity?.finish()
+        if (activity !is NewMainActivity) activity?.finish()
     }
 
     companion object {
