@@ -40,11 +40,20 @@ class Exchange {
     val networkLogs = CopyOnWriteArrayList<Map<String, String>>()
     val articles = (1..12).map { obj("id" to it, "title" to listOf("Deposit", "Withdraw", "Transfer", "C2C", "KYC", "Security")[it % 6] + " guide $it", "fileName" to "article-$it.html") }
     val banners = (1..3).map { obj("id" to it, "title" to "Banner $it", "imageUrl" to "https://static.local/banner/$it.png", "httpUrl" to "", "nativeUrl" to "") }
+    /** Service entries (home and personal center strips): native routes the app knows ("key?params"). */
+    val services = listOf("Markets" to "coinmap_market", "Spot" to "coinmap_trading", "Futures" to "contract_transaction", "Transfer" to "account_transfer",
+        "Buy crypto" to "otc_buy", "Sell crypto" to "otc_sell", "Spot account" to "coin_account", "Funding account" to "otc_account", "ETF" to "market_etf",
+        "Security" to "safe_set", "Earn" to "account_freeStaking")
+        .mapIndexed { i, (title, key) -> obj("id" to 100 + i, "title" to title, "imageUrl" to "", "httpUrl" to "", "nativeUrl" to "$key?from=home") }
     val tweets = (1..40).map { i ->
         val coin = coins[1 + i % 5].name
         obj("id" to i, "author" to "analyst${i % 7}", "avatarUrl" to "https://static.local/avatar/${i % 7}.png", "text" to "$coin market note #$i",
             "aiSummary" to "Summary of note #$i on $coin", "relatedCoins" to coin, "sentimentLabel" to listOf("bullish", "bearish", "neutral")[i % 3],
-            "tweetUrl" to "https://x.local/status/$i", "imageUrls" to "", "likes" to (i * 53) % 211, "createdAt" to System.currentTimeMillis() - i * 3_600_000L)
+            "tweetUrl" to "https://x.local/status/$i",
+            // every third note has one to three pictures; the time goes as [year, month, day, hour, minute, second]
+            "imageUrls" to (1..(if (i % 3 == 0) 1 + i / 3 % 3 else 0)).joinToString(",") { "https://static.local/x-intel/$i-$it.png" },
+            "likes" to (i * 53) % 211, "createdAt" to java.time.LocalDateTime.now().minusHours(i.toLong()).let {
+                listOf(it.year, it.monthValue, it.dayOfMonth, it.hour, it.minute, it.second) })
     }
     val sockets = Sockets(this)
     val games = Games(this)
@@ -57,11 +66,13 @@ class Exchange {
         for (t in now - 7 * 86_400_000L until now step 60_000) markets.forEach { step(it, t) }
         val maker = account("merchant@c2c.local").apply { nickname = "C2C Merchant"; merchant = true }
         account("unverified@test.local").authLevel = 0 // the one seeded user who has not passed identity verification
-        maker.payments += obj("id" to ids.incrementAndGet(), "payment" to "bank", "account" to "6222 0000 0000 ${maker.id}", "userName" to maker.nickname, "status" to 1)
+        maker.payments.forEach { it.addProperty("userName", maker.nickname) }
+        maker.otcBlack += account("blocked@c2c.local").apply { nickname = "Blocked Trader" }.id // so the merchant's blacklist has a user
         listOf("sell" to "USDT", "buy" to "USDT", "sell" to "BTC").forEachIndexed { i, (side, coin) ->
             ads += Ad("AD${100 + i}", maker.id, side, coin, "USD", if (coin == "BTC") BigDecimal("65100") else BigDecimal("1.0${i}"),
                 BigDecimal("10"), BigDecimal("5000"), BigDecimal(if (coin == "BTC") "2" else "20000"), listOf("bank"))
         }
+        ads += Ad("AD103", maker.id, "sell", "USDT", "CNY", BigDecimal("7.25"), BigDecimal("70"), BigDecimal("35000"), BigDecimal("20000"), listOf("bank"))
     }
 
     private fun step(m: Market, time: Long) {
@@ -110,7 +121,8 @@ class Exchange {
         a.spot["USDT"] = Balance(BigDecimal("10000")); a.spot["BTC"] = Balance(BigDecimal("0.5")); a.spot["ETH"] = Balance(BigDecimal("5"))
         a.otc["USDT"] = Balance(BigDecimal("1000")); a.contract["USDT"] = Balance(BigDecimal("1000"))
         a.lever["btcusdt"] = ConcurrentHashMap(mapOf("BTC" to Balance(), "USDT" to Balance(BigDecimal("500"))))
-        a.wallets += Wallet(1, "MetaMask"); a.wallets += Wallet(2, "TokenPocket")
+        a.wallets += Wallet(1, "MetaMask"); a.wallets += Wallet(2, "Token Pocket")
+        a.payments += obj("id" to ids.incrementAndGet(), "payment" to "bank", "account" to "6222 0000 0000 ${a.id}", "userName" to a.nickname, "status" to 1)
         a.tasks["first_deposit"] = false; a.tasks["first_trade"] = false
         // The demo USDT came in as a deposit: the history starts with it
         Funds.flow(a, "deposit", "USDT", BigDecimal("10000"))

@@ -57,6 +57,13 @@ class Games(private val ex: Exchange) {
 
     private fun perp(id: Int) = perps.getOrNull(id - 1) ?: throw ApiError("10100", "Unknown contract $id")
 
+    /** Leverage tiers: the largest position value (USDT) allowed up to each leverage, as {leverage: value}. */
+    private val tiers = listOf(20 to 1_000_000, 50 to 250_000, 100 to 50_000)
+    private fun leverCeiling() = JsonObject().apply { tiers.forEach { (lever, cap) -> addProperty(lever.toString(), cap) } }
+    /** The leverage each user chose per contract ("uid/contractId"); 10 until set. */
+    private val levels = ConcurrentHashMap<String, Int>()
+    private fun level(uid: Int?, contractId: Int) = levels["$uid/$contractId"] ?: 10
+
     fun openInterest(): BigDecimal = positions.fold(BigDecimal.ZERO) { s, p -> s + p.qty.multiply(perp(p.contractId).price) }.setScale(2, RoundingMode.DOWN)
 
     fun tick(now: Long) {
@@ -271,6 +278,18 @@ class Games(private val ex: Exchange) {
             .also { perpOrders += it }
     }
 
+    /**
+     * Places an order; side 1 opens long, 2 closes short, 3 closes long, 4 opens short. A limit order whose price the
+     * market has not reached rests (status 1) until it does (see fillResting); the rest fill at the market price.
+     */
+    private fun submit(a: Account, id: Int, side: Int, limit: Boolean, px: BigDecimal, qty: BigDecimal, leverage: Int): JsonObject {
+        val price = perp(id).price
+        return if (limit && px.signum() > 0 && (if (side <= 2) px < price else px > price))
+            obj("oid" to ex.ids.incrementAndGet(), "instrument_id" to id, "side" to side, "px" to px, "qty" to qty, "leverage" to leverage,
+                "status" to 1, "category" to 1, "updated_at" to System.currentTimeMillis(), "uid" to a.id).also { perpOrders += it }
+        else trade(a, id, side == 1 || side == 3, side == 1 || side == 4, qty, leverage)
+    }
+
     /** Fills each resting limit order that the price has reached; one that can't be filled is cancelled. */
     private fun fillResting(now: Long) = perpOrders.filter { it["status"].asInt == 1 }.forEach { o ->
         val side = o["side"].asInt
@@ -306,7 +325,11 @@ class Games(private val ex: Exchange) {
     private fun positionJson(p: Position) = obj("id" to p.pid, "pid" to p.pid, "contractId" to p.contractId, "instrument_id" to p.contractId,
         "side" to p.side, "status" to 1, "positionVolume" to p.qty, "canCloseVolume" to p.qty, "cur_qty" to p.qty, "avg_cost_px" to p.cost.divide(p.qty.max(BigDecimal("0.00000001")), 8, RoundingMode.HALF_UP),
         "openAvgPrice" to p.cost.divide(p.qty.max(BigDecimal("0.00000001")), 8, RoundingMode.HALF_UP), "holdAmount" to p.margin.scaled(4), "im" to p.margin.scaled(4),
-        "unRealizedAmount" to pnl(p).scaled(4), "leverageLevel" to p.leverage, "indexPrice" to perp(p.contractId).price, "updated_at" to p.updated)
+        "unRealizedAmount" to pnl(p).scaled(4), "leverageLevel" to p.leverage, "indexPrice" to perp(p.contractId).price, "updated_at" to p.updated,
+        "canUseAmount" to (ex.accounts[p.uid]?.contract?.get("USDT")?.normal ?: BigDecimal.ZERO), "canSubMarginAmount" to (p.margin - minMargin(p)).max(BigDecimal.ZERO).scaled(4))
+
+    /** The least margin a position keeps: a fiftieth of its cost. */
+    private fun minMargin(p: Position) = p.cost.divide(BigDecimal(50), 8, RoundingMode.UP)
 
     fun contract(action: String, c: Call): Any? = when (action) {
         "get_all_event_project" -> obj("projects" to projects)
@@ -332,7 +355,9 @@ class Games(private val ex: Exchange) {
         "getUserConfig" -> c.me.config.deepCopy().apply {
             addProperty("contractId", c.int("contractId")); addProperty("authLevel", c.me.authLevel); addProperty("levelCanSwitch", 1)
             addProperty("marginModelCanSwitch", if (positions.none { it.uid == c.me.id }) 1 else 0); addProperty("positionModelCanSwitch", 1)
-            if (!has("openContract")) addProperty("openContract", 0); addProperty("nowLevel", "10"); addProperty("futuresLocalLimit", 0); addProperty("couponTag", 0)
+            if (!has("openContract")) addProperty("openContract", 0); addProperty("nowLevel", level(c.me.id, c.int("contractId")).toString());
+            addProperty("minLevel", 1); addProperty("maxLevel", tiers.last().first); addProperty("userMaxLevel", tiers.last().first)
+            add("leverCeiling", leverCeiling()); add("leverOriginCeiling", leverCeiling()); addProperty("futuresLocalLimit", 0); addProperty("couponTag", 0)
         }
         "modifyTransactionLike" -> { listOf("positionModel", "pcSecondConfirm", "coUnit", "expireTime", "priceBasis").forEach { c.me.config.addProperty(it, c.int(it)) }; null }
         "modifyMarginModel" -> {
@@ -345,24 +370,24 @@ class Games(private val ex: Exchange) {
             val b = c.me.contract.getOrPut("USDT") { Balance() }
             synchronized(ex) {
                 if (c.str("type") == "1") { if (b.normal < amount) throw ApiError("10070", "Insufficient balance"); b.normal -= amount; b.lock += amount; p.margin += amount }
-                else { if (p.margin - amount < p.cost.divide(BigDecimal(50), 8, RoundingMode.UP)) throw ApiError("10106", "Margin too low"); p.margin -= amount; b.lock -= amount; b.normal += amount }
+                else { if (p.margin - amount < minMargin(p)) throw ApiError("10106", "Margin too low"); p.margin -= amount; b.lock -= amount; b.normal += amount }
             }
             positionJson(p)
         }
-        "getLadderInfo" -> obj("contractId" to c.int("contractId"), "leverOriginCeiling" to obj("maxLever" to 100, "minLever" to 1),
-            "ladders" to listOf(50_000 to 100, 250_000 to 50, 1_000_000 to 20).map { (cap, lever) -> obj("maxPosition" to cap, "maxLever" to lever,
-                "maintenanceMarginRate" to BigDecimal.ONE.divide(BigDecimal(lever * 2), 4, RoundingMode.HALF_UP)) })
+        "getLadderInfo" -> obj("contractId" to c.int("contractId"), "leverCeiling" to leverCeiling(),
+            "leverList" to obj("leverList" to tiers.reversed().map { (lever, cap) -> obj("maxPosition" to cap, "maxLever" to lever,
+                "maintenanceMarginRate" to BigDecimal.ONE.divide(BigDecimal(lever * 2), 4, RoundingMode.HALF_UP)) }))
         "getMarkertInfo" -> perp(c.int("contractId").coerceAtLeast(1)).let { m -> obj("symbol" to m.symbol, "tick" to m.ticker(), "indexPrice" to m.price,
-            "tagPrice" to m.price, "currentFundRate" to m.rose.divide(BigDecimal(100), 6, RoundingMode.HALF_UP), "nextFundRate" to "0.0001", "depth" to m.depth(0)) }
+            "tagPrice" to m.price, "currentFundRate" to m.rose.divide(BigDecimal(100), 6, RoundingMode.HALF_UP), "nextFundRate" to "0.0001", "depth" to m.depth(0, true)) }
         "getPositionAssetsList" -> obj("positionList" to positions.filter { it.uid == c.me.id }.map { positionJson(it) },
-            "accountList" to listOf(usdtAccount(c.me).apply { add("coinResultVo", deepCopy()) }), "orderList" to perpOrders.filter { it["uid"].asInt == c.me.id }.takeLast(20))
+            "accountList" to listOf(usdtAccount(c.me).apply { add("coinResultVo", deepCopy()) }), "orderList" to perpOrders.filter { it["uid"].asInt == c.me.id && it["status"].asInt == 1 }.takeLast(20))
         "getDepth" -> (if (c.int("contractId") > 0) perp(c.int("contractId")) else ex.market(c.str("symbol"))).let { m ->
-            m.depth(0).apply { addProperty("middle", m.price.toPlainString()); addProperty("time", System.currentTimeMillis()) } }
+            m.depth(0, true).apply { addProperty("middle", m.price.toPlainString()); addProperty("time", System.currentTimeMillis()) } }
         // Price (the market's unless a limit price is given), leverage, available margin, order value and the margin it costs.
         "getOrderInfo" -> {
             val m = perp(c.int("contractId"))
             val price = dec(c.str("price")).takeIf { c.int("type") == 1 && it.signum() > 0 } ?: m.price
-            val level = positions.firstOrNull { it.uid == c.user?.id && it.contractId == c.int("contractId") }?.leverage ?: 10
+            val level = level(c.user?.id, c.int("contractId"))
             val value = price.multiply(dec(c.str("volume")))
             val cost = value.divide(BigDecimal(level), 8, RoundingMode.UP)
             obj("price" to price, "level" to level, "canUseBalance" to (c.user?.contract?.get("USDT")?.normal ?: BigDecimal.ZERO), "orderPriceValue" to value,
@@ -395,14 +420,19 @@ class Games(private val ex: Exchange) {
         // Closes every position of the contract (all contracts when contractId is empty) at the market price.
         "oneKeyClosePosition" -> positions.filter { it.uid == c.me.id && (c.int("contractId") == 0 || it.contractId == c.int("contractId")) }
             .map { trade(c.me, it.contractId, it.side == 1, false, it.qty, it.leverage) }
-        "createOrder" -> trade(c.me, c.int("contractId"), c.str("side").uppercase() == "BUY", c.str("open").uppercase() != "CLOSE", c.amount("volume"), c.int("leverageLevel", 10))
+        // side is the order's own: a close SELLs a long and BUYs back a short; type 1 is a limit order, 2 market.
+        "createOrder" -> { val buy = c.str("side").uppercase() == "BUY"; val open = c.str("open").uppercase() != "CLOSE"
+            submit(c.me, c.int("contractId"), when { buy && open -> 1; buy -> 2; open -> 4; else -> 3 }, c.int("type") == 1, dec(c.str("price")), c.amount("volume"), c.int("leverageLevel", 10)) }
         else -> throw ApiError("404", "No such call: fe-co-api/$action")
     }
 
     /** The contract SDK's calls (swap/...). */
     fun swap(action: String, c: Call): Any? = when (action) {
         "public/contracts" -> obj("contracts" to perps.mapIndexed { i, m -> obj("instrument_id" to i + 1, "symbol" to "${m.base}USDT", "base_coin" to m.base,
-            "quote_coin" to "USDT", "margin_coin" to "USDT", "face_value" to "1", "isReserve" to false, "value_index" to 4, "px_unit" to BigDecimal.ONE.movePointLeft(m.pricePrecision)) })
+            "quote_coin" to "USDT", "margin_coin" to "USDT", "face_value" to "1", "isReserve" to false, "value_index" to 4, "px_unit" to BigDecimal.ONE.movePointLeft(m.pricePrecision),
+            // The app's keys: linear (contractSide 1), margin = value / leverage × marginRate, funding every 8 h from 00:00, price steps.
+            "contractSide" to 1, "marginRate" to "1", "multiplierCoin" to m.base, "marginCoinPrecision" to 4, "capitalStartTime" to 0, "capitalFrequency" to 8,
+            "coinResultVo" to obj("depth" to (0..2).map { (m.pricePrecision - it).coerceAtLeast(0).toString() }.distinct())) })
         "public/tickers" -> obj("tickers" to perps.mapIndexed { i, m -> obj("instrument_id" to i + 1, "close" to m.price, "last_px" to m.price,
             "change_rate" to m.rose, "fair_px" to m.price, "high" to m.high24, "low" to m.low24, "qty24" to m.vol24) }
             .filter { c.int("instrumentID") == 0 || it["instrument_id"].asInt == c.int("instrumentID") })
@@ -415,18 +445,16 @@ class Games(private val ex: Exchange) {
         "user/orders", "user/trades" -> obj("orders" to perpOrders.filter { it["uid"].asInt == c.me.id && (c.int("instrumentID") == 0 || it["instrument_id"].asInt == c.int("instrumentID")) },
             "trades" to perpOrders.filter { it["uid"].asInt == c.me.id })
         "user/plan-orders", "user/liq-records", "user/cash-books" -> obj("orders" to emptyList<Any>(), "records" to emptyList<Any>(), "cashbooks" to emptyList<Any>())
-        // side 1 opens long, 2 closes short, 3 closes long, 4 opens short.
-        // A limit order whose price the market has not reached rests (status 1) until it does (see fillResting).
-        "user/submit-order" -> { val side = c.int("side"); val id = c.int("instrument_id"); val px = dec(c.params["px"]); val price = perp(id).price
-            if (c.int("category", 1) == 1 && px.signum() > 0 && (if (side <= 2) px < price else px > price))
-                obj("oid" to ex.ids.incrementAndGet(), "instrument_id" to id, "side" to side, "px" to px, "qty" to c.amount("qty"), "leverage" to c.int("leverage", 10),
-                    "status" to 1, "category" to 1, "updated_at" to System.currentTimeMillis(), "uid" to c.me.id).also { perpOrders += it }
-            else trade(c.me, id, side == 1 || side == 3, side == 1 || side == 4, c.amount("qty"), c.int("leverage", 10)) }
+        "user/submit-order" -> submit(c.me, c.int("instrument_id"), c.int("side"), c.int("category", 1) == 1, dec(c.params["px"]), c.amount("qty"), c.int("leverage", 10))
         "user/cancel-orders" -> { val oids = JsonParser.parseString(c.str("oids").ifEmpty { "[]" }).asJsonArray.map { it.asLong }
             obj("succeed" to perpOrders.filter { it["uid"].asInt == c.me.id && it["oid"].asLong in oids && it["status"].asInt == 1 }.map { o ->
                 o.addProperty("status", 8); o.addProperty("updated_at", System.currentTimeMillis()); o["oid"].asLong }) }
         "user/leverage" -> obj("leverage" to (positions.firstOrNull { it.uid == c.me.id && it.contractId == c.int("instrumentID") }?.leverage ?: 10))
-        "user/set-leverage" -> { positions.filter { it.uid == c.me.id && it.contractId == c.int("instrument_id") }.forEach { it.leverage = c.int("leverage", 10) }; null }
+        "user/set-leverage" -> { val id = c.int("instrument_id"); val lever = c.int("leverage", 10); perp(id)
+            if (lever !in 1..tiers.last().first) throw ApiError("10111", "Leverage out of range")
+            levels["${c.me.id}/$id"] = lever
+            positions.filter { it.uid == c.me.id && it.contractId == id }.forEach { it.leverage = lever }
+            listOf(obj("instrument_id" to id, "leverage" to lever, "position_type" to c.int("position_type", 1))) }
         else -> throw ApiError("404", "No such call: swap/$action")
     }
 }
