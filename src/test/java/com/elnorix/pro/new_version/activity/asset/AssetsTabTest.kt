@@ -55,6 +55,7 @@ class AssetsTabTest {
         val total = pages.fragments.filterIsInstance<AssetOverviewFragment>().single().requireView().findViewById<TextView>(R.id.tv_total_amount_btc)
         await("the signed-in total") { total.text.filter { it.isDigit() }.startsWith("12500") }
         for ((row, page) in listOf("ll_c2c" to AssetC2cFragment::class.java, "ll_level" to AssetLevelFragment::class.java, "ll_spot" to AssetSpotFragment::class.java)) {
+            host.perform("tap:\"${host.top()!!.getString(R.string.assets_tab_overview)}\"")
             host.perform("tap:$row")
             host.settle(300)
             assertEquals(page, pages.fragments.single { it.isVisible }.javaClass)
