@@ -1,0 +1,124 @@
+package com.elnorix.pro.new_version.activity.personalCenter
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.aiqx.pro.R
+import com.aiqx.pro.StartApp
+import com.elnorix.pro.db.service.UserDataService
+import com.elnorix.pro.new_version.activity.NewMainActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import stubserver.Account
+import stubserver.StubServer
+
+/** Personal center and the screens it opens: header, "more" dialog and log-out, mail, identity, wallet binding. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [StartApp.HostActivityShadow::class])
+class PersonalCenterTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = StubServer.start(8080) }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = StubServer.stop()
+    }
+
+    private val host = StartApp()
+
+    private fun await(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "not seen: $what" }
+            host.settle(100)
+        }
+    }
+
+    private fun step(s: String) {
+        host.perform(s)
+        host.settle(500)
+    }
+
+    /** Signs [login] in, starts the app and opens the personal center. */
+    private fun center(login: String): Account {
+        val account = server.exchange.account(login)
+        UserDataService.getInstance().saveToken(server.exchange.signIn(account))
+        host.boot()
+        step("open:" + PersonalCenterActivity::class.java.name)
+        await("personal center") { host.top() is PersonalCenterActivity }
+        return account
+    }
+
+    private fun shown(text: String): Boolean {
+        fun texts(v: View): List<String> = if (!v.isShown) emptyList() else (v as? TextView)?.let { listOf(it.text.toString()) }
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
+        val root = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: host.top()!!.window.decorView
+        return text in texts(root)
+    }
+
+    @Test
+    fun theCenterShowsTheUserListsEveryServiceUnderMoreAndLogsOut() {
+        val me = center("center@test.local")
+        val pc = host.top()!!
+        await("name") { pc.findViewById<TextView>(R.id.tv_phone_tx).text.toString() == me.nickname }
+        val strip = pc.findViewById<RecyclerView>(R.id.recycler_center_service)
+        await("strip") { strip.adapter?.itemCount == 10 }
+        strip.scrollToPosition(9)
+        host.settle(100)
+        step("tap:\"More\"")
+        await("more dialog with the last service") { shown("Earn") }
+        step("tap:\"Spot account\"")
+        await("home") { host.top() is NewMainActivity }
+
+        step("open:" + PersonalCenterActivity::class.java.name)
+        step("tap:btn_logout")
+        step("tap:tv_confirm_btn")
+        await("main screen") { host.top() is NewMainActivity }
+        step("tap:\"Home\"")
+        await("home signed out") { shown("Log in") }
+        assertTrue(UserDataService.getInstance().token.isNullOrEmpty())
+    }
+
+    @Test
+    fun aLongPressDeletesAMessage() {
+        val me = center("mail@test.local")
+        step("tap:aiv_mail")
+        step("tap:\"Activities\"")
+        await("message row") { shown("New user bonus") }
+        step("press:\"New user bonus\"")
+        step("tap:\"Delete\"")
+        await("row gone") { !shown("New user bonus") }
+        assertTrue(me.messages.none { it.title == "New user bonus" })
+    }
+
+    @Test
+    fun theBadgeOfAnUnverifiedUserOpensTheUnverifiedIdentityPage() {
+        center("unverified@test.local")
+        step("tap:tv_certification_tx")
+        await("identity page") { host.top() is UnverifiedIdentityActivity }
+        await("status") { shown("Unverified") && shown("Limited") }
+    }
+
+    @Test
+    fun metaMaskBindsWithTheSessionsAccountAndSignature() {
+        val me = center("wallet@test.local")
+        step("tap:aiv_wallet_bind")
+        await("wallet list") { host.top() is WalletBindListActivity && shown("MetaMask") }
+        step("tap:\"MetaMask\"")
+        step("type:et_input_code=123456")
+        step("tap:tv_confirm")
+        val wallet = me.wallets.first { it.walletCategory == "MetaMask" }
+        await("bound") { wallet.bindStatus == 1 && shown("Unbind") }
+        assertEquals(wallet.walletAddress, host.top()!!.findViewById<TextView>(R.id.tv_sub).text.toString())
+    }
+}
