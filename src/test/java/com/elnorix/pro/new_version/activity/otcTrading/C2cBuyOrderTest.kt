@@ -51,8 +51,8 @@ class C2cBuyOrderTest {
         host.settle(500)
         host.perform("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
         host.await("C2C home") { host.top() is NewVersionOtcActivity }
-        val ads = host.top()!!.findViewById<RecyclerView>(R.id.recycler_view_buy)
-        host.await("merchant ads") { ads.childCount > 0 }
+        // The ads market shows once the C2C settings have loaded.
+        host.await("merchant ads") { (host.top()!!.findViewById<RecyclerView?>(R.id.recycler_view_buy)?.childCount ?: 0) > 0 }
         host.perform("tap:tv_otc_ad_name")
         host.await("buy screen") { host.top() is NewVersionOTCBuyActivity }
         host.perform("type:cet_total_money=100")
