@@ -35,8 +35,8 @@ class NewVersionPersonInfoActivity : NBaseActivity(), NewOTCAdsListener {
 
     override fun onInit(savedInstanceState: Bundle?) {
         super.onInit(savedInstanceState)
-        // The shortcuts and tabs belong to the user's own C2C page.
-        listOf(R.id.c2c_mine_shortcuts, R.id.c2c_payment_method, R.id.tv_c2c_payment_status, R.id.c2c_blacklist, R.id.stl_assets_type)
+        // The profile rows, shortcuts and tabs belong to the user's own C2C page.
+        listOf(R.id.c2c_mine_profile, R.id.c2c_mine_stats, R.id.c2c_mine_shortcuts, R.id.c2c_payment_method, R.id.tv_c2c_payment_status, R.id.c2c_blacklist, R.id.stl_assets_type)
             .forEach { findViewById<View>(it).visibility = View.GONE }
         findViewById<RecyclerView>(R.id.recycler_view).layoutManager = LinearLayoutManager(this)
         val uid = intent.getStringExtra(USER_ID).orEmpty()
