@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -197,14 +196,12 @@ class StartApp {
 
     private fun find(arg: String): View? {
         val root = dialogRoot() ?: top()?.window?.decorView ?: return null
-        // Views within the screen first (not on a pager's page beside it), then those a scroll would bring in
-        val shown = visible(root).let { all -> all.filter { it.getGlobalVisibleRect(Rect()) } + all }
         if (arg.startsWith("\"")) {
             val text = arg.trim('"')
-            return shown.firstOrNull { it is TextView && it.text?.toString() == text }
+            return visible(root).firstOrNull { it is TextView && it.text?.toString() == text }
         }
         val id = root.resources.getIdentifier(arg, "id", root.context.packageName)
-        return if (id == 0) null else shown.firstOrNull { it.id == id }
+        return if (id == 0) null else visible(root).firstOrNull { it.id == id }
     }
 
     private fun visible(view: View): List<View> {
