@@ -249,3 +249,13 @@ class StartApp {
         println("  -> $file")
     }
 }
+
+/** For tests: runs the app until [done] holds, failing after 10 s of real time. */
+internal fun StartApp.await(what: String, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "not seen: $what" }
+        settle(100)
+        Thread.sleep(20)
+    }
+}

@@ -3,6 +3,7 @@ package com.elnorix.pro.new_version.activity.login
 import android.view.View
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
+import com.aiqx.pro.await
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.new_version.activity.NewMainActivity
 import org.junit.AfterClass
@@ -27,15 +28,6 @@ class NewVersionLoginActivityTest {
 
         @AfterClass @JvmStatic
         fun stopServer() = StubServer.stop()
-    }
-
-    private fun StartApp.await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "not seen: $what" }
-            settle(100)
-            Thread.sleep(20)
-        }
     }
 
     @Test

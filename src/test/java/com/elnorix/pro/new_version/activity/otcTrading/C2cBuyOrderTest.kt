@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
+import com.aiqx.pro.await
 import com.elnorix.contract.view.dialog.CpTDialog
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.manager.LanguageUtil
@@ -30,15 +31,6 @@ class C2cBuyOrderTest {
 
         @AfterClass @JvmStatic
         fun stopServer() = StubServer.stop()
-    }
-
-    private fun StartApp.await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "not seen: $what" }
-            settle(100)
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
+import com.aiqx.pro.await
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.new_version.activity.NewVersionOtcActivity
 import org.junit.AfterClass
@@ -30,15 +31,6 @@ class C2cPostAdTest {
 
         @AfterClass @JvmStatic
         fun stopServer() = StubServer.stop()
-    }
-
-    private fun StartApp.await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "not seen: $what" }
-            settle(100)
-            Thread.sleep(20)
-        }
     }
 
     private fun NewReleaseAdvertisingActivity.field(id: Int, text: String) =

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
+import com.aiqx.pro.await
 import com.elnorix.contract.view.dialog.CpTDialog
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.new_version.fragment.FragmentNewOtcTradingDetail
@@ -32,15 +33,6 @@ class C2cSellOrderTest {
 
         @AfterClass @JvmStatic
         fun stopServer() = StubServer.stop()
-    }
-
-    private fun StartApp.await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "not seen: $what" }
-            settle(100)
-            Thread.sleep(20)
-        }
     }
 
     @Test
