@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
 
+import com.common.sdk.impl.IResponse
 import com.ethanhua.skeleton.SkeletonScreen
 import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.Gson
@@ -72,6 +73,8 @@ import com.elnorix.pro.new_version.kline.data.CpDataManager
 import com.elnorix.pro.new_version.kline.data.CpKLineChartAdapter
 import com.elnorix.pro.new_version.kline.view.cp.MainKlineViewStatus
 import com.elnorix.talkingdata.AppAnalyticsExt
+import com.ralnodor.sdk.ContractUserDataAgent
+import com.ralnodor.sdk.data.GlobalLeverage
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -1354,13 +1357,22 @@ class CpEventContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
                 CpWsContractAgentManager.getInstance().sendMessage(depthParams, this@CpEventContractNewTradeFragment)
             }
             125 -> doCreateContractAccount()
+            // Transfer and a chosen leverage, as on the perpetual page: only the page on screen acts.
+            78 -> if (mIsVisibleToUser && isCanShowing()) CpContractTransferDialogUtils.startTransferActivity2(context, mContractId, openContract == 0, 2, event.msg_content as? String)
+            91 -> if (mIsVisibleToUser && isCanShowing()) event.msg_content.toString().toIntOrNull()?.let { lever ->
+                ContractUserDataAgent.setGlobalLeverage(mContractId, lever, v_horizontal_depth.mUserConfigInfoJson?.optInt("marginModel", 1) ?: 1,
+                    object : IResponse<List<GlobalLeverage>> {
+                        override fun onSuccess(data: List<GlobalLeverage>) { if (view != null) getContractUserConfig() }
+                        override fun onFail(code: String, msg: String) = ToastUtils.showToast(context, msg)
+                    })
+            }
             88, 119 -> getCurrentEventOrderList()
             89, 120 -> getHistoryEventOrderList()
             90 -> {
                 getEventAccount()
                 getPositionAssetsList()
             }
-            87 -> {
+            87 -> if (mIsVisibleToUser && isCanShowing()) {
                 val eventContractOrderPayload = event.msg_content
                 if (eventContractOrderPayload is CpCreateOrderBean) {
                     createOrder(eventContractOrderPayload)
