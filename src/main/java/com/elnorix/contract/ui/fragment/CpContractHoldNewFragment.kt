@@ -135,6 +135,8 @@ class CpContractHoldNewFragment : CpNBaseFragment() {
             activity?.let { CpContractStopRateLossActivity.show(it, item.contractId, (positionJson[item.id] ?: JSONObject()).toString()) }
         }
         holder.getView<View>(R.id.tv_floating_gains_key).setOnClickListener { showAdjustRoiDialog(item) }
+        // The row's "Take profit / stop loss" line opens the quick dialog for the whole position.
+        holder.getView<View>(R.id.tv_settled_profit_loss_key).setOnClickListener { showStopProfitLossDialog(item) }
     }
 
     /** Close dialog: limit price (or market / best / counterparty), volume by input or slider. */
