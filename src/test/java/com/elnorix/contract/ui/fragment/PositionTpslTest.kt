@@ -1,0 +1,26 @@
+package com.elnorix.contract.ui.fragment
+
+import android.widget.TextView
+import com.aiqx.pro.R
+import org.junit.Test
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+/** Futures tab, positions: the quick TP/SL dialog places a take-profit that closes the long once the price reaches it. */
+class PositionTpslTest : FuturesTabTest() {
+    @Test
+    fun theQuickDialogsTakeProfitClosesTheLongAtItsPrice() {
+        val account = openAccount("tpsl@test.local")
+        steps("tap:cancelBtn", "tap:ll_coin_map", "tap:\"SOLUSDT Perpetual\"")
+        await("SOL shown") { shown(R.id.tv_coin_map).single().text == "SOLUSDT Perpetual" }
+        steps("tap:tv_order_type", "tap:\"Market\"", "type:mEditCtrl=2", "tap:btn_buy", "tap:tv_confirm_btn", "tap:\"Positions\"")
+        await("the long's row") { rowTypes(R.id.tv_holdings_value) == listOf("Buy/Long") }
+
+        val sol = server.exchange.market("solusdt")!!
+        val trigger = sol.price.add(BigDecimal(2)).setScale(2, RoundingMode.DOWN)
+        steps("tap:tv_settled_profit_loss_key", "tap:cb_take_profit", "type:et_take_profit_trigger_price=$trigger", "tap:btn_tpsl_confirm", "tap:tv_confirm_btn")
+        await("the take-profit listed") { views(root()).any { (it as? TextView)?.text == "Trigger orders(1)" } }
+        sol.price = trigger.add(BigDecimal.ONE)
+        await("the long closed") { rowTypes(R.id.tv_holdings_value).isEmpty() && account.contract.getValue("USDT").lock.signum() == 0 }
+    }
+}
