@@ -205,10 +205,16 @@ class StartApp {
     }
 
     private fun visible(view: View): List<View> {
-        if (!view.isShown) return emptyList()
+        if (!view.isShown || offPage(view)) return emptyList()
         val out = arrayListOf(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) out += visible(view.getChildAt(i))
         return out
+    }
+
+    /** A view wholly left or right of its window, as a pager's page swiped away: no finger reaches it. */
+    private fun offPage(view: View): Boolean {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        return view.width > 0 && (at[0] >= view.rootView.width || at[0] + view.width <= 0)
     }
 
     private fun texts(view: View): List<String> = (view as? TextView)?.let { listOf(it.text.toString()) }

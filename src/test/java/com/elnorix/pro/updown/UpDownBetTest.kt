@@ -53,8 +53,9 @@ class UpDownBetTest {
         fun page() = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<UpDownFragment>().singleOrNull()
         host.await("Up/Down page") { page()?.view != null }
         val page = page()!!
-        // A round takes bets in the first half of its minute
-        host.await("betting open", 70) { page.requireView().findViewById<android.view.View>(R.id.ud_up_button).let { it.isShown && it.isEnabled } }
+        // A round takes bets in the first half of its minute; start early in it, so the bet can't meet the close
+        host.await("betting open", 90) { System.currentTimeMillis() % 60_000 < 10_000 &&
+            page.requireView().findViewById<android.view.View>(R.id.ud_up_button).let { it.isShown && it.isEnabled } }
         return me to page
     }
 
