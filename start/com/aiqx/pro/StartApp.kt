@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -39,7 +40,8 @@ import java.time.Duration
  *   tap:ID | tap:"TEXT"   tap the shown view with that id name, or with that text
  *   press:ID | press:"TEXT"   a long press on it
  *   touch:ID@X,Y          a touch at X,Y (pixels) inside the shown view with that id name
- *   type:ID=TEXT          type TEXT into the shown field with that id name
+ *   type:ID=TEXT          type TEXT into the shown field with that id name, or the first field inside that view
+ *   scroll:ID             scroll the shown view with that id into the window
  *   back                  press back
  *   wait:MS               let MS milliseconds of real time pass while the app runs
  *   open:CLASS_OR_ROUTE[?k=v&k=v]   start an activity by class name or route path, with string extras
@@ -49,7 +51,8 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [StartApp.HostActivityShadow::class])
+// A phone's screen of today (Robolectric's default is 320x470dp)
+@Config(shadows = [StartApp.HostActivityShadow::class], qualifiers = "w411dp-h891dp")
 class StartApp {
 
     private val stack = ArrayList<ActivityController<out Activity>>()
@@ -93,8 +96,9 @@ class StartApp {
             "tap" -> find(arg)?.let { v -> toucher(v) { it.isClickable }?.performClick(); v } ?: println("no view for $arg")
             "press" -> find(arg)?.let { v -> toucher(v) { it.isLongClickable }?.performLongClick(); v } ?: println("no view for $arg")
             "touch" -> find(arg.substringBefore("@"))?.let { touch(it, arg.substringAfter("@")) } ?: println("no view for $arg")
-            "type" -> (find(arg.substringBefore("=")) as? EditText)?.setText(arg.substringAfter("="))
-                ?: println("no field for $arg")
+            "type" -> (find(arg.substringBefore("="))?.let { v -> visible(v).firstOrNull { it is EditText } } as? EditText)
+                ?.setText(arg.substringAfter("=")) ?: println("no field for $arg")
+            "scroll" -> find(arg)?.let { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true) } ?: println("no view for $arg")
             "back" -> top()?.onBackPressed()
             "wait" -> settle(arg.toLong(), realTime = true)
             "open" -> open(arg)
