@@ -200,6 +200,8 @@ class StartApp {
 
     private fun find(arg: String): View? {
         val root = dialogRoot() ?: top()?.window?.decorView ?: return null
+        // A frame is drawn before the finger lands, as the screen does: a scroll under way (a pager's page) moves on
+        root.draw(Canvas(Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
         if (arg.startsWith("\"")) {
             val text = arg.trim('"')
             return visible(root).firstOrNull { it is TextView && it.text?.toString() == text }
