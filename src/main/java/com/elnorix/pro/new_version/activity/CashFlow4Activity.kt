@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.aiqx.pro.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.elnorix.contract.view.CpNewDialogUtils
 import com.elnorix.pro.base.NBaseActivity
 import com.elnorix.pro.manager.LanguageUtil
 import com.elnorix.pro.model.model.post
@@ -14,7 +15,7 @@ import com.elnorix.pro.net_new.rxjava.NDisposableObserver
 import kotlinx.android.synthetic.main.activity_cash_flow4.*
 import org.json.JSONObject
 
-/** Cash-flow records of one kind ("deposit", "otc_transfer", ...), newest first; pull to refresh. */
+/** Cash-flow records of one kind ("deposit", "otc_transfer", ...; the type filter switches it), newest first; pull to refresh. */
 class CashFlow4Activity : NBaseActivity() {
     private var type = ""
     private val adapter = object : BaseQuickAdapter<JSONObject, BaseViewHolder>(R.layout.item_cashflow_com) {
@@ -30,11 +31,21 @@ class CashFlow4Activity : NBaseActivity() {
 
     override fun onInit(savedInstanceState: Bundle?) {
         type = intent.getStringExtra(TYPE).orEmpty()
-        pcv_title.setContentTitle(LanguageUtil.getString(this, "assets_text_cashFlow_$type"))
+        showType()
+        ll_type_type.setOnClickListener {
+            CpNewDialogUtils.listDialog(this, TYPES.map { LanguageUtil.getString(this, "assets_text_cashFlow_$it") }, TYPES.indexOf(type), null, null) {
+                type = TYPES[it]; showType(); loadData()
+            }
+        }
         rv_cash_flow.layoutManager = LinearLayoutManager(this)
         rv_cash_flow.adapter = adapter
         swipe_refresh.setOnRefreshListener { loadData() }
         loadData()
+    }
+
+    private fun showType() {
+        pcv_title.setContentTitle(LanguageUtil.getString(this, "assets_text_cashFlow_$type"))
+        tv_type_type.text = LanguageUtil.getString(this, "assets_text_cashFlow_$type")
     }
 
     override fun loadData() {
@@ -54,6 +65,7 @@ class CashFlow4Activity : NBaseActivity() {
 
     companion object {
         const val TYPE = "type"
+        private val TYPES = listOf("deposit", "withdraw", "transfer", "otc_transfer")
 
         fun enter2(context: Context, type: String) {
             context.startActivity(Intent(context, CashFlow4Activity::class.java).putExtra(TYPE, type))

@@ -359,10 +359,9 @@ class AssetSpotFragment : NBaseFragment() {
 
     }
     /**
-     * Balances are fetched again every time the tab becomes visible.
+     * Balances are fetched again every time the tab becomes visible (also back from a withdrawal or transfer).
      */
-    override fun fragmentVisibile(visibile: Boolean) {
-        super.fragmentVisibile(visibile)
+    override fun onVisibleChanged(visibile: Boolean) {
         if (visibile) {
             getAccountBalance()
         }

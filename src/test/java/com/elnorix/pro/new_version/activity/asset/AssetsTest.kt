@@ -7,8 +7,8 @@ import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.manager.LanguageUtil
+import com.elnorix.pro.model.model.MainModel
 import com.elnorix.pro.new_version.activity.NewMainActivity
-import com.google.gson.JsonObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.Account
 import stubserver.StubServer
@@ -86,25 +87,30 @@ class AssetsTest {
     }
 
     @Test
-    fun withdrawRefusesAmountsOutsideTheBalanceAndLimitsAndSubmitsAValidOne() {
-        val account = start("withdraw@test.local")
+    fun withdrawRefusesAnEmptyAddressAndAmountsOutsideTheBalanceAndLimitsAndSubmitsANewAddressWithItsCode() {
+        val account = start("13900000022")
+        MainModel().saveUserInfo()
+        await("the user's settings") { UserDataService.getInstance().isOpenMobileCheck == 1 }
         val address = "0xabcdef0123456789abcdef0123456789abcdef01"
-        account.addresses += JsonObject().apply { addProperty("coinSymbol", "USDT"); addProperty("address", address); addProperty("trustType", 1) }
         WithdrawActivity.enter2(host.top()!!, """{"coinSymbol":"USDT","coinName":"USDT","normal_balance":"10000","lock_balance":"0"}""")
         await("the withdrawal screen with its limits") { (host.top() as? WithdrawActivity)?.let { text(R.id.et_fee).isNotEmpty() && text(R.id.et_fee) != "0" } == true }
-        host.perform("type:cet_withdraw_adr=$address")
 
-        // Above the balance, then below the minimum (10 USDT): refused with their own messages.
-        for ((amount, tip) in listOf("10001" to "withdraw_tip_balanceLow", "5" to "withdraw_tip_amountMin")) {
+        // No address, above the balance, then below the minimum (10 USDT): refused with their own messages.
+        for ((amount, tip) in listOf("50" to "withdraw_tip_addressEmpty", "10001" to "withdraw_tip_balanceLow", "5" to "withdraw_tip_amountMin")) {
             host.perform("type:et_amount=$amount")
             host.perform("tap:cubtn_confirm")
             host.settle(500)
             assertEquals(LanguageUtil.getString(host.top()!!, tip), toast())
+            host.perform("type:cet_withdraw_adr=$address")
         }
         assertTrue(account.flows.none { it["type"].asString == "withdraw" })
 
+        // An address not in the address book: the security sheet asks for the SMS code first.
         host.perform("type:et_amount=50")
         host.perform("tap:cubtn_confirm")
+        await("the security sheet") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.cv_content_phone)?.isShown == true }
+        host.perform("type:et_input_code=123456")
+        host.perform("tap:tv_confirm")
         await("the withdrawal on the server") { account.flows.any { it["type"].asString == "withdraw" } }
         val record = account.flows.first { it["type"].asString == "withdraw" }
         assertEquals(address, record["address"].asString)
