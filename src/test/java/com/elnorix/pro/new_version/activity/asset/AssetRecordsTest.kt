@@ -6,6 +6,7 @@ import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elnorix.pro.db.service.UserDataService
+import com.elnorix.pro.manager.LanguageUtil
 import com.elnorix.pro.new_version.activity.CashFlow4Activity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -55,13 +56,17 @@ class AssetRecordsTest {
     }
 
     @Test
-    fun depositHistoryListsTheAccountsDeposit() {
-        start("deposit@test.local")
+    fun depositHistoryListsTheAccountsDepositAndTheTypePickItsWithdrawals() {
+        Funds.flow(start("deposit@test.local"), "withdraw", "USDT", BigDecimal(50))
         DepositActivity.enter2(host.top()!!, "USDT")
         await("the deposit address") { (host.top() as? DepositActivity)?.let { text(R.id.tv_recharge_address).isNotEmpty() } == true }
         host.perform("tap:iv_deposit_history")
         await("the deposit row") { (host.top() as? CashFlow4Activity)?.findViewById<RecyclerView>(R.id.rv_cash_flow)?.adapter?.itemCount == 1 }
         assertEquals("10000", text(R.id.tv_count))
+        host.perform("tap:ll_type_type")
+        host.settle(300)
+        host.perform("tap:\"${LanguageUtil.getString(host.top()!!, "assets_text_cashFlow_withdraw")}\"")
+        await("the withdrawal row alone") { (host.top() as CashFlow4Activity).findViewById<RecyclerView>(R.id.rv_cash_flow).adapter?.itemCount == 1 && text(R.id.tv_count) == "50" }
     }
 
     @Test
