@@ -7,9 +7,11 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
+import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import android.window.SplashScreen
@@ -250,10 +252,10 @@ class StartApp {
         val canvas = Canvas(bitmap)
         root.draw(canvas)
         if (dialog != null) {
-            // The dialog's window over the dimmed screen, where the window manager put it
+            // The dialog's window over the dimmed screen, placed by its gravity as the window manager does
             canvas.drawColor(0x99000000.toInt())
-            val at = IntArray(2).also { dialog.getLocationOnScreen(it) }
-            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            val at = Rect().also { Gravity.apply(dialog.layoutParams.let { it as WindowManager.LayoutParams }.gravity, dialog.width, dialog.height, Rect(0, 0, width, height), it) }
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
             dialog.draw(canvas)
         }
         val file = File(screens, "%02d-%s.png".format(shot++, step.replace(Regex("[^A-Za-z0-9_]+"), "_").take(40)))
@@ -262,9 +264,9 @@ class StartApp {
     }
 }
 
-/** For tests: runs the app until [done] holds, failing after 10 s of real time. */
-internal fun StartApp.await(what: String, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+/** For tests: runs the app until [done] holds, failing after [seconds] of real time. */
+internal fun StartApp.await(what: String, seconds: Int = 15, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + seconds * 1000L
     while (!done()) {
         check(System.currentTimeMillis() < end) { "not seen: $what" }
         settle(100)

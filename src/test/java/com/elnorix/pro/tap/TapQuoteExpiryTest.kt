@@ -3,6 +3,7 @@ package com.elnorix.pro.tap
 import android.content.Context
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
+import com.aiqx.pro.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -3,6 +3,7 @@ package com.elnorix.pro.tap
 import androidx.recyclerview.widget.RecyclerView
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
+import com.aiqx.pro.await
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.math.BigDecimal

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
+import com.aiqx.pro.await
 import com.common.sdk.impl.IResponse
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.manager.CpLanguageUtil
@@ -46,14 +47,6 @@ class CpContractTradeTest {
 
     private val host = StartApp()
 
-    private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "not seen: $what" }
-            host.settle(100)
-        }
-    }
-
     private fun step(s: String) { host.perform(s); host.settle(500) }
 
     private fun views(v: View): List<View> = if (!v.isShown) emptyList() else
@@ -75,7 +68,7 @@ class CpContractTradeTest {
         views(main.findViewById(R.id.bottomtab_group)).first { (it as? TextView)?.text?.toString() == main.getString(R.string.main_tab_contract) }
             .let { v -> generateSequence(v) { it.parent as? View }.first { it.isClickable }.performClick() }
         host.settle(1000)
-        await("the perpetual page with the user's leverage and funds") { text(R.id.tv_lever) == "10X" && text(R.id.tv_aavl_value)?.startsWith(usdt) == true }
+        host.await("the perpetual page with the user's leverage and funds") { text(R.id.tv_lever) == "10X" && text(R.id.tv_aavl_value)?.startsWith(usdt) == true }
         return account
     }
 
@@ -87,14 +80,14 @@ class CpContractTradeTest {
         assertEquals("100", text(R.id.et_input))
         step("type:et_input=20")
         step("tap:btn_close_position")
-        await("20X in the user config") { text(R.id.tv_lever) == "20X" }
+        host.await("20X in the user config") { text(R.id.tv_lever) == "20X" }
     }
 
     @Test
     fun aPositionPushedByTheSdkShowsItsAvailableMarginAndItsTpSlEntryPlacesATakeProfit() {
         val account = openFutures("tpsl@test.local", "20000")
         assertTrue(InternalListenerHelper.contractPositionListener.any { it.positionLiveData.hasActiveObservers() })
-        await("signed-in contract socket") { LogicWebSocketContract.instance?.hasAuth() == true && ContractPublicDataAgent.getContractTicker(1) != null }
+        host.await("signed-in contract socket") { LogicWebSocketContract.instance?.hasAuth() == true && ContractPublicDataAgent.getContractTicker(1) != null }
         val price = ContractPublicDataAgent.getContractTicker(1)!!.close.toBigDecimal()
         // A long of 1 contract placed through the SDK, as from another device: the page learns of it from the push.
         ContractUserDataAgent.doSubmitOrder(ContractOrder().apply {
@@ -103,20 +96,20 @@ class CpContractTradeTest {
             override fun onSuccess(data: String) {}
             override fun onFail(code: String, msg: String) = throw AssertionError(msg)
         })
-        await("the position row") { text(R.id.tv_stop_profit_loss) != null }
+        host.await("the position row") { text(R.id.tv_stop_profit_loss) != null }
 
         step("tap:tv_adjust_margins")
         assertEquals(0, account.contract.getValue("USDT").normal.compareTo(BigDecimal(text(R.id.tv_canuse_value)!!.substringBefore(' '))))
         step("tap:tv_cancel")
 
         step("tap:tv_stop_profit_loss")
-        await("the TP/SL screen") { host.top() is CpContractStopRateLossActivity }
+        host.await("the TP/SL screen") { host.top() is CpContractStopRateLossActivity }
         step("type:et_stop_profit_trigger_price=${price.multiply(BigDecimal("1.5")).toBigInteger()}")
         step("type:et_stop_profit_position=1")
         step("tap:tv_confirm_btn")
         step("tap:btn_ok")
         val title = CpLanguageUtil.getString(host.top(), "cp_order_text3") + "(1)"
-        await("the take-profit among the trigger orders") { host.top() is NewMainActivity && views(host.top()!!.window.decorView).any { (it as? TextView)?.text?.toString() == title } }
+        host.await("the take-profit among the trigger orders") { host.top() is NewMainActivity && views(host.top()!!.window.decorView).any { (it as? TextView)?.text?.toString() == title } }
     }
 
     @Test
@@ -124,7 +117,7 @@ class CpContractTradeTest {
         openFutures("calc@test.local")
         step("tap:iv_more")
         step("tap:\"${CpLanguageUtil.getString(host.top(), "cp_calculator_text17")}\"")
-        await("the calculator with the contract's ladder") { host.top() is CpContractCalculateActivity && text(R.id.tv_amount_user_max)?.any { it in '1'..'9' } == true }
+        host.await("the calculator with the contract's ladder") { host.top() is CpContractCalculateActivity && text(R.id.tv_amount_user_max)?.any { it in '1'..'9' } == true }
         step("type:et_input=20")
         step("type:et_open_price=60000")
         step("type:et_position=50")

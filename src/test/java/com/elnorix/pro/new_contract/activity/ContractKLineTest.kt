@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
+import com.aiqx.pro.await
 import com.elnorix.contract.utils.CpKLineUtil
 import com.elnorix.pro.new_version.kline.view.cp.MainKlineViewStatus
 import org.junit.AfterClass
@@ -28,15 +29,6 @@ class ContractKLineTest {
 
         @AfterClass @JvmStatic
         fun stopServer() = StubServer.stop()
-    }
-
-    private fun StartApp.await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "not seen: $what" }
-            settle(50)
-            Thread.sleep(50)
-        }
     }
 
     private fun <T : View> shown(view: View, id: Int): T? = if (!view.isShown) null else if (view.id == id) @Suppress("UNCHECKED_CAST") (view as T)

@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
+import com.aiqx.pro.await
 import com.elnorix.pro.extra_service.arouter.ArouterUtil
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -26,15 +27,6 @@ class SpotKLineTest {
 
         @AfterClass @JvmStatic
         fun stopServer() = StubServer.stop()
-    }
-
-    private fun StartApp.await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "not seen: $what" }
-            settle(50)
-            Thread.sleep(50)
-        }
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
+import com.aiqx.pro.await
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.new_version.activity.NewMainActivity
 import com.elnorix.pro.new_version.activity.leverage.TradeFragment
@@ -41,14 +42,6 @@ class SpotTradeTest {
 
     private val host = StartApp()
 
-    private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "not seen: $what" }
-            host.settle(100)
-        }
-    }
-
     /** Signs [login] in, starts the app and opens the Trade tab; returns the spot page and its shown order form. */
     private fun openSpot(login: String): Triple<Account, NCVCTradeFragment, LTradeView> {
         val account = server.exchange.account(login)
@@ -59,9 +52,9 @@ class SpotTradeTest {
         host.settle(1000)
         val trade = main.fragmentList.filterIsInstance<TradeFragment>().single()
         val spot = trade.childFragmentManager.fragments.filterIsInstance<NCVCTradeFragment>().single()
-        await("spot page with a symbol") { spot.isVisible && spot.symbol.isNotEmpty() }
+        host.await("spot page with a symbol") { spot.isVisible && spot.symbol.isNotEmpty() }
         val form = views(spot.requireView()).filterIsInstance<LTradeView>().single { it.isShown }
-        await("available balance") { form.findViewById<TextView>(R.id.tv_available_balance).text.any { it.isDigit() } }
+        host.await("available balance") { form.findViewById<TextView>(R.id.tv_available_balance).text.any { it.isDigit() } }
         return Triple(account, spot, form)
     }
 
@@ -79,7 +72,7 @@ class SpotTradeTest {
         findViewById<View>(R.id.tv_order_type).performClick()
         host.settle(500)
         val list = dialog!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        await("order types") { list.findViewHolderForAdapterPosition(1) != null }
+        host.await("order types") { list.findViewHolderForAdapterPosition(1) != null }
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         host.settle(300)
     }
@@ -96,16 +89,16 @@ class SpotTradeTest {
 
         form.fill(price.toPlainString(), "0.01")
         form.submit()
-        await("the order in the open orders list") { spot.curEntrustAdapter.data.size == 1 }
+        host.await("the order in the open orders list") { spot.curEntrustAdapter.data.size == 1 }
         assertEquals(0, price.compareTo(BigDecimal(spot.curEntrustAdapter.data[0].getString("price"))))
         assertEquals(0, price.multiply(BigDecimal("0.01")).compareTo(usdt.lock))
         assertEquals(0, (start - usdt.lock).compareTo(usdt.normal))
 
         // The row's status cell cancels the order.
         val rows = spot.requireView().findViewById<RecyclerView>(R.id.rv_current_entrust)
-        await("the order's row") { rows.findViewHolderForAdapterPosition(0) != null }
+        host.await("the order's row") { rows.findViewHolderForAdapterPosition(0) != null }
         rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_status).performClick()
-        await("the list emptied") { spot.curEntrustAdapter.data.isEmpty() }
+        host.await("the list emptied") { spot.curEntrustAdapter.data.isEmpty() }
         assertEquals(0, usdt.lock.signum())
         assertEquals(0, start.compareTo(usdt.normal))
 
@@ -113,7 +106,7 @@ class SpotTradeTest {
         form.chooseMarket()
         form.fill(null, "100")
         form.submit()
-        await("the market buy filled") { account.spot.getValue(market.base).normal > btc }
+        host.await("the market buy filled") { account.spot.getValue(market.base).normal > btc }
         // It spent at most the 100 USDT entered, on coin at the market price, and left nothing open.
         assertTrue(usdt.normal < start && usdt.normal >= start - BigDecimal(100))
         assertTrue(spot.curEntrustAdapter.data.isEmpty())

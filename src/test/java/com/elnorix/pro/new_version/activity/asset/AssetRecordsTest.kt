@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
+import com.aiqx.pro.await
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.manager.LanguageUtil
@@ -38,14 +39,6 @@ class AssetRecordsTest {
 
     private val host = StartApp()
 
-    private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "not seen: $what" }
-            host.settle(100)
-        }
-    }
-
     private fun text(id: Int) = host.top()!!.findViewById<TextView>(id).text.toString()
 
     /** A USDT-only account (totals that don't move with prices), signed in before boot. */
@@ -59,14 +52,14 @@ class AssetRecordsTest {
     fun depositHistoryListsTheAccountsDepositAndTheTypePickItsWithdrawals() {
         Funds.flow(start("deposit@test.local"), "withdraw", "USDT", BigDecimal(50))
         DepositActivity.enter2(host.top()!!, "USDT")
-        await("the deposit address") { (host.top() as? DepositActivity)?.let { text(R.id.tv_recharge_address).isNotEmpty() } == true }
+        host.await("the deposit address") { (host.top() as? DepositActivity)?.let { text(R.id.tv_recharge_address).isNotEmpty() } == true }
         host.perform("tap:iv_deposit_history")
-        await("the deposit row") { (host.top() as? CashFlow4Activity)?.findViewById<RecyclerView>(R.id.rv_cash_flow)?.adapter?.itemCount == 1 }
+        host.await("the deposit row") { (host.top() as? CashFlow4Activity)?.findViewById<RecyclerView>(R.id.rv_cash_flow)?.adapter?.itemCount == 1 }
         assertEquals("10000", text(R.id.tv_count))
         host.perform("tap:ll_type_type")
         host.settle(300)
         host.perform("tap:\"${LanguageUtil.getString(host.top()!!, "assets_text_cashFlow_withdraw")}\"")
-        await("the withdrawal row alone") { (host.top() as CashFlow4Activity).findViewById<RecyclerView>(R.id.rv_cash_flow).adapter?.itemCount == 1 && text(R.id.tv_count) == "50" }
+        host.await("the withdrawal row alone") { (host.top() as CashFlow4Activity).findViewById<RecyclerView>(R.id.rv_cash_flow).adapter?.itemCount == 1 && text(R.id.tv_count) == "50" }
     }
 
     @Test
@@ -76,13 +69,13 @@ class AssetRecordsTest {
         Funds.flow(account, "withdraw", "ETH", BigDecimal(1))
         WithDrawRecordActivity.enter2(host.top()!!)
         val rows = { (host.top()!!.findViewById<RecyclerView>(R.id.recycler_view).adapter as BaseQuickAdapter<*, *>).data.size }
-        await("both withdrawals") { host.top() is WithDrawRecordActivity && rows() == 2 }
+        host.await("both withdrawals") { host.top() is WithDrawRecordActivity && rows() == 2 }
         host.perform("tap:ll_sel_coins")
         host.settle(500)
         host.perform("tap:\"ETH\"")
         host.settle(300)
         assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
-        await("the ETH withdrawal alone") { rows() == 1 }
+        host.await("the ETH withdrawal alone") { rows() == 1 }
         assertTrue(text(R.id.tv_coin_title) == "ETH")
     }
 }

@@ -3,6 +3,7 @@ package com.elnorix.pro.new_version.activity.asset
 import android.widget.TextView
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
+import com.aiqx.pro.await
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.new_version.activity.NewMainActivity
 import com.elnorix.pro.new_version.activity.login.NewVersionLoginActivity
@@ -31,29 +32,21 @@ class AssetsTabTest {
 
     private val host = StartApp()
 
-    private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "not seen: $what" }
-            host.settle(100)
-        }
-    }
-
     @Test
     fun signingInAfterBootShowsTheUsersTotalAndTheRowsOpenTheirPages() {
         UserDataService.getInstance().clearToken()
         server.exchange.account("tab@test.local").apply { spot.remove("BTC"); spot.remove("ETH") }
         host.boot()
         host.perform("tap:tv_home_login")
-        await("the login screen") { host.top() is NewVersionLoginActivity }
+        host.await("the login screen") { host.top() is NewVersionLoginActivity }
         host.perform("type:et_login_account=tab@test.local")
         host.perform("type:et_login_pwd=secret-1")
         host.perform("tap:btn_login")
-        await("back on the main screen") { host.top() is NewMainActivity }
+        host.await("back on the main screen") { host.top() is NewMainActivity }
         host.perform("tap:\"${host.top()!!.getString(R.string.main_tab_assets)}\"")
         val pages = (host.top() as NewMainActivity).fragmentList.filterIsInstance<NewVersionMyAssetFragment>().single().childFragmentManager
         val total = pages.fragments.filterIsInstance<AssetOverviewFragment>().single().requireView().findViewById<TextView>(R.id.tv_total_amount_btc)
-        await("the signed-in total") { total.text.filter { it.isDigit() }.startsWith("12500") }
+        host.await("the signed-in total") { total.text.filter { it.isDigit() }.startsWith("12500") }
         for ((row, page) in listOf("ll_c2c" to AssetC2cFragment::class.java, "ll_level" to AssetLevelFragment::class.java, "ll_spot" to AssetSpotFragment::class.java)) {
             host.perform("tap:\"${host.top()!!.getString(R.string.assets_tab_overview)}\"")
             host.perform("tap:$row")

@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
+import com.aiqx.pro.await
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.manager.LanguageUtil
 import com.elnorix.pro.model.model.MainModel
@@ -39,14 +40,6 @@ class AssetsTest {
 
     private val host = StartApp()
 
-    private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "not seen: $what" }
-            host.settle(100)
-        }
-    }
-
     /** Signs [login] in with USDT only (a total that doesn't move with prices) and starts the app. */
     private fun start(login: String): Account {
         val account = server.exchange.account(login).apply { spot.remove("BTC"); spot.remove("ETH") }
@@ -65,10 +58,10 @@ class AssetsTest {
         val main = host.top() as NewMainActivity
         host.perform("tap:\"${main.getString(R.string.main_tab_assets)}\"")
         // 10000 spot + 1000 C2C + 1000 contract + 500 leverage USDT.
-        await("the total") { text(R.id.tv_total_amount_btc).filter { it.isDigit() }.startsWith("12500") }
+        host.await("the total") { text(R.id.tv_total_amount_btc).filter { it.isDigit() }.startsWith("12500") }
 
         host.perform("tap:ll_overview_transfer")
-        await("the transfer screen with the spot balance") {
+        host.await("the transfer screen with the spot balance") {
             (host.top() as? NewVersionTransferActivity)?.let { "10000" in text(R.id.tv_max_more_number_content) } == true
         }
         val spot = account.spot.getValue("USDT"); val contract = account.contract.getValue("USDT")
@@ -81,19 +74,19 @@ class AssetsTest {
 
         host.perform("type:et_number=250")
         host.perform("tap:cbtn_confirm")
-        await("the transfer on the server") { contract.normal.compareTo(BigDecimal(1250)) == 0 }
+        host.await("the transfer on the server") { contract.normal.compareTo(BigDecimal(1250)) == 0 }
         assertEquals(0, BigDecimal(9750).compareTo(spot.normal))
-        await("the new spot balance shown") { "9750" in text(R.id.tv_max_more_number_content) }
+        host.await("the new spot balance shown") { "9750" in text(R.id.tv_max_more_number_content) }
     }
 
     @Test
     fun withdrawRefusesAnEmptyAddressAndAmountsOutsideTheBalanceAndLimitsAndSubmitsANewAddressWithItsCode() {
         val account = start("13900000022")
         MainModel().saveUserInfo()
-        await("the user's settings") { UserDataService.getInstance().isOpenMobileCheck == 1 }
+        host.await("the user's settings") { UserDataService.getInstance().isOpenMobileCheck == 1 }
         val address = "0xabcdef0123456789abcdef0123456789abcdef01"
         WithdrawActivity.enter2(host.top()!!, """{"coinSymbol":"USDT","coinName":"USDT","normal_balance":"10000","lock_balance":"0"}""")
-        await("the withdrawal screen with its limits") { (host.top() as? WithdrawActivity)?.let { text(R.id.et_fee).isNotEmpty() && text(R.id.et_fee) != "0" } == true }
+        host.await("the withdrawal screen with its limits") { (host.top() as? WithdrawActivity)?.let { text(R.id.et_fee).isNotEmpty() && text(R.id.et_fee) != "0" } == true }
 
         // No address, above the balance, then below the minimum (10 USDT): refused with their own messages.
         for ((amount, tip) in listOf("50" to "withdraw_tip_addressEmpty", "10001" to "withdraw_tip_balanceLow", "5" to "withdraw_tip_amountMin")) {
@@ -108,10 +101,10 @@ class AssetsTest {
         // An address not in the address book: the security sheet asks for the SMS code first.
         host.perform("type:et_amount=50")
         host.perform("tap:cubtn_confirm")
-        await("the security sheet") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.cv_content_phone)?.isShown == true }
+        host.await("the security sheet") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.cv_content_phone)?.isShown == true }
         host.perform("type:et_input_code=123456")
         host.perform("tap:tv_confirm")
-        await("the withdrawal on the server") { account.flows.any { it["type"].asString == "withdraw" } }
+        host.await("the withdrawal on the server") { account.flows.any { it["type"].asString == "withdraw" } }
         val record = account.flows.first { it["type"].asString == "withdraw" }
         assertEquals(address, record["address"].asString)
         assertEquals(0, BigDecimal(50).compareTo(record["amount"].asBigDecimal))

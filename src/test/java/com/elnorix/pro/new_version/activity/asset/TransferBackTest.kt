@@ -3,6 +3,7 @@ package com.elnorix.pro.new_version.activity.asset
 import android.widget.TextView
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
+import com.aiqx.pro.await
 import com.elnorix.pro.db.service.UserDataService
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -30,14 +31,6 @@ class TransferBackTest {
 
     private val host = StartApp()
 
-    private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "not seen: $what" }
-            host.settle(100)
-        }
-    }
-
     private fun text(id: Int) = host.top()!!.findViewById<TextView>(id).text.toString()
 
     /** A USDT-only account (totals that don't move with prices), signed in before boot. */
@@ -52,17 +45,17 @@ class TransferBackTest {
         val account = start("back@test.local")
         host.perform("tap:\"${host.top()!!.getString(R.string.main_tab_assets)}\"")
         host.perform("tap:ll_overview_transfer")
-        await("the transfer screen") { host.top() is NewVersionTransferActivity }
+        host.await("the transfer screen") { host.top() is NewVersionTransferActivity }
         host.perform("tap:iv_transfer_change")
-        await("the contract balance") { "1000" in text(R.id.tv_max_more_number_content) }
+        host.await("the contract balance") { "1000" in text(R.id.tv_max_more_number_content) }
         host.perform("type:et_number=1001")
         host.perform("tap:cbtn_confirm")
         host.settle(500)
         assertEquals(0, BigDecimal(1000).compareTo(account.contract.getValue("USDT").normal))
         host.perform("type:et_number=400")
         host.perform("tap:cbtn_confirm")
-        await("the transfer on the server") { account.contract.getValue("USDT").normal.compareTo(BigDecimal(600)) == 0 }
+        host.await("the transfer on the server") { account.contract.getValue("USDT").normal.compareTo(BigDecimal(600)) == 0 }
         assertEquals(0, BigDecimal(10400).compareTo(account.spot.getValue("USDT").normal))
-        await("the new contract balance shown") { "600" in text(R.id.tv_max_more_number_content) }
+        host.await("the new contract balance shown") { "600" in text(R.id.tv_max_more_number_content) }
     }
 }

@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
+import com.aiqx.pro.await
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.manager.LanguageUtil
 import com.elnorix.pro.new_version.activity.NewMainActivity
@@ -36,14 +37,6 @@ class GridTradeTest {
 
     private val host = StartApp()
 
-    private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "not seen: $what" }
-            host.settle(100)
-        }
-    }
-
     private fun toast() = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
 
     @Test
@@ -63,8 +56,8 @@ class GridTradeTest {
         val root = custom.requireView()
         fun field(id: Int) = root.findViewById<EditText>(id)
         // The range and grid count come prefilled from the market's AI suggestion.
-        await("the suggested range") { field(R.id.rd_check_surplus).text.isNotEmpty() && field(R.id.ed_custom_grid_num).text.isNotEmpty() }
-        await("the balance") { custom.quoteBalance != "0" }
+        host.await("the suggested range") { field(R.id.rd_check_surplus).text.isNotEmpty() && field(R.id.ed_custom_grid_num).text.isNotEmpty() }
+        host.await("the balance") { custom.quoteBalance != "0" }
         val usdt = account.spot.getValue("USDT")
         val start = root.findViewById<View>(R.id.btn_begin_grid_custom)
 
@@ -82,7 +75,7 @@ class GridTradeTest {
 
         field(R.id.et_volume_investment).setText("500")
         start.performClick()
-        await("the strategy in the running list") { custom.strategyAdapter.data.size == 1 }
+        host.await("the strategy in the running list") { custom.strategyAdapter.data.size == 1 }
         assertEquals(0, BigDecimal(500).compareTo(usdt.lock))
         val row = custom.strategyAdapter.data.single()
         assertEquals(1, row.getInt("gridType"))

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
+import com.aiqx.pro.await
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.new_version.activity.NewMainActivity
 import org.junit.AfterClass
@@ -36,14 +37,6 @@ class PersonalCenterTest {
 
     private val host = StartApp()
 
-    private fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "not seen: $what" }
-            host.settle(100)
-        }
-    }
-
     private fun step(s: String) {
         host.perform(s)
         host.settle(500)
@@ -55,7 +48,7 @@ class PersonalCenterTest {
         UserDataService.getInstance().saveToken(server.exchange.signIn(account))
         host.boot()
         step("open:" + PersonalCenterActivity::class.java.name)
-        await("personal center") { host.top() is PersonalCenterActivity }
+        host.await("personal center") { host.top() is PersonalCenterActivity }
         return account
     }
 
@@ -70,22 +63,22 @@ class PersonalCenterTest {
     fun theCenterShowsTheUserListsEveryServiceUnderMoreAndLogsOut() {
         val me = center("center@test.local")
         val pc = host.top()!!
-        await("name") { pc.findViewById<TextView>(R.id.tv_phone_tx).text.toString() == me.nickname }
+        host.await("name") { pc.findViewById<TextView>(R.id.tv_phone_tx).text.toString() == me.nickname }
         val strip = pc.findViewById<RecyclerView>(R.id.recycler_center_service)
-        await("strip") { strip.adapter?.itemCount == 10 }
+        host.await("strip") { strip.adapter?.itemCount == 10 }
         strip.scrollToPosition(9)
         host.settle(100)
         step("tap:\"More\"")
-        await("more dialog with the last service") { shown("Earn") }
+        host.await("more dialog with the last service") { shown("Earn") }
         step("tap:\"Spot account\"")
-        await("home") { host.top() is NewMainActivity }
+        host.await("home") { host.top() is NewMainActivity }
 
         step("open:" + PersonalCenterActivity::class.java.name)
         step("tap:btn_logout")
         step("tap:tv_confirm_btn")
-        await("main screen") { host.top() is NewMainActivity }
+        host.await("main screen") { host.top() is NewMainActivity }
         step("tap:\"Home\"")
-        await("home signed out") { shown("Log in") }
+        host.await("home signed out") { shown("Log in") }
         assertTrue(UserDataService.getInstance().token.isNullOrEmpty())
     }
 
@@ -94,10 +87,10 @@ class PersonalCenterTest {
         val me = center("mail@test.local")
         step("tap:aiv_mail")
         step("tap:\"Activities\"")
-        await("message row") { shown("New user bonus") }
+        host.await("message row") { shown("New user bonus") }
         step("press:\"New user bonus\"")
         step("tap:\"Delete\"")
-        await("row gone") { !shown("New user bonus") }
+        host.await("row gone") { !shown("New user bonus") }
         assertTrue(me.messages.none { it.title == "New user bonus" })
     }
 
@@ -105,20 +98,20 @@ class PersonalCenterTest {
     fun theBadgeOfAnUnverifiedUserOpensTheUnverifiedIdentityPage() {
         center("unverified@test.local")
         step("tap:tv_certification_tx")
-        await("identity page") { host.top() is UnverifiedIdentityActivity }
-        await("status") { shown("Unverified") && shown("Limited") }
+        host.await("identity page") { host.top() is UnverifiedIdentityActivity }
+        host.await("status") { shown("Unverified") && shown("Limited") }
     }
 
     @Test
     fun metaMaskBindsWithTheSessionsAccountAndSignature() {
         val me = center("wallet@test.local")
         step("tap:aiv_wallet_bind")
-        await("wallet list") { host.top() is WalletBindListActivity && shown("MetaMask") }
+        host.await("wallet list") { host.top() is WalletBindListActivity && shown("MetaMask") }
         step("tap:\"MetaMask\"")
         step("type:et_input_code=123456")
         step("tap:tv_confirm")
         val wallet = me.wallets.first { it.walletCategory == "MetaMask" }
-        await("bound") { wallet.bindStatus == 1 && shown("Unbind") }
+        host.await("bound") { wallet.bindStatus == 1 && shown("Unbind") }
         assertEquals(wallet.walletAddress, host.top()!!.findViewById<TextView>(R.id.tv_sub).text.toString())
     }
 }
