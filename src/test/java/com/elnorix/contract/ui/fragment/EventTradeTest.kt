@@ -13,7 +13,8 @@ class EventTradeTest : FuturesTabTest() {
         steps("tap:cancelBtn", "tap:\"Event\"", "tap:ll_coin_map", "tap:\"ETHUSDT Event\"")
         await("ETH picked") { shown(R.id.tv_coin_map).single().text == "ETHUSDT Event" }
         steps("type:mEditCtrl=10", "tap:btn_buy")
-        await("the up bet") { account.contract.getValue("USDT").lock.signum() > 0 }
+        // The page clears the amount once it has the reply; typing before that would lose the next amount.
+        await("the up bet") { shown(R.id.tv_side).any { it.text == "Up" } && shown(R.id.mEditCtrl).first().text.isEmpty() }
         steps("type:mEditCtrl=20", "tap:btn_sell")
         await("both bets listed") { shown(R.id.tv_side).map { it.text.toString() }.distinct().sorted() == listOf("Down", "Up") }
         assertEquals(0, BigDecimal(30).compareTo(account.contract.getValue("USDT").lock))
