@@ -8,6 +8,8 @@ class NewOTCEditTextView @JvmOverloads constructor(context: Context, attrs: Attr
 
     init {
         isClickable = true
+        // The picker's arrow; read-only rows have none
+        tvContent.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, com.aiqx.pro.R.drawable.dropdown, 0)
         tvContent.setOnClickListener { performClick() }
     }
 }
