@@ -45,8 +45,10 @@ public class PublicHeaderKit extends LinearLayout {
         tvFilterTitle = findViewById(R.id.public_tx_content);
         backView = findViewById(R.id.public_ic_back);
         rightBtn = findViewById(R.id.public_ic_btn);
-        android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
-        String title = a.getString(0);
+        // android:src is the right button's icon (ids in ascending order, as obtainStyledAttributes needs)
+        android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.src, android.R.attr.text});
+        String title = a.getString(1);
+        ((android.widget.ImageView) findViewById(R.id.rightBtnImgView)).setImageDrawable(a.getDrawable(0));
         a.recycle();
         if (title != null) tvTitle.setText(title);
         backView.setOnClickListener(v -> {
