@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
+import com.aiqx.pro.await
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.new_version.activity.NewMainActivity
 import org.junit.AfterClass
@@ -36,13 +37,7 @@ abstract class FuturesTabTest {
 
     protected val host = StartApp()
 
-    protected fun await(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "not seen: $what" }
-            host.settle(100)
-        }
-    }
+    protected fun await(what: String, done: () -> Boolean) = host.await(what, done = done)
 
     protected fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
