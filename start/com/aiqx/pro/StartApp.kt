@@ -59,6 +59,8 @@ class StartApp {
 
     private val stack = ArrayList<ActivityController<out Activity>>()
     private val stopped = HashSet<ActivityController<out Activity>>()
+    /** A screen started for a result: the screen that asked, and the intent it asked with. */
+    private val results = HashMap<ActivityController<out Activity>, Pair<ActivityController<out Activity>, Intent>>()
     private val screens = File(System.getProperty("screens.dir", "target/screens")).apply { mkdirs() }
     private var shot = 0
     private var toasts = 0
@@ -187,10 +189,19 @@ class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice))
             left -= slice
             for (c in stack.toList()) {
-                val next = shadowOf(c.get()).nextStartedActivity ?: continue
-                if (next.component != null) launch(next)
+                // Robolectric keeps one list of started activities for all: the screen on top is the one that asked
+                val next = shadowOf(c.get()).nextStartedActivityForResult ?: continue
+                shadowOf(c.get()).nextStartedActivity
+                if (next.intent.component == null) continue
+                val caller = stack.last()
+                launch(next.intent)
+                if (next.requestCode >= 0) results[stack.last()] = caller to next.intent
             }
-            stack.filter { it.get().isFinishing }.forEach { (if (it in stopped) it else it.pause().stop()).destroy(); stack.remove(it); stopped -= it }
+            stack.filter { it.get().isFinishing }.forEach { done ->
+                // As the system does, the result goes back to the screen that asked before that one resumes
+                results.remove(done)?.let { (caller, asked) -> shadowOf(caller.get()).receiveResult(asked, shadowOf(done.get()).resultCode, shadowOf(done.get()).resultIntent) }
+                (if (done in stopped) done else done.pause().stop()).destroy(); stack.remove(done); stopped -= done
+            }
             stack.lastOrNull()?.takeIf { it in stopped }?.let { stopped -= it; it.restart().resume() }
         } while (left > 0)
     }
@@ -240,17 +251,18 @@ class StartApp {
             println("  toast: " + (toast.view?.let { texts(it).joinToString(" ") } ?: toastText.get(shadowOf(toast))))
         }
         toasts = shown.size
+        val width = root.width.takeIf { it > 0 } ?: 1080
+        val height = root.height.takeIf { it > 0 } ?: 1920
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        // Drawn first, so a scroll under way is where the picture shows it when the views are listed
+        root.draw(canvas)
         for (v in visible(dialog ?: root)) {
             if (v.id == View.NO_ID && v !is TextView) continue
             val id = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
             val text = (v as? TextView)?.text?.toString()?.replace("\n", " ") ?: ""
             println("  $id ${v.javaClass.simpleName} $text".trimEnd())
         }
-        val width = root.width.takeIf { it > 0 } ?: 1080
-        val height = root.height.takeIf { it > 0 } ?: 1920
-        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
-        root.draw(canvas)
         if (dialog != null) {
             // The dialog's window over the dimmed screen, placed by its gravity as the window manager does
             canvas.drawColor(0x99000000.toInt())
