@@ -45,7 +45,7 @@ class Games(private val ex: Exchange) {
     private val settled = CopyOnWriteArrayList<UdRound>()
     /** Event projects on the first perpetual contracts, under the same ids (the app finds their contract record by id). */
     private val projects = perps.take(3).mapIndexed { i, m ->
-        obj("id" to i + 1, "contractName" to "${m.base}USDT Event", "symbol" to m.symbol, "pricePrecision" to m.pricePrecision, "buyPrecision" to 2,
+        obj("id" to i + 1, "contractName" to "${m.base}USDT", "symbol" to m.symbol, "pricePrecision" to m.pricePrecision, "buyPrecision" to 2,
             "intervals" to listOf(1, 5, 10).map { obj("intervalMin" to it, "payRate" to "0.8") }, "payRate" to "0.8", "minAmount" to "5", "maxAmount" to "5000", "coin" to "USDT")
     }
     private val eventOrders = CopyOnWriteArrayList<EventOrder>()

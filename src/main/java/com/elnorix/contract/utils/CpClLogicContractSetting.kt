@@ -55,7 +55,7 @@ class CpClLogicContractSetting private constructor() {
             val list = JSONArray()
             data.forEachIndexed { index, it ->
                 list.put(it.record.put("id", it.instrument_id).put("contractName", it.symbol).put("symbol", it.symbol)
-                    .put("showName", it.getDisplayName(context ?: SonntechApp.appContext)).put("base", it.base_coin).put("quote", it.quote_coin)
+                    .put("showName", it.symbol).put("base", it.base_coin).put("quote", it.quote_coin)
                     .put("marginCoin", it.margin_coin).put("multiplier", it.face_value).put("pricePrecision", it.value_index)
                     .put("side", if (it.isReserve) "0" else "1").put("sort", index)
                     .put("contractType", "E").put("subSymbol", "e_" + it.symbol.replace("-", "").lowercase()))

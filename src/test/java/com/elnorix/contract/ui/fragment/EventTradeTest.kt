@@ -10,8 +10,8 @@ class EventTradeTest : FuturesTabTest() {
     @Test
     fun theEventPageTakesAnUpAndADownBetOnThePickedProject() {
         val account = openAccount("event@test.local")
-        steps("tap:cancelBtn", "tap:\"Event\"", "tap:ll_coin_map", "tap:\"ETHUSDT Event\"")
-        await("ETH picked") { shown(R.id.tv_coin_map).single().text == "ETHUSDT Event" }
+        steps("tap:cancelBtn", "tap:\"Event\"", "tap:ll_coin_map", "tap:\"ETHUSDT\"")
+        await("ETH picked") { shown(R.id.tv_coin_map).single().text == "ETHUSDT" }
         steps("type:mEditCtrl=10", "tap:btn_buy")
         // The page clears the amount once it has the reply; typing before that would lose the next amount.
         await("the up bet") { shown(R.id.tv_side).any { it.text == "Up" } && shown(R.id.mEditCtrl).first().text.isEmpty() }

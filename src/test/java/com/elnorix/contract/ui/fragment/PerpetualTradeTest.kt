@@ -11,8 +11,8 @@ class PerpetualTradeTest : FuturesTabTest() {
     @Test
     fun aLimitLongRestsUntilCancelledAndAMarketLongClosesBySelling() {
         val account = openAccount("futures@test.local")
-        steps("tap:cancelBtn", "tap:ll_coin_map", "tap:\"SOLUSDT Perpetual\"")
-        await("SOL shown") { shown(R.id.tv_coin_map).single().text == "SOLUSDT Perpetual" }
+        steps("tap:cancelBtn", "tap:ll_coin_map", "tap:\"SOLUSDT\"")
+        await("SOL shown") { shown(R.id.tv_coin_map).single().text == "SOLUSDT" }
         assertEquals(1, account.config["openContract"].asInt)
         await("the order form with funds") { shown(R.id.mAvailableVal).firstOrNull()?.text?.startsWith("1000") == true }
 

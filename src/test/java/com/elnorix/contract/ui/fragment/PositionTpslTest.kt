@@ -11,8 +11,8 @@ class PositionTpslTest : FuturesTabTest() {
     @Test
     fun theQuickDialogsTakeProfitClosesTheLongAtItsPrice() {
         val account = openAccount("tpsl@test.local")
-        steps("tap:cancelBtn", "tap:ll_coin_map", "tap:\"SOLUSDT Perpetual\"")
-        await("SOL shown") { shown(R.id.tv_coin_map).single().text == "SOLUSDT Perpetual" }
+        steps("tap:cancelBtn", "tap:ll_coin_map", "tap:\"SOLUSDT\"")
+        await("SOL shown") { shown(R.id.tv_coin_map).single().text == "SOLUSDT" }
         steps("tap:tv_order_type", "tap:\"Market\"", "type:mEditCtrl=2", "tap:btn_buy", "tap:tv_confirm_btn", "tap:\"Positions\"")
         await("the long's row") { rowTypes(R.id.tv_holdings_value) == listOf("Buy/Long") }
 
