@@ -188,12 +188,12 @@ class StartApp {
             if (realTime) Thread.sleep(slice)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice))
             left -= slice
-            for (c in stack.toList()) {
-                // Robolectric keeps one list of started activities for all: the screen on top is the one that asked
-                val next = shadowOf(c.get()).nextStartedActivityForResult ?: continue
-                shadowOf(c.get()).nextStartedActivity
+            // Robolectric keeps one list of started activities for all: the screen on top is the one that asked
+            while (true) {
+                val caller = stack.lastOrNull() ?: break
+                val next = shadowOf(caller.get()).nextStartedActivityForResult ?: break
+                shadowOf(caller.get()).nextStartedActivity
                 if (next.intent.component == null) continue
-                val caller = stack.last()
                 launch(next.intent)
                 if (next.requestCode >= 0) results[stack.last()] = caller to next.intent
             }
