@@ -42,13 +42,14 @@ import java.time.Duration
  *   tap:ID | tap:"TEXT"   tap the shown view with that id name, or with that text
  *   press:ID | press:"TEXT"   a long press on it
  *   touch:ID@X,Y          a touch at X,Y (pixels) inside the shown view with that id name
+ *   swipe:ID@DX,DY        a finger put down in the middle of the shown view, moved by DX,DY pixels and lifted
  *   type:ID=TEXT          type TEXT into the shown field with that id name, or the first field inside that view
  *   scroll:ID             scroll the shown view with that id into the window
  *   back                  press back
  *   wait:MS               let MS milliseconds of real time pass while the app runs
  *   open:CLASS_OR_ROUTE[?k=v&k=v]   start an activity by class name or route path, with string extras
- * As on a device, a tap or press goes to the view or its nearest clickable parent, and a disabled one
- * takes it and does nothing. After the start and after each step it prints the toasts shown since the
+ * As on a device, a tap or press goes to the view or its nearest clickable parent, a disabled one
+ * takes it and does nothing, and a view of zero width or height takes none. After the start and after each step it prints the toasts shown since the
  * last step and the visible views (id, type, text), and writes a PNG of the screen to build/app/target/screens/.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -100,6 +101,7 @@ class StartApp {
             "tap" -> find(arg)?.let { v -> toucher(v) { it.isClickable }?.performClick(); v } ?: println("no view for $arg")
             "press" -> find(arg)?.let { v -> toucher(v) { it.isLongClickable }?.performLongClick(); v } ?: println("no view for $arg")
             "touch" -> find(arg.substringBefore("@"))?.let { touch(it, arg.substringAfter("@")) } ?: println("no view for $arg")
+            "swipe" -> find(arg.substringBefore("@"))?.let { swipe(it, arg.substringAfter("@")) } ?: println("no view for $arg")
             "type" -> (find(arg.substringBefore("="))?.let { v -> visible(v).firstOrNull { it is EditText } } as? EditText)
                 ?.setText(arg.substringAfter("=")) ?: println("no field for $arg")
             "scroll" -> find(arg)?.let { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true) } ?: println("no view for $arg")
@@ -124,6 +126,23 @@ class StartApp {
             val event = MotionEvent.obtain(t, time, action, x, y, 0)
             v.dispatchTouchEvent(event)
             event.recycle()
+        }
+    }
+
+    /** A finger put down in the middle of [v], moved by [dxy] ("DX,DY", pixels) in steps of a frame, and lifted. */
+    private fun swipe(v: View, dxy: String) {
+        val (dx, dy) = dxy.split(",").map { it.trim().toFloat() }
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val (x, y) = at[0] + v.width / 2f to at[1] + v.height / 2f
+        val t = SystemClock.uptimeMillis()
+        val steps = 10
+        for (i in 0..steps + 1) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; steps + 1 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val f = minOf(i, steps).toFloat() / steps
+            val event = MotionEvent.obtain(t, t + i * 16L, action, x + dx * f, y + dy * f, 0)
+            v.rootView.dispatchTouchEvent(event)
+            event.recycle()
+            settle(16)
         }
     }
 
@@ -211,17 +230,20 @@ class StartApp {
     /** The window on top: a showing dialog's, else the top activity's. */
     private fun dialogRoot(): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
 
+    /** The shown view with that id name or "text"; one of zero width or height is out of a finger's reach. */
     private fun find(arg: String): View? {
         val root = dialogRoot() ?: top()?.window?.decorView ?: return null
         // A frame is drawn before the finger lands, as the screen does: a scroll under way (a pager's page) moves on
         root.draw(Canvas(Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
         if (arg.startsWith("\"")) {
             val text = arg.trim('"')
-            return visible(root).firstOrNull { it is TextView && it.text?.toString() == text }
+            return visible(root).firstOrNull { it is TextView && it.text?.toString() == text && reachable(it) }
         }
         val id = root.resources.getIdentifier(arg, "id", root.context.packageName)
-        return if (id == 0) null else visible(root).firstOrNull { it.id == id }
+        return if (id == 0) null else visible(root).firstOrNull { it.id == id && reachable(it) }
     }
+
+    private fun reachable(view: View) = (view.width > 0 && view.height > 0).also { if (!it) println("zero size: ${view.javaClass.simpleName} takes no tap") }
 
     private fun visible(view: View): List<View> {
         if (!view.isShown || offPage(view)) return emptyList()
