@@ -74,8 +74,10 @@ class Tap(private val ex: Exchange) {
                 (c.str("productCode").isEmpty() || it["productCode"].asString == c.str("productCode")) }.groupBy { it["uid"].asInt }.map { (uid, list) ->
                 val stake = list.fold(BigDecimal.ZERO) { s, o -> s + dec(o["amount"].asString) }
                 val pnl = list.fold(BigDecimal.ZERO) { s, o -> s + dec(o["profitAmount"].asString) }
+                // The odds of the user's orders, weighted by their amounts.
+                val odds = list.fold(BigDecimal.ZERO) { s, o -> s + dec(o["amount"].asString).multiply(dec(o["odds"].asString)) }.divide(stake, 2, RoundingMode.HALF_UP)
                 obj("uid" to uid, "publicUser" to list.last()["publicUser"], "symbol" to list.last()["productCode"], "amount" to stake,
-                    "profitAmount" to pnl, "roi" to pnl.divide(stake, 4, RoundingMode.HALF_UP)) }
+                    "odds" to odds, "profitAmount" to pnl, "roi" to pnl.divide(stake, 4, RoundingMode.HALF_UP)) }
                 .sortedByDescending { dec(it[if (c.str("sortBy") == "ROI") "roi" else "profitAmount"].asString) }
             obj("currency" to "USDT", "total" to rows.size, "items" to rows.take(20).mapIndexed { i, o -> o.apply { addProperty("rank", i + 1) } })
         }
