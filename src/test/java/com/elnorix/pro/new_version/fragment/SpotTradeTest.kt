@@ -10,6 +10,7 @@ import com.aiqx.pro.StartApp
 import com.aiqx.pro.await
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.new_version.activity.NewMainActivity
+import com.elnorix.pro.new_version.activity.leverage.NLeverFragment
 import com.elnorix.pro.new_version.activity.leverage.TradeFragment
 import com.elnorix.pro.new_version.view.depth.LTradeView
 import org.junit.AfterClass
@@ -132,5 +133,30 @@ class SpotTradeTest {
         host.settle(1000)
         assertEquals(before, account.spot.mapValues { (_, b) -> b.normal to b.lock })
         assertTrue(spot.curEntrustAdapter.data.isEmpty())
+    }
+
+    @Test
+    fun aLimitBuyOnTheMarginPageRestsOnTheMarketsLeverageAccountNotOnSpot() {
+        val (account, spot, _) = openSpot("margin@test.local")
+        val spotBefore = account.spot.mapValues { (_, b) -> b.normal to b.lock }
+        host.perform("tap:\"${spot.getString(R.string.contract_action_lever)}\"")
+        // The first switch asks to confirm the risks.
+        host.perform("tap:ll_state")
+        host.perform("tap:btn_know")
+        fun lever() = spot.requireParentFragment().childFragmentManager.fragments.filterIsInstance<NLeverFragment>().singleOrNull()
+        host.await("margin page") { lever()?.isVisible == true }
+        val lever = lever()!!
+        val form = views(lever.requireView()).filterIsInstance<LTradeView>().single { it.isShown }
+        host.await("margin balance") { form.findViewById<TextView>(R.id.tv_available_balance).text.any { it.isDigit() } }
+        val market = server.exchange.market("btcusdt")
+        val usdt = account.lever.getValue(market.symbol).getValue(market.quote)
+        val price = market.price.multiply(BigDecimal("0.8")).setScale(2, RoundingMode.DOWN)
+
+        form.fill(price.toPlainString(), "0.01")
+        form.submit()
+        val rows = lever.requireView().findViewById<RecyclerView>(R.id.rv_current_entrust)
+        host.await("the order's row on the margin page") { rows.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(0, price.multiply(BigDecimal("0.01")).compareTo(usdt.lock))
+        assertEquals(spotBefore, account.spot.mapValues { (_, b) -> b.normal to b.lock })
     }
 }
