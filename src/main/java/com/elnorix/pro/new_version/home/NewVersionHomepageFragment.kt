@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -19,12 +18,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elnorix.kit.views.KKGifSwipeRefreshLayout
 import com.elnorix.pro.base.NBaseFragment
-import com.elnorix.pro.db.constant.HomeTabMap
 import com.elnorix.pro.db.constant.WebTypeEnum
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.extra_service.arouter.ArouterUtil
-import com.elnorix.pro.extra_service.eventbus.EventBusUtil
-import com.elnorix.pro.extra_service.eventbus.MessageEvent
 import com.elnorix.pro.manager.LanguageUtil
 import com.elnorix.pro.manager.LoginManager
 import com.elnorix.pro.manager.NCoinManager
@@ -36,6 +32,7 @@ import com.elnorix.pro.net_new.rxjava.NDisposableObserver
 import com.elnorix.pro.net_new.websocket.MsgWSSClient
 import com.elnorix.pro.bean.IndexV6Bean
 import com.elnorix.pro.new_version.activity.asset.CaptureActivity
+import com.elnorix.pro.new_version.activity.personalCenter.AppEntryRouter
 import com.elnorix.pro.new_version.activity.personalCenter.MailActivity
 import com.elnorix.pro.new_version.activity.personalCenter.PersonalCenterActivity
 import com.elnorix.pro.new_version.adapter.NewHomePageServiceAdapter
@@ -158,29 +155,8 @@ class NewVersionHomepageFragment : NBaseFragment() {
 
     fun handleServiceItemClick(item: JSONObject) = routeApp(item)
 
-    /** An entry with httpUrl opens it as a web page; a nativeUrl "key?..." switches the main tab. */
-    fun routeApp(obj: JSONObject?) {
-        obj ?: return
-        val httpUrl = obj.optString("httpUrl")
-        if (!TextUtils.isEmpty(httpUrl)) {
-            openWeb(obj.optString("title"), httpUrl, obj.optString("id"))
-            return
-        }
-        val nativeUrl = obj.optString("nativeUrl")
-        if (!StringUtil.checkStr(nativeUrl) || !nativeUrl.contains("?")) return
-        when (nativeUrl.substringBefore("?")) {
-            "coinmap_market" -> switchMainTab("marketTab")
-            "coinmap_trading" -> switchMainTab("coinTradeTab")
-            "contract_transaction" -> EventBusUtil.post(MessageEvent(37))
-            "account_transfer" -> if (LoginManager.checkLogin(mActivity, true)) ArouterUtil.forwardTransfer("transfer_bibi", "BTC")
-        }
-    }
-
-    private fun switchMainTab(tab: String) {
-        val event = MessageEvent(3)
-        event.msg_content = Bundle().apply { putInt("homeTabType", HomeTabMap.maps[tab]?.toInt() ?: 0) }
-        EventBusUtil.post(event)
-    }
+    /** Entries go where the personal center's routing sends them; a tab switch keeps this screen. */
+    fun routeApp(obj: JSONObject?) = AppEntryRouter(requireActivity()).routeApp(obj)
 
     fun forwardWebSmall(bean: CmsAppDataPcBanner?) {
         bean ?: return

@@ -2,8 +2,10 @@ package com.elnorix.pro.new_version.home
 
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
+import com.aiqx.pro.await
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.new_version.activity.NewMainActivity
+import com.elnorix.pro.new_version.activity.NewVersionOtcActivity
 import com.elnorix.pro.new_version.activity.personalCenter.MailActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -15,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Home tab: a service entry switches to its main tab, the message icon opens the mail. */
+/** Home tab: a service entry switches to its main tab or opens its screen, the message icon opens the mail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class HomeEntriesTest {
@@ -30,7 +32,7 @@ class HomeEntriesTest {
     }
 
     @Test
-    fun aServiceEntryOpensItsTabAndTheMessageIconTheMail() {
+    fun serviceEntriesOpenTheirTabOrScreenAndTheMessageIconTheMail() {
         UserDataService.getInstance().saveToken(server.exchange.signIn(server.exchange.account("home@test.local")))
         val host = StartApp()
         host.boot()
@@ -45,5 +47,11 @@ class HomeEntriesTest {
         host.perform("tap:iv_market_msg")
         host.settle(500)
         assertTrue(host.top() is MailActivity)
+
+        // routed as the personal center routes its entries (otc_buy)
+        host.perform("back")
+        host.settle(500)
+        host.perform("tap:\"Buy crypto\"")
+        host.await("C2C screen") { host.top() is NewVersionOtcActivity }
     }
 }
