@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.aiqx.pro.R
+import com.elnorix.contract.eventbus.CpEventBusUtil
+import com.elnorix.contract.eventbus.CpMessageEvent
 import com.elnorix.contract.utils.CpClLogicContractSetting
 import com.elnorix.pro.base.NBaseFragment
 import com.elnorix.pro.db.service.LikeDataService
@@ -39,8 +41,13 @@ open class MarketTickerPageFragment : NBaseFragment() {
     private val rows = ArrayList<MarketTickerMock>()
     private val adapter by lazy {
         MarketMockTickerAdapter(rows) { row ->
-            // Contract rows ask the main screen for its contract tab (message 37), spot rows open the k-line.
-            if (row.perpetual) EventBusUtil.post(MessageEvent(37)) else ArouterUtil.forwardKLine(row.symbol)
+            // Contract rows ask the main screen for its contract tab (message 37) and hand the Futures page
+            // their contract id (message 63); spot rows open the k-line.
+            if (row.perpetual) {
+                EventBusUtil.post(MessageEvent(37))
+                val id = CpClLogicContractSetting.getContractJsonStrBySubSymbol(context, row.contractName).optInt("id")
+                CpEventBusUtil.post(CpMessageEvent(63).apply { msg_content = id })
+            } else ArouterUtil.forwardKLine(row.symbol)
         }
     }
     private var initialized = false

@@ -3,6 +3,8 @@ package com.elnorix.pro.new_version.fragment
 import android.widget.TextView
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
+import com.aiqx.pro.await
+import com.elnorix.contract.ui.fragment.CpContractNewTradeFragment
 import com.elnorix.contract.utils.CpClLogicContractSetting
 import com.elnorix.pro.new_version.activity.NewMainActivity
 import org.json.JSONArray
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Markets, data page: the Futures list shows the contracts loaded at start, named as the contract socket names them. */
+/** Markets, data page: the Futures list shows the contracts loaded at start, named as the contract socket names them; a row opens its contract. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class MarketFuturesListTest {
@@ -29,7 +31,7 @@ class MarketFuturesListTest {
     }
 
     @Test
-    fun theFuturesTabListsTheContractsLoadedAtStart() {
+    fun theFuturesTabListsTheContractsLoadedAtStartAndARowOpensItsContract() {
         val host = StartApp()
         host.boot()
         val main = host.top() as NewMainActivity
@@ -48,5 +50,13 @@ class MarketFuturesListTest {
         // the contract socket's ticker reaches the row through its channel
         host.settle(2000, realTime = true)
         assertNotEquals("--", rows.getChildAt(0).findViewById<TextView>(R.id.tv_market_ticker_price).text.toString())
+
+        // the ETH row opens the Futures tab on its contract (a touch on the row: the coin card above may show "ETH" too)
+        val eth = rows.getChildAt(1)
+        assertEquals("ETH", eth.findViewById<TextView>(R.id.tv_market_ticker_base).text.toString())
+        host.perform("touch:rv_market_detail@${eth.width / 2},${eth.top + eth.height / 2}")
+        val futures = main.fragmentList[3]
+        val trade = futures.childFragmentManager.fragments.filterIsInstance<CpContractNewTradeFragment>().single()
+        host.await("Futures tab on ETHUSDT") { !futures.isHidden && trade.mSymbol == "ETHUSDT" }
     }
 }
