@@ -2,9 +2,11 @@ package com.aiqx.pro
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.view.Gravity
@@ -189,6 +191,17 @@ class StartApp {
 
         @Implementation
         override fun getSplashScreen(): Any = splash
+
+        /** As the system does, asked of a user who allows: what the manifest declares is granted, the rest denied. */
+        @Implementation
+        override fun requestPermissions(permissions: Array<String>, requestCode: Int) {
+            super.requestPermissions(permissions, requestCode)
+            val app = realActivity.application
+            val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
+            shadowOf(app).grantPermissions(*permissions.filter { it in declared }.toTypedArray())
+            val results = permissions.map { if (it in declared) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }.toIntArray()
+            Handler(Looper.getMainLooper()).post { realActivity.onRequestPermissionsResult(requestCode, permissions, results) }
+        }
     }
 
     class HostSplashScreen : SplashScreen {
