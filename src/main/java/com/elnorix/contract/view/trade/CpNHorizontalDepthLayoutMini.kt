@@ -191,6 +191,7 @@ class CpNHorizontalDepthLayoutMini @JvmOverloads constructor(
                         mSelectLeverDialog?.dismissAllowingStateLoss()
                         return@selectLeverOfSymbolSetting
                     }
+                    CpEventBusUtil.post(CpMessageEvent(91).apply { msg_content = numberStr })
                 })
         }
 
@@ -231,6 +232,7 @@ class CpNHorizontalDepthLayoutMini @JvmOverloads constructor(
         }
 
         mEditCtrl?.setMEditNumberViewCase(this)
+        trade_amount_view.cutoverLongShortLabelUi()
         initDetailView()
     }
 

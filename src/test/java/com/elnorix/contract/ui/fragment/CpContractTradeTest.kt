@@ -84,6 +84,22 @@ class CpContractTradeTest {
     }
 
     @Test
+    fun theMiniPageOpensALongAtTheLeveragePickedInItsHeader() {
+        openFutures("mini@test.local", "20000")
+        step("tap:\"Mini\"")
+        host.await("the Mini page with the user's funds") { text(R.id.tv_lever) == "10X" && text(R.id.mAvailableVal)?.startsWith("20000") == true }
+        step("tap:ll_lever")
+        step("tap:\"5X\"")
+        host.await("5X in the user config") { text(R.id.tv_lever) == "5X" }
+        step("tap:tv_order_type")
+        step("tap:\"Market\"")
+        step("type:mEditCtrl=1")
+        step("tap:btn_buy")
+        step("tap:tv_confirm_btn")
+        host.await("the long's row at 5X") { text(R.id.tv_open_type)?.endsWith(" 5X") == true }
+    }
+
+    @Test
     fun aPositionPushedByTheSdkShowsItsAvailableMarginAndItsTpSlEntryPlacesATakeProfit() {
         val account = openFutures("tpsl@test.local", "20000")
         assertTrue(InternalListenerHelper.contractPositionListener.any { it.positionLiveData.hasActiveObservers() })
