@@ -365,7 +365,7 @@ object Routes {
             "relation" -> { val author = c.str("author"); val type = c.int("relationType")
                 c.me.following.remove(author); c.me.blocked.remove(author)
                 if (type == 1) c.me.following.add(author) else if (type == 2) c.me.blocked.add(author)
-                return obj("author" to author, "relationType" to type) }
+                return obj("author" to author, "relationType" to type, "subscribeCount" to ex.accounts.values.count { author in it.following }) }
             // Authors by heat (likes of their tweets): all (popular), the user's subscriptions (my) or blacklist.
             "popular", "my", "blacklist" -> ex.tweets.groupBy { it["author"].asString }.map { (author, list) -> obj("author" to author,
                 "avatar" to list[0]["avatarUrl"], "subscribeCount" to ex.accounts.values.count { author in it.following },

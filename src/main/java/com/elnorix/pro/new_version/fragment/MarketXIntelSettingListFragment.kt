@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.aiqx.pro.R
 import com.elnorix.kit.views.KKGifSwipeRefreshLayout
 import com.elnorix.pro.base.NBaseFragment
+import com.elnorix.pro.extra_service.eventbus.EventBusUtil
+import com.elnorix.pro.extra_service.eventbus.MessageEvent
 import com.elnorix.pro.model.api.XIntelApiService
 import com.elnorix.pro.net_new.rxjava.NDisposableObserver
 import com.elnorix.pro.new_version.adapter.MarketXIntelSettingAdapter
@@ -109,9 +111,12 @@ class MarketXIntelSettingListFragment : NBaseFragment() {
             override fun onResponseSuccess(jsonObject: JSONObject) {
                 item.inMyList = relation == MarketXIntelSettingAdapter.RELATION_SUBSCRIBE
                 item.inBlackList = relation == MarketXIntelSettingAdapter.RELATION_BLACK
+                jsonObject.optJSONObject("data")?.let { item.subscribeCount = it.optInt("subscribeCount", item.subscribeCount) }
                 // Rows that no longer belong to this list leave it.
                 if (mode != MarketXIntelSettingAdapter.MODE_HOT || item.inBlackList) all.remove(item)
                 show()
+                // The Following feed reloads on 1119.
+                EventBusUtil.post(MessageEvent(1119))
             }
         }))
     }

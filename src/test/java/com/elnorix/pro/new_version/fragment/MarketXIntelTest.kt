@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
+import com.aiqx.pro.await
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.new_version.activity.MarketXIntelSettingActivity
 import com.elnorix.pro.new_version.activity.NewMainActivity
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Markets, X-Intel: posts show their time and open their pictures; the settings list the accounts to subscribe to. */
+/** Markets, X-Intel: posts show their time and open their pictures; the settings list the accounts, and a subscribe fills Following. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class MarketXIntelTest {
@@ -42,9 +43,10 @@ class MarketXIntelTest {
         host.settle(500)
         host.perform("tap:\"${main.getString(R.string.x_intel_title)}\"")
         host.settle(1500, realTime = true)
-        val feed = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MarketXIntelFeedFragment>().first { it.isVisible }
-        val rows = feed.requireView().findViewById<RecyclerView>(R.id.rv_x_intel_feed)
+        fun feedRows(type: String) = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MarketXIntelFeedFragment>()
+            .first { it.isVisible && it.requireArguments().getString("arg_type") == type }.requireView().findViewById<RecyclerView>(R.id.rv_x_intel_feed)
+        val rows = feedRows(MarketXIntelFeedFragment.TYPE_FEATURED)
         assertTrue(rows.getChildAt(0).findViewById<TextView>(R.id.tv_x_meta).text.matches(Regex(".* \\d\\d-\\d\\d \\d\\d:\\d\\d")))
         rows.scrollToPosition(2) // every third post has pictures
         host.settle(300)
@@ -55,10 +57,23 @@ class MarketXIntelTest {
 
         host.perform("back")
         host.settle(300)
+        host.perform("tap:\"${main.getString(R.string.x_intel_following_tweets)}\"")
+        host.settle(300)
         host.perform("tap:iv_x_intel_setting")
         host.settle(1500, realTime = true)
         val settings = host.top() as MarketXIntelSettingActivity
         val accounts = settings.findViewById<RecyclerView>(R.id.rv_x_intel_setting)
-        assertTrue(accounts.getChildAt(0).findViewById<TextView>(R.id.tv_x_account).text.startsWith("analyst"))
+        val account = accounts.getChildAt(0).findViewById<TextView>(R.id.tv_x_account).text.toString()
+        assertTrue(account.startsWith("analyst"))
+
+        // A subscribe shows the server's new count and fills Following with that account's posts.
+        host.perform("tap:ll_x_action")
+        host.await("subscriber count") {
+            accounts.getChildAt(0).findViewById<TextView>(R.id.tv_x_subscribe_count).text.toString() == settings.getString(R.string.x_intel_subscribers, 1)
+        }
+        host.perform("back")
+        host.settle(300)
+        val following = feedRows(MarketXIntelFeedFragment.TYPE_FOLLOWING)
+        host.await("following posts") { following.getChildAt(0)?.findViewById<TextView>(R.id.tv_x_author)?.text?.toString() == account }
     }
 }
