@@ -86,12 +86,13 @@ class Market(val base: String, val quote: String, start: String, val pricePrecis
         }
     }
 
-    /** Candles of a period ("1min", "15min", "1hour", "1day", ...) built from the minute candles. */
+    /** Candles of a period ("1min", "15min", "1hour", "4h", "1day", ...) built from the minute candles. */
     @Synchronized
     fun candles(period: String, endIdx: Long?, size: Int): List<Bar> {
         val minutes = when {
             period.endsWith("min") -> period.removeSuffix("min").toIntOrNull() ?: 1
             period.endsWith("hour") -> (period.removeSuffix("hour").toIntOrNull() ?: 1) * 60
+            period.matches(Regex("\\d+h")) -> period.dropLast(1).toInt() * 60 // the charts' "4h"
             period.endsWith("day") -> (period.removeSuffix("day").toIntOrNull() ?: 1) * 1440
             period == "1week" -> 10_080
             period == "1month" -> 43_200
