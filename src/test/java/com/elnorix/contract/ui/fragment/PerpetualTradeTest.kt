@@ -22,7 +22,7 @@ class PerpetualTradeTest : FuturesTabTest() {
         val margin = price.multiply(BigDecimal(2)).divide(BigDecimal(10), 4, RoundingMode.UP).toPlainString() + " USDT"
         await("the margin $margin") { shown(R.id.tv_buy_cost).firstOrNull()?.text == margin }
         steps("tap:btn_buy", "tap:tv_confirm_btn", "tap:\"Open orders\"")
-        await("the resting order") { shown(R.id.tv_hold_value_1).map { it.text.toString() }.distinct() == listOf(price.setScale(4).toPlainString()) }
+        await("the resting order") { shown(R.id.tv_hold_value_1).map { it.text.toString() }.distinct() == listOf(price.setScale(server.exchange.market("solusdt").pricePrecision).toPlainString()) }
         steps("tap:tv_cancel")
         await("the order cancelled") { shown(R.id.tv_hold_value_1).isEmpty() }
 
