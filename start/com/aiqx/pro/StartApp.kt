@@ -246,7 +246,9 @@ class StartApp {
     /** The shown view with that id name or "text"; one of zero width or height is out of a finger's reach. */
     private fun find(arg: String): View? {
         val root = dialogRoot() ?: top()?.window?.decorView ?: return null
-        // A frame is drawn before the finger lands, as the screen does: a scroll under way (a pager's page) moves on
+        // A frame is laid out and drawn before the finger lands, as the screen does: a view just added has its size,
+        // a scroll under way (a pager's page) moves on
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
         root.draw(Canvas(Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
         if (arg.startsWith("\"")) {
             val text = arg.trim('"')
