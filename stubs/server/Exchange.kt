@@ -65,7 +65,7 @@ class Exchange {
         val now = System.currentTimeMillis() / 60_000 * 60_000
         for (t in now - 7 * 86_400_000L until now step 60_000) markets.forEach { step(it, t) }
         val maker = account("merchant@c2c.local").apply { nickname = "C2C Merchant"; merchant = true }
-        account("unverified@test.local").authLevel = 0 // the one seeded user who has not passed identity verification
+        account("unverified@test.local").apply { authLevel = 0; identity = null } // the one seeded user who has not passed identity verification
         maker.payments.forEach { it.addProperty("userName", maker.nickname) }
         maker.otcBlack += account("blocked@c2c.local").apply { nickname = "Blocked Trader" }.id // so the merchant's blacklist has a user
         listOf("sell" to "USDT", "buy" to "USDT", "sell" to "BTC").forEachIndexed { i, (side, coin) ->

@@ -142,12 +142,19 @@ class OtcOrder(val sequence: String, val adId: String, val buyer: Int, val selle
     val chats = CopyOnWriteArrayList<JsonObject>()
 }
 
+class Identity(val realName: String, val country: String, val documentType: String, val documentNumber: String)
+
 class Account(val id: Int, val account: String) {
     var token = ""
     var nickname = "user$id"
     var countryCode = ""
     /** As the app reads it: 0 none, 1 verified, 2 under review, 3 refused. KYC is outside this slice: accounts start verified. */
     var authLevel = 1
+    /** The identity it was verified with (null while unverified): named after its e-mail (else its nickname), with a passport of the platform's default country. */
+    var identity: Identity? = Identity(if ('@' in account) account.substringBefore('@').replaceFirstChar { it.uppercase() } else nickname,
+        "United States", "Passport", "P%08d".format(id))
+    /** Discount on trading fees paid in USDT (the personal centre's fee tier); "" for none. */
+    var feeDiscount = "20%"
     var merchant = false
     var nonce = ""
     val spot = ConcurrentHashMap<String, Balance>()

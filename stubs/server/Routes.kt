@@ -52,7 +52,8 @@ object Routes {
                 c.me.nickname = nick; null
             }
             "get_max_level" -> obj("isPass" to (c.me.authLevel == 1), "authLevel" to c.me.authLevel)
-            "getRealNameInfo" -> obj("authLevel" to c.me.authLevel, "status" to c.me.authLevel.coerceAtMost(2), "country" to c.me.countryCode)
+            "getRealNameInfo" -> obj("authLevel" to c.me.authLevel, "status" to c.me.authLevel.coerceAtMost(2), "country" to (c.me.identity?.country ?: c.me.countryCode),
+                "realName" to c.me.identity?.realName, "certificateTypeName" to c.me.identity?.documentType, "certificateNumber" to c.me.identity?.documentNumber)
             "getAuthRecord" -> kycRecords(c.me)
             "getRewardCenterInfo" -> obj("confSwitch" to 1, "tasks" to c.me.tasks)
             "getTaskCompleteCount" -> obj("count" to c.me.tasks.count { !it.value }.toString())
@@ -88,7 +89,7 @@ object Routes {
             "getPcBanner" -> obj("cmsAppDataListPcBanner" to banners.map { b -> b.deepCopy().apply {
                 // each banner opens a help article page of this host
                 addProperty("httpUrl", "http://${c.request.headers["host"]}/help/" + articles[b["id"].asInt - 1]["fileName"].asString) } },
-                "fee_trade_status" to "0", "coin" to "USDT", "rate" to "0", "is_open" to "0")
+                "fee_trade_status" to "0", "coin" to "USDT", "rate" to (c.user?.feeDiscount ?: "0"), "is_open" to if (c.user?.feeDiscount.isNullOrEmpty()) "0" else "1")
             "getIndexV6" -> obj("cmsAppDataStyle" to 2, "cmsAppDataList" to services)
             "getHelpCenterList" -> articles.chunked(4).map { obj("cmsArticleList" to it) }
             "getHelpCenterRecommendList" -> {
@@ -204,7 +205,7 @@ object Routes {
         "otcCompanyInfo" to obj("status" to if (a.merchant) "0" else "-1", "normalCompanyMarginNum" to MERCHANT_MARGIN, "marginCoinSymbol" to "USDT",
             "otcCompanyApplyEmail" to "c2c-merchants@exchange.local"), "userCompanyInfo" to obj("status" to if (a.merchant) "1" else "0"))
 
-    fun kycRecords(a: Account) = listOf(1, 2).map { level -> obj("authConfigId" to level, "authConfigName" to if (level == 1) "PLATFORM" else "SUMSUB",
+    fun kycRecords(a: Account) = listOf(1, 2).map { level -> obj("authConfigId" to level, "authConfigName" to "PLATFORM",
         "current" to if (level == 1) 1 else 0, "status" to if (level == 1 && a.authLevel == 1) 1 else 0,
         "preLevelName" to "Level ${level - 1}", "withdrawAmount" to if (level == 1) "2" else "100", "depositStatus" to 1, "c2cStatus" to level - 1) }
 

@@ -8,20 +8,26 @@ import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
 import com.aiqx.pro.await
 import com.elnorix.pro.db.service.UserDataService
+import com.elnorix.pro.new_version.activity.ItemDetailActivity
 import com.elnorix.pro.new_version.activity.NewMainActivity
+import com.elnorix.pro.new_version.activity.login.NewVersionBindAccountActivity
+import com.elnorix.pro.new_version.activity.login.NewVersionRegisterBindActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubserver.Account
 import stubserver.StubServer
 
-/** Personal center and the screens it opens: header, "more" dialog and log-out, mail, identity, wallet binding. */
+/** Personal center and the screens it opens: header, "more" dialog and log-out, mail, identity, wallet binding, help center, fee discount; wallet sign-in forms. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class PersonalCenterTest {
@@ -113,5 +119,59 @@ class PersonalCenterTest {
         val wallet = me.wallets.first { it.walletCategory == "MetaMask" }
         host.await("bound") { wallet.bindStatus == 1 && shown("Unbind") }
         assertEquals(wallet.walletAddress, host.top()!!.findViewById<TextView>(R.id.tv_sub).text.toString())
+    }
+
+    @Test
+    fun theHelpCenterListsArticlesAndOneOpens() {
+        center("help@test.local")
+        // Robolectric makes an Application per test; ARouter, started once per class loader, keeps the first.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        step("tap:aiv_help_center")
+        host.await("articles") { host.top() is HelpCenterActivity && host.top()!!.findViewById<RecyclerView>(R.id.rv_notice).adapter?.itemCount == 12 }
+        step("swipe:rv_notice@0,-900")
+        host.await("last article") { shown("Deposit guide 12") }
+        step("tap:\"Deposit guide 12\"")
+        host.await("article page") { host.top() is ItemDetailActivity && shown("Deposit guide 12") }
+    }
+
+    @Test
+    fun theVerifiedPageShowsTheIdentityUnderLabels() {
+        val me = center("carol@test.local")
+        val badge = host.top()!!.findViewById<TextView>(R.id.tv_certification_tx)
+        host.await("verified badge") { badge.text.toString() == "Verified" }
+        step("tap:tv_certification_tx")
+        host.await("identity page") { host.top() is VerifiedIdentityActivity }
+        val id = me.identity!!
+        host.await("details") { shown("Legal name") && shown(id.realName) && shown("${id.documentType}，${id.documentNumber}") && shown(id.country) }
+    }
+
+    @Test
+    fun theFeeDiscountEntryOpensTheUsersRate() {
+        val me = center("fee@test.local")
+        host.await("entry") { shown("Fee discount") }
+        step("tap:\"Fee discount\"")
+        host.await("fee discount page") { host.top() is RateDiscountActivity && shown(me.feeDiscount) }
+    }
+
+    @Test
+    fun theWalletFormsSignInBindAccountAndRegisterWithACode() {
+        host.boot()
+        step("open:" + NewVersionBindAccountActivity::class.java.name + "?code=w1")
+        step("type:ce_account=bind@test.local")
+        step("type:pws_view=secret-1")
+        step("tap:cbtn_view")
+        val bind = host.top() as NewVersionBindAccountActivity
+        host.await("signed in") { bind.token.isNotEmpty() && bind.token == server.exchange.account("bind@test.local").token }
+
+        step("open:" + NewVersionRegisterBindActivity::class.java.name + "?code=&address=0xabc&walletType=MetaMask")
+        step("tap:btn_know")
+        step("tap:cub_view")
+        host.await("refused") { (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString() == "Code required" }
+        assertFalse(UserDataService.getInstance().isLogined)
+        step("open:" + NewVersionRegisterBindActivity::class.java.name + "?code=w2&address=0xabc&walletType=MetaMask")
+        step("tap:btn_know")
+        step("tap:cub_view")
+        host.await("registered") { UserDataService.getInstance().isLogined && UserDataService.getInstance().token == server.exchange.account("wallet:w2").token }
     }
 }
