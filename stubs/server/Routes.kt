@@ -142,8 +142,10 @@ object Routes {
                 val ad = ads.firstOrNull { it.id == c.str("advertId") && it.status == 1 } ?: throw ApiError("10093", "Ad not available")
                 val volume = c.amount("volume")
                 if (volume > ad.volume) throw ApiError("10094", "Amount above the ad's remaining volume")
-                val total = volume.multiply(ad.price)
-                if (total < ad.minTrade || total > ad.maxTrade) throw ApiError("10089", "Amount outside the ad's limits ${ad.minTrade}-${ad.maxTrade} ${ad.payCoin}")
+                // The limits are in fiat; an amount typed in fiat arrives as coin rounded down to the coin's precision,
+                // so the limits are held in coin at that precision (10 USD at 1.01 is 9.90 USDT, 9.999 USD).
+                val precision = coin(ad.coin).precision
+                if (volume < ad.minTrade.divide(ad.price, precision, RoundingMode.DOWN) || volume > ad.maxTrade.divide(ad.price, precision, RoundingMode.DOWN)) throw ApiError("10089", "Amount outside the ad's limits ${ad.minTrade}-${ad.maxTrade} ${ad.payCoin}")
                 val me = c.me
                 // Selling into a buy ad locks the seller's coin until the order ends.
                 if (ad.side == "buy") synchronized(ex) { val b = me.otc[ad.coin]; if (b == null || b.normal < volume) throw ApiError("10070", "Insufficient balance"); b.normal -= volume; b.lock += volume }

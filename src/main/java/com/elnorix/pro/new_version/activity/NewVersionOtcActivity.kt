@@ -99,7 +99,9 @@ class NewVersionOtcActivity : NBaseActivity() {
     }
 
     private fun create(target: Section): Fragment = when (target) {
-        Section.HOME -> FragmentNewOtcTradingDetail.newInstance(side, payCoin)
+        // The ads market shown before (another fiat or side) hands on its chosen coin.
+        Section.HOME -> FragmentNewOtcTradingDetail.newInstance(side, payCoin,
+            coin = (supportFragmentManager.findFragmentById(R.id.rl_fragme) as? FragmentNewOtcTradingDetail)?.marketName)
         Section.ORDERS -> C2cOrdersFragment()
         Section.ADS -> if (C2cSectionNavigation.isAdvertiser(UserDataService.getInstance().userData)) C2cAdsFragment() else C2cMerchantGuideFragment()
         Section.MINE -> C2cMineFragment()

@@ -67,6 +67,7 @@ class FragmentNewOtcTradingDetail : NBaseFragment() {
     override fun initView() {
         tradingType = arguments?.getString(TRADING_TYPE) ?: TRADING_TYPE_BUY
         payCoin = arguments?.getString(PAYCOIN).orEmpty()
+        arguments?.getString(COIN)?.let { marketName = it }
         val root = requireView()
         adapter = object : BaseQuickAdapter<JSONObject, BaseViewHolder>(R.layout.item_otc_trading_layout, list) {
             override fun convert(holder: BaseViewHolder, item: JSONObject) {
@@ -186,12 +187,15 @@ class FragmentNewOtcTradingDetail : NBaseFragment() {
 
     companion object {
         const val TRADING_TYPE = "tradingType"
+        private const val COIN = "coin"
 
-        fun newInstance(tradingType: String, payCoin: String, isBlockTrade: Boolean = false) = FragmentNewOtcTradingDetail().apply {
+        /** [coin]: the coin to list first; the OTC default when null. */
+        fun newInstance(tradingType: String, payCoin: String, isBlockTrade: Boolean = false, coin: String? = null) = FragmentNewOtcTradingDetail().apply {
             arguments = Bundle().apply {
                 putString(TRADING_TYPE, tradingType)
                 putString(PAYCOIN, payCoin)
                 putBoolean(NUMBERCODE, isBlockTrade)
+                putString(COIN, coin)
             }
         }
 

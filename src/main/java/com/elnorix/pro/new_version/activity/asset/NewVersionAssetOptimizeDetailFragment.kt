@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elnorix.contract.view.dialog.CpTDialog
 import com.elnorix.pro.base.NBaseFragment
 import com.elnorix.pro.db.service.UserDataService
+import com.elnorix.pro.extra_service.eventbus.MessageEvent
 import com.elnorix.pro.manager.LanguageUtil
 import com.elnorix.pro.manager.NCoinManager
 import com.elnorix.pro.new_version.activity.NewMainActivity
@@ -79,6 +80,11 @@ class NewVersionAssetOptimizeDetailFragment : NBaseFragment() {
                 adapter4Asset?.notifyDataSetChanged()
             }
         }))
+    }
+
+    /** 110 and 333 (funds moved) reload the C2C coins, as the other asset pages do. */
+    override fun onMessageEvent(event: MessageEvent) {
+        if (event.msg_type == 110 || event.msg_type == 333) loadData()
     }
 
     /** Closes the assets screen this page sits in (after opening C2C trading); the main screen's Assets tab stays. */

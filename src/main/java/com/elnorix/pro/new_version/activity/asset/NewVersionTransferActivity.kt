@@ -9,6 +9,8 @@ import com.elnorix.contract.view.dialog.CpTDialog
 import com.elnorix.pro.base.NBaseActivity
 import com.elnorix.pro.db.service.PublicInfoDataService
 import com.elnorix.pro.extra_service.arouter.ArouterUtil
+import com.elnorix.pro.extra_service.eventbus.EventBusUtil
+import com.elnorix.pro.extra_service.eventbus.MessageEvent
 import com.elnorix.pro.manager.LanguageUtil
 import com.elnorix.pro.manager.NCoinManager
 import com.elnorix.pro.model.model.CpContractModel
@@ -210,8 +212,9 @@ class NewVersionTransferActivity : NBaseActivity() {
         addDisposable(mainModel.accountTransfer(from, to, transferSymbol.orEmpty(), amount, if (isLever) transferCurrency else null, observer))
     }
 
-    /** A finished transfer: tells the user; a transfer opened from borrowing goes back there. */
+    /** A finished transfer: tells the user and the asset pages (110 reloads them); a transfer opened from borrowing goes back there. */
     fun transferSuc() {
+        EventBusUtil.post(MessageEvent(110))
         NToastUtil.showTopToastNet(this, true, LanguageUtil.getString(this, "transfer_tip_success"))
         if (fromBorrow) finish()
     }

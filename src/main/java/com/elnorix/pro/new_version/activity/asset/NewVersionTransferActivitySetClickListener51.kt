@@ -32,8 +32,8 @@ class NewVersionTransferActivitySetClickListener51(private val activity: NewVers
         ImageLoaderManager.loadCircleImage(activity,symbolImg,activity.findViewById<ImageView>(R.id.img_coin_pic))
         activity.findViewById<TextView>(R.id.tv_number_coin)
             ?.setText(NCoinManager.getShowMarket(activity.transferSymbol))
-        // The maximum transferable amount is recomputed for the newly chosen symbol.
-        activity.setLeverMaxTransferContent()
+        // The balances of the newly chosen symbol are loaded and its maximum transferable amount shown.
+        activity.getBalanceList()
         // The dialog closes only after every view reflects the selection.
         activity.leverDialog?.dismiss()
     }

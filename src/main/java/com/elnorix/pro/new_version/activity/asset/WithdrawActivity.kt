@@ -12,6 +12,8 @@ import com.aiqx.pro.R
 import com.elnorix.contract.view.dialog.CpTDialog
 import com.elnorix.pro.base.NBaseActivity
 import com.elnorix.pro.db.service.PublicInfoDataService
+import com.elnorix.pro.extra_service.eventbus.EventBusUtil
+import com.elnorix.pro.extra_service.eventbus.MessageEvent
 import com.elnorix.pro.manager.LanguageUtil
 import com.elnorix.pro.model.model.post
 import com.elnorix.pro.net_new.rxjava.NDisposableObserver
@@ -133,6 +135,8 @@ class WithdrawActivity : NBaseActivity() {
         addDisposable(mainModel.post("fe-ex-api/doWithdraw", object : NDisposableObserver(this) {
             override fun onResponseSuccess(jsonObject: JSONObject) {
                 closeLoadingDialog()
+                // The asset pages reload their balances on 110.
+                EventBusUtil.post(MessageEvent(110))
                 NewDialogUtils.showDialog(this@WithdrawActivity, LanguageUtil.getString(this@WithdrawActivity, "withdraw_tip_submitSuccess"),
                     true, WithdrawSubmitSuccessListener(this@WithdrawActivity), "", LanguageUtil.getString(this@WithdrawActivity, "common_text_btnConfirm"), "")
             }
