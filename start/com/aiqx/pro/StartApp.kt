@@ -79,6 +79,8 @@ class StartApp {
     /** Starts the app from the manifest's launcher activity, as a user's tap on its icon does. */
     internal fun boot() {
         val context = RuntimeEnvironment.getApplication()
+        // Robolectric makes an Application per test; ARouter, started once per class loader, keeps the first: this one starts its screens.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, context)
         launch(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
         settle(3000)
     }

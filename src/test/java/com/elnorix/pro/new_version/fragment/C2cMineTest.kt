@@ -1,10 +1,12 @@
 package com.elnorix.pro.new_version.fragment
 
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
 import com.aiqx.pro.await
 import com.elnorix.pro.db.service.UserDataService
+import com.elnorix.pro.new_version.activity.BlackListActivity
 import com.elnorix.pro.new_version.activity.NewVersionOtcActivity
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -16,7 +18,7 @@ import stubserver.OtcOrder
 import stubserver.StubServer
 import java.math.BigDecimal
 
-/** Job: the C2C Mine page shows the user's name, completed trades and whether payment methods are set. */
+/** Job: the C2C Mine page shows the user's name, completed trades and whether payment methods are set; its blacklist removes a user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class C2cMineTest {
@@ -49,5 +51,30 @@ class C2cMineTest {
         val text = { id: Int -> host.top()!!.findViewById<TextView?>(id)?.text?.toString() }
         host.await("profile") { text(R.id.tv_user_name) == "Mine Tester" && text(R.id.tv_transaction_number_content) == "1" }
         host.await("payment methods set") { text(R.id.tv_c2c_payment_status) == host.top()!!.getString(R.string.personal_Center_text16) }
+    }
+
+    @Test
+    fun theBlacklistListsTheSeededBlockedUserThenRemovesIt() {
+        val ex = server.exchange
+        val merchant = ex.account("merchant@c2c.local")
+        UserDataService.getInstance().saveToken(ex.signIn(merchant))
+        val host = StartApp()
+        host.boot()
+        host.perform("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
+        host.settle(500)
+        host.perform("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
+        host.await("C2C home") { host.top() is NewVersionOtcActivity }
+        host.perform("tap:nav_c2c_mine")
+        host.settle(300)
+        host.perform("scroll:c2c_blacklist")
+        host.perform("tap:c2c_blacklist")
+        host.await("the blacklist") { host.top() is BlackListActivity }
+        val list = host.top()!!.findViewById<RecyclerView>(R.id.rv_black_list)
+        host.await("the seeded blocked user listed") { list.childCount == 1 && list.getChildAt(0).findViewById<TextView>(R.id.tv_nickname).text == "Blocked Trader" }
+
+        host.perform("tap:tv_remove")
+        host.settle(300)
+        host.perform("tap:btn_confirm")
+        host.await("removed on the server and from the list") { merchant.otcBlack.isEmpty() && list.childCount == 0 }
     }
 }

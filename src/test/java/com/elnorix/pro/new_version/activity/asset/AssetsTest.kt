@@ -80,6 +80,32 @@ class AssetsTest {
     }
 
     @Test
+    fun aTransferToC2cShowsTheNewBalanceOnTheC2cAndC2cAccountPagesOpenedBefore() {
+        val account = start("reload@test.local")
+        val main = host.top() as NewMainActivity
+        host.perform("tap:\"${main.getString(R.string.main_tab_assets)}\"")
+        val pages = main.fragmentList.filterIsInstance<NewVersionMyAssetFragment>().single().childFragmentManager
+        host.settle(300)
+        host.perform("tap:\"${main.getString(R.string.transfer_account_otc)}\"")
+        host.settle(300)
+        host.perform("tap:\"${main.getString(R.string.mainTab_text_otc)}\"")
+        host.settle(300)
+        val c2c = pages.fragments.filterIsInstance<AssetC2cFragment>().single().requireView().findViewById<TextView>(R.id.tv_total_amount_btc)
+        val c2cAccount = { pages.fragments.filterIsInstance<NewVersionAssetOptimizeDetailFragment>().single().list4OTC.firstOrNull { it.optString("coinSymbol") == "USDT" }?.optString("normal_balance") }
+        host.await("the C2C balance on both pages") { c2c.text.startsWith("1000") && c2cAccount() == "1000" }
+
+        host.perform("tap:ll_hz")
+        host.await("the transfer screen with the spot balance") {
+            (host.top() as? NewVersionTransferActivity)?.let { "10000" in text(R.id.tv_max_more_number_content) } == true
+        }
+        host.perform("type:et_number=250")
+        host.perform("tap:cbtn_confirm")
+        host.await("the transfer on the server") { account.otc.getValue("USDT").normal.compareTo(BigDecimal(1250)) == 0 }
+        host.perform("back")
+        host.await("the new balance on both pages") { c2c.text.startsWith("1250") && c2cAccount() == "1250" }
+    }
+
+    @Test
     fun withdrawRefusesAnEmptyAddressAndAmountsOutsideTheBalanceAndLimitsAndSubmitsANewAddressWithItsCode() {
         val account = start("13900000022")
         MainModel().saveUserInfo()

@@ -1,5 +1,6 @@
 package com.elnorix.pro.new_version.activity.otcTrading
 
+import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -12,14 +13,18 @@ import com.elnorix.pro.manager.LanguageUtil
 import com.elnorix.pro.new_version.activity.NewVersionOtcActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import stubserver.OtcOrder
 import stubserver.StubServer
+import java.math.BigDecimal
 
-/** Job: a signed-in user buys from a merchant's C2C ad, sees the order and marks it paid. */
+/** Job: a signed-in user buys from a merchant's C2C ad, sees the order and marks it paid, and chats in the order. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class C2cBuyOrderTest {
@@ -63,5 +68,42 @@ class C2cBuyOrderTest {
         host.await("paid on the server") { order.status == 2 }
         host.await("paid order shown") { title.text == LanguageUtil.getString(screen, "otc_text_orderWaitSendCoin") }
         assertEquals(2, order.status)
+    }
+
+    @Test
+    fun theOrderChatListsTwoSentMessagesAndSendsNoEmptyOne() {
+        val ex = server.exchange
+        val me = ex.account("c2c-chat@test.local")
+        val order = OtcOrder("O-CHAT", "AD100", me.id, ex.account("merchant@c2c.local").id, "USDT", "USD", BigDecimal("20"), BigDecimal.ONE, System.currentTimeMillis())
+        ex.otcOrders += order
+        UserDataService.getInstance().saveToken(ex.signIn(me))
+        val host = StartApp()
+        host.boot()
+        host.perform("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
+        host.settle(500)
+        host.perform("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
+        host.await("C2C home") { host.top() is NewVersionOtcActivity }
+        host.perform("tap:nav_c2c_orders")
+        host.await("the order listed") { (host.top()!!.findViewById<RecyclerView?>(R.id.rv_order_otc)?.childCount ?: 0) == 1 }
+        host.perform("tap:tv_total_price")
+        host.await("the order shown") { (host.top() as? NewVersionBuyOrderActivity)?.findViewById<TextView>(R.id.tv_order_title)?.text?.isNotEmpty() == true }
+        host.perform("tap:iv_order_chat")
+        host.await("the chat") { host.top() is OTCIMActivity }
+        host.settle(300)
+
+        // A blank message is not sent (the server would answer with an error toast).
+        host.perform("type:activity_otc_im_bottom_et=   ")
+        host.perform("tap:activity_otc_im_send_content")
+        for (text in listOf("Hello, paying now", "Paid by bank")) {
+            host.perform("type:activity_otc_im_bottom_et=$text")
+            host.perform("tap:activity_otc_im_send_content")
+            host.await("\"$text\" on the server") { order.chats.any { it["content"].asString == text } }
+        }
+        val list = host.top()!!.findViewById<ListView>(R.id.activity_otc_list)
+        host.await("both messages listed") { list.childCount == 2 }
+        assertEquals(listOf("Hello, paying now", "Paid by bank"),
+            (0 until 2).map { list.getChildAt(it).findViewById<TextView>(R.id.item_otc_chat_other_content).text.toString() })
+        assertEquals(2, order.chats.size)
+        assertNull(ShadowToast.getLatestToast())
     }
 }
