@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import stubserver.Account
 import stubserver.OtcOrder
 import stubserver.StubServer
 import java.math.BigDecimal
@@ -38,9 +39,8 @@ class C2cBuyOrderTest {
         fun stopServer() = StubServer.stop()
     }
 
-    @Test
-    fun buyingFromAnAdOpensTheOrderAndIHavePaidMarksItPaidOnTheServer() {
-        val me = server.exchange.account("c2c@test.local")
+    /** Signs [me] in, starts the app and opens C2C from the Trade tab. */
+    private fun openC2c(me: Account): StartApp {
         UserDataService.getInstance().saveToken(server.exchange.signIn(me))
         val host = StartApp()
         host.boot()
@@ -48,6 +48,13 @@ class C2cBuyOrderTest {
         host.settle(500)
         host.perform("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
         host.await("C2C home") { host.top() is NewVersionOtcActivity }
+        return host
+    }
+
+    @Test
+    fun buyingFromAnAdOpensTheOrderAndIHavePaidMarksItPaidOnTheServer() {
+        val me = server.exchange.account("c2c@test.local")
+        val host = openC2c(me)
         // The ads market shows once the C2C settings have loaded.
         host.await("merchant ads") { (host.top()!!.findViewById<RecyclerView?>(R.id.recycler_view_buy)?.childCount ?: 0) > 0 }
         host.perform("tap:tv_otc_ad_name")
@@ -76,13 +83,7 @@ class C2cBuyOrderTest {
         val me = ex.account("c2c-chat@test.local")
         val order = OtcOrder("O-CHAT", "AD100", me.id, ex.account("merchant@c2c.local").id, "USDT", "USD", BigDecimal("20"), BigDecimal.ONE, System.currentTimeMillis())
         ex.otcOrders += order
-        UserDataService.getInstance().saveToken(ex.signIn(me))
-        val host = StartApp()
-        host.boot()
-        host.perform("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
-        host.settle(500)
-        host.perform("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
-        host.await("C2C home") { host.top() is NewVersionOtcActivity }
+        val host = openC2c(me)
         host.perform("tap:nav_c2c_orders")
         host.await("the order listed") { (host.top()!!.findViewById<RecyclerView?>(R.id.rv_order_otc)?.childCount ?: 0) == 1 }
         host.perform("tap:tv_total_price")
