@@ -20,7 +20,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -124,9 +123,6 @@ class PersonalCenterTest {
     @Test
     fun theHelpCenterListsArticlesAndOneOpens() {
         center("help@test.local")
-        // Robolectric makes an Application per test; ARouter, started once per class loader, keeps the first.
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         step("tap:aiv_help_center")
         host.await("articles") { host.top() is HelpCenterActivity && host.top()!!.findViewById<RecyclerView>(R.id.rv_notice).adapter?.itemCount == 12 }
         step("swipe:rv_notice@0,-900")
