@@ -257,9 +257,7 @@ class Games(private val ex: Exchange) {
         val b = a.contract.getOrPut("USDT") { Balance() }
         synchronized(ex) {
             if (open) {
-                val margin = qty.multiply(m.price).divide(BigDecimal(leverage.coerceAtLeast(1)), 8, RoundingMode.UP)
-                if (b.normal < margin) throw ApiError("10070", "Insufficient margin")
-                b.normal -= margin; b.lock += margin
+                val margin = hold(b, qty, m.price, leverage)
                 val p = positions.firstOrNull { it.uid == a.id && it.contractId == contractId && it.side == side }
                     ?: Position(ex.ids.incrementAndGet().toLong(), a.id, contractId, side).also { positions += it }
                 p.qty += qty; p.cost += qty.multiply(m.price); p.margin += margin; p.leverage = leverage; p.updated = System.currentTimeMillis()
@@ -279,23 +277,42 @@ class Games(private val ex: Exchange) {
             .also { perpOrders += it }
     }
 
+    /** Moves the margin of qty contracts at price from the available balance to the held one; refused above the available. */
+    private fun hold(b: Balance, qty: BigDecimal, price: BigDecimal, leverage: Int): BigDecimal {
+        val margin = qty.multiply(price).divide(BigDecimal(leverage.coerceAtLeast(1)), 8, RoundingMode.UP)
+        synchronized(ex) { if (b.normal < margin) throw ApiError("10070", "Insufficient margin"); b.normal -= margin; b.lock += margin }
+        return margin
+    }
+
+    /** Gives a resting order's held margin back to the available balance. */
+    private fun release(o: JsonObject) {
+        synchronized(ex) {
+            val margin = o.remove("margin")?.asBigDecimal ?: return
+            ex.accounts[o["uid"].asInt]?.contract?.get("USDT")?.let { it.lock -= margin; it.normal += margin }
+        }
+    }
+
     /**
      * Places an order; side 1 opens long, 2 closes short, 3 closes long, 4 opens short. A limit order whose price the
-     * market has not reached rests (status 1) until it does (see fillResting); the rest fill at the market price.
+     * market has not reached rests (status 1) until it does (see fillResting), an opening one holding its margin; the
+     * rest fill at the market price.
      */
     private fun submit(a: Account, id: Int, side: Int, limit: Boolean, px: BigDecimal, qty: BigDecimal, leverage: Int): JsonObject {
         val price = perp(id).price
         return if (limit && px.signum() > 0 && (if (side <= 2) px < price else px > price))
             obj("oid" to ex.ids.incrementAndGet(), "instrument_id" to id, "side" to side, "px" to px, "qty" to qty, "leverage" to leverage,
-                "status" to 1, "category" to 1, "updated_at" to System.currentTimeMillis(), "uid" to a.id).also { perpOrders += it }
+                "status" to 1, "category" to 1, "updated_at" to System.currentTimeMillis(), "uid" to a.id).also { o ->
+                if (side == 1 || side == 4) o.addProperty("margin", hold(a.contract.getOrPut("USDT") { Balance() }, qty, px, leverage))
+                perpOrders += o }
         else trade(a, id, side == 1 || side == 3, side == 1 || side == 4, qty, leverage)
     }
 
-    /** Fills each resting limit order that the price has reached; one that can't be filled is cancelled. */
+    /** Fills each resting limit order that the price has reached, its held margin given back first; one that can't be filled is cancelled. */
     private fun fillResting(now: Long) = perpOrders.filter { it["status"].asInt == 1 }.forEach { o ->
         val side = o["side"].asInt
         val price = perp(o["instrument_id"].asInt).price
         if (if (side <= 2) price > o["px"].asBigDecimal else price < o["px"].asBigDecimal) return@forEach
+        release(o)
         val fill = runCatching { trade(ex.accounts[o["uid"].asInt]!!, o["instrument_id"].asInt, side == 1 || side == 3, side == 1 || side == 4, o["qty"].asBigDecimal, o["leverage"].asInt) }
         fill.getOrNull()?.let { perpOrders -= it } // the fill stands under the resting order's id
         o.addProperty("status", if (fill.isSuccess) 4 else 8); o.addProperty("updated_at", now)
@@ -419,7 +436,7 @@ class Games(private val ex: Exchange) {
             }.also { tpsl += it }
         }
         "cancelOrder" -> perpOrders.firstOrNull { it["uid"].asInt == c.me.id && it["oid"].asString == c.str("orderId") && it["status"].asInt == 1 }
-            ?.apply { addProperty("status", 8); addProperty("updated_at", System.currentTimeMillis()) } ?: throw ApiError("10110", "The order is no longer open")
+            ?.apply { release(this); addProperty("status", 8); addProperty("updated_at", System.currentTimeMillis()) } ?: throw ApiError("10110", "The order is no longer open")
         // Closes every position of the contract (all contracts when contractId is empty) at the market price.
         "oneKeyClosePosition" -> positions.filter { it.uid == c.me.id && (c.int("contractId") == 0 || it.contractId == c.int("contractId")) }
             .map { trade(c.me, it.contractId, it.side == 1, false, it.qty, it.leverage) }
@@ -453,7 +470,7 @@ class Games(private val ex: Exchange) {
         "user/submit-order" -> submit(c.me, c.int("instrument_id"), c.int("side"), c.int("category", 1) == 1, dec(c.params["px"]), c.amount("qty"), c.int("leverage", 10))
         "user/cancel-orders" -> { val oids = JsonParser.parseString(c.str("oids").ifEmpty { "[]" }).asJsonArray.map { it.asLong }
             obj("succeed" to perpOrders.filter { it["uid"].asInt == c.me.id && it["oid"].asLong in oids && it["status"].asInt == 1 }.map { o ->
-                o.addProperty("status", 8); o.addProperty("updated_at", System.currentTimeMillis()); o["oid"].asLong }) }
+                release(o); o.addProperty("status", 8); o.addProperty("updated_at", System.currentTimeMillis()); o["oid"].asLong }) }
         "user/leverage" -> obj("leverage" to level(c.me.id, c.int("instrumentID")))
         "user/set-leverage" -> { val id = c.int("instrument_id"); val lever = c.int("leverage", 10); perp(id)
             if (lever !in 1..tiers.last().first) throw ApiError("10111", "Leverage out of range")

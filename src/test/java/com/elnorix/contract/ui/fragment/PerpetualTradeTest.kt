@@ -3,13 +3,14 @@ package com.elnorix.contract.ui.fragment
 import com.aiqx.pro.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-/** Futures tab, perpetual page: the order form's margin, a limit order that rests until cancelled, a close. */
+/** Futures tab, perpetual page: the order form's margin, a limit order that rests holding its margin until cancelled, a close. */
 class PerpetualTradeTest : FuturesTabTest() {
     @Test
-    fun aLimitLongRestsUntilCancelledAndAMarketLongClosesBySelling() {
+    fun aLimitLongRestsHoldingItsMarginUntilCancelledAndAMarketLongClosesBySelling() {
         val account = openAccount("futures@test.local")
         steps("tap:cancelBtn", "tap:ll_coin_map", "tap:\"SOLUSDT\"")
         await("SOL shown") { shown(R.id.tv_coin_map).single().text == "SOLUSDT" }
@@ -19,12 +20,17 @@ class PerpetualTradeTest : FuturesTabTest() {
         // The margin is the contract value over the leverage (10X).
         val price = server.exchange.market("solusdt").price.multiply(BigDecimal("0.9")).setScale(2, RoundingMode.DOWN)
         steps("type:et_price=$price", "type:mEditCtrl=2")
-        val margin = price.multiply(BigDecimal(2)).divide(BigDecimal(10), 4, RoundingMode.UP).toPlainString() + " USDT"
-        await("the margin $margin") { shown(R.id.tv_buy_cost).firstOrNull()?.text == margin }
+        val margin = price.multiply(BigDecimal(2)).divide(BigDecimal(10), 4, RoundingMode.UP)
+        await("the margin $margin") { shown(R.id.tv_buy_cost).firstOrNull()?.text == "${margin.toPlainString()} USDT" }
         steps("tap:btn_buy", "tap:tv_confirm_btn", "tap:\"Open orders\"")
         await("the resting order") { shown(R.id.tv_hold_value_1).map { it.text.toString() }.distinct() == listOf(price.setScale(4).toPlainString()) }
+        // While it rests it holds its margin; one above the available margin is refused, as a market order is.
+        val available = { shown(R.id.mAvailableVal).firstOrNull()?.text?.toString()?.substringBefore(' ')?.toBigDecimalOrNull() }
+        await("the margin held") { available()?.compareTo(BigDecimal(1000) - margin) == 0 }
+        steps("type:mEditCtrl=1000", "tap:btn_buy", "tap:tv_confirm_btn")
+        await("the refusal") { ShadowToast.getTextOfLatestToast() == "Insufficient margin" }
         steps("tap:tv_cancel")
-        await("the order cancelled") { shown(R.id.tv_hold_value_1).isEmpty() }
+        await("the order cancelled, its margin given back") { shown(R.id.tv_hold_value_1).isEmpty() && available()?.compareTo(BigDecimal(1000)) == 0 }
 
         steps("tap:tv_order_type", "tap:\"Market\"", "type:mEditCtrl=2", "tap:btn_buy", "tap:tv_confirm_btn")
         await("the long") { account.contract.getValue("USDT").lock.signum() > 0 }
