@@ -77,7 +77,7 @@ class CpContractHoldNewFragment : CpNBaseFragment() {
         rv_hold_contract.layoutManager = CpMyLinearLayoutManager(context)
         rv_hold_contract.adapter = adapter
         adapter?.setEmptyView(KKEmptyViewKit(requireContext()).apply { setImageViewTop(32f) })
-        tv_onekey_close_title.text = text("cp_order_text20")
+        tv_onekey_close_title.text = text("cp_trade_positions")
         tv_onekey_close.text = text("cp_order_text46")
         tv_onekey_close.setOnClickListener { showOneKeyClose() }
         // Toggles between the positions of every contract and those of the shown one.
@@ -115,16 +115,16 @@ class CpContractHoldNewFragment : CpNBaseFragment() {
             .setText(R.id.tv_contract_name, CpClLogicContractSetting.getContractShowNameById(context, item.contractId))
             .setText(R.id.tv_open_type, text(if (item.positionType == 1) "cp_contract_setting_text1" else "cp_contract_setting_text2") +
                 " " + item.leverageLevel + "X")
-            .setText(R.id.tv_holdings_key, text("cp_order_text20"))
+            .setText(R.id.tv_holdings_key, text("cp_stoporder_position"))
             .setText(R.id.tv_holdings_value, "${item.positionVolume} ${volumeUnit(item.contractId)}")
             .setText(R.id.tv_total_position_key, text("cp_order_text22"))
             .setText(R.id.tv_total_position_value, "${item.canCloseVolume} ${volumeUnit(item.contractId)}")
             .setText(R.id.tv_tag_price_key, text("cp_stoporder_mark_price"))
             .setText(R.id.tv_tag_price_value, "${CpBigDecimalUtils.showSNormal(item.indexPrice, precision)} $quote")
-            .setText(R.id.tv_floating_gains_key, text("cp_order_text43"))
+            .setText(R.id.tv_floating_gains_key, text("sl_str_floating_gains"))
             .setText(R.id.tv_floating_gains_value, pnl)
             .setTextColor(R.id.tv_floating_gains_value, CpColorUtil.getMainColorType(CpBigDecimalUtils.compareTo(pnl, "0") >= 0))
-            .setText(R.id.tv_settled_profit_loss_key, text("cp_extra_text138"))
+            .setText(R.id.tv_settled_profit_loss_key, text("cp_realized_pnl"))
             .setText(R.id.tv_settled_profit_loss_value, item.realizedAmount ?: "0")
             .setText(R.id.tv_close_position, text("cp_order_text46"))
             .setText(R.id.tv_adjust_margins, text("cp_order_text24"))
@@ -135,7 +135,7 @@ class CpContractHoldNewFragment : CpNBaseFragment() {
             activity?.let { CpContractStopRateLossActivity.show(it, item.contractId, (positionJson[item.id] ?: JSONObject()).toString()) }
         }
         holder.getView<View>(R.id.tv_floating_gains_key).setOnClickListener { showAdjustRoiDialog(item) }
-        // The row's "Take profit / stop loss" line opens the quick dialog for the whole position.
+        // The row's realized-PnL line opens the quick take-profit / stop-loss dialog for the whole position.
         holder.getView<View>(R.id.tv_settled_profit_loss_key).setOnClickListener { showStopProfitLossDialog(item) }
     }
 
@@ -171,7 +171,7 @@ class CpContractHoldNewFragment : CpNBaseFragment() {
                         CpClLogicContractSetting.getContractQuoteById(act, item.contractId))
                     .setText(R.id.tv_quantity_label, text("cp_overview_text8")).setText(R.id.tv_volume_unit, unit)
                     .setText(R.id.tv_can_use_title, text("cp_order_text22")).setText(R.id.tv_can_use_value, "${item.canCloseVolume} $unit")
-                    .setText(R.id.tv_estimated_pl_title, text("cp_order_text43")).setText(R.id.tv_estimated_pl_value, item.unRealizedAmount ?: "--")
+                    .setText(R.id.tv_estimated_pl_title, text("sl_str_floating_gains")).setText(R.id.tv_estimated_pl_value, item.unRealizedAmount ?: "--")
                 CpHoldPriceLambda(this, item, showPrice, holder).invoke(JSONObject().put("lastPrice", item.indexPrice), item)
                 btn.setContent(text(if (isLong) "cp_extra_text5" else "cp_extra_text4"))
                 btn.isEnable(false)

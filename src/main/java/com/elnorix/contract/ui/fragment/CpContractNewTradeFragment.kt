@@ -198,7 +198,7 @@ open class CpContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
     }
 
     private fun initTabInfo() {
-        val titles = listOf("cp_order_text20", "cp_order_text21", "cp_order_text3").map { CpLanguageUtil.getString(context, it) }
+        val titles = listOf("cp_trade_positions", "cp_trade_open_orders", "cp_order_text3").map { CpLanguageUtil.getString(context, it) }
         val fragments = arrayListOf<Fragment>(holdFragment, orderFragment, planFragment)
         vp_order.adapter = CpNVPagerAdapter(childFragmentManager, titles, fragments)
         tab_order.setViewPager(vp_order, titles.toTypedArray())
