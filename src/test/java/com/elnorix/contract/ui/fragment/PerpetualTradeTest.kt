@@ -23,7 +23,7 @@ class PerpetualTradeTest : FuturesTabTest() {
         val margin = price.multiply(BigDecimal(2)).divide(BigDecimal(10), 4, RoundingMode.UP)
         await("the margin $margin") { shown(R.id.tv_buy_cost).firstOrNull()?.text == "${margin.toPlainString()} USDT" }
         steps("tap:btn_buy", "tap:tv_confirm_btn", "tap:\"Open orders\"")
-        await("the resting order") { shown(R.id.tv_hold_value_1).map { it.text.toString() }.distinct() == listOf(price.setScale(4).toPlainString()) }
+        await("the resting order") { shown(R.id.tv_hold_value_1).map { it.text.toString() }.distinct() == listOf(price.setScale(server.exchange.market("solusdt").pricePrecision).toPlainString()) }
         // While it rests it holds its margin; one above the available margin is refused, as a market order is.
         val available = { shown(R.id.mAvailableVal).firstOrNull()?.text?.toString()?.substringBefore(' ')?.toBigDecimalOrNull() }
         await("the margin held") { available()?.compareTo(BigDecimal(1000) - margin) == 0 }
