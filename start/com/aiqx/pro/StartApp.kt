@@ -250,7 +250,10 @@ class StartApp {
         val root = dialogRoot() ?: top()?.window?.decorView ?: return null
         // A frame is laid out and drawn before the finger lands, as the screen does: a view just added has its size,
         // a scroll under way (a pager's page) moves on
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17))
+        if (root.isLayoutRequested && root.width > 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
+            root.layout(root.left, root.top, root.right, root.bottom)
+        }
         root.draw(Canvas(Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
         if (arg.startsWith("\"")) {
             val text = arg.trim('"')
@@ -262,7 +265,7 @@ class StartApp {
 
     private fun reachable(view: View) = (view.width > 0 && view.height > 0).also { if (!it) println("zero size: ${view.javaClass.simpleName} takes no tap") }
 
-    private fun visible(view: View): List<View> {
+    internal fun visible(view: View): List<View> {
         if (!view.isShown || offPage(view)) return emptyList()
         val out = arrayListOf(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) out += visible(view.getChildAt(i))

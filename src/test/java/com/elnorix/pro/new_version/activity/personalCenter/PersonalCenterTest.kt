@@ -1,7 +1,5 @@
 package com.elnorix.pro.new_version.activity.personalCenter
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.aiqx.pro.R
@@ -57,11 +55,10 @@ class PersonalCenterTest {
         return account
     }
 
+    /** [text] on screen, as the start lists it (a pager's page swiped away is not). */
     private fun shown(text: String): Boolean {
-        fun texts(v: View): List<String> = if (!v.isShown) emptyList() else (v as? TextView)?.let { listOf(it.text.toString()) }
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } } ?: emptyList()
         val root = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: host.top()!!.window.decorView
-        return text in texts(root)
+        return host.visible(root).any { (it as? TextView)?.text?.toString() == text }
     }
 
     @Test
