@@ -34,6 +34,7 @@ class Position(val pid: Long, val uid: Int, val contractId: Int, val side: Int) 
     var qty = BigDecimal.ZERO
     var cost = BigDecimal.ZERO
     var margin = BigDecimal.ZERO
+    var realized = BigDecimal.ZERO
     var leverage = 10
     var updated = System.currentTimeMillis()
 }
@@ -268,7 +269,7 @@ class Games(private val ex: Exchange) {
                 val realized = pnl(p).multiply(part)
                 val margin = p.margin.multiply(part)
                 b.lock -= margin; b.normal += (margin + realized).max(BigDecimal.ZERO)
-                p.qty -= qty; p.cost -= p.cost.multiply(part); p.margin -= margin
+                p.qty -= qty; p.cost -= p.cost.multiply(part); p.margin -= margin; p.realized += realized
                 if (p.qty.signum() == 0) positions.remove(p)
             }
         }
@@ -343,7 +344,7 @@ class Games(private val ex: Exchange) {
     private fun positionJson(p: Position) = obj("id" to p.pid, "pid" to p.pid, "contractId" to p.contractId, "instrument_id" to p.contractId,
         "side" to p.side, "status" to 1, "positionVolume" to p.qty, "canCloseVolume" to p.qty, "cur_qty" to p.qty, "avg_cost_px" to p.cost.divide(p.qty.max(BigDecimal("0.00000001")), 8, RoundingMode.HALF_UP),
         "openAvgPrice" to p.cost.divide(p.qty.max(BigDecimal("0.00000001")), 8, RoundingMode.HALF_UP), "holdAmount" to p.margin.scaled(4), "im" to p.margin.scaled(4),
-        "unRealizedAmount" to pnl(p).scaled(4), "leverageLevel" to p.leverage, "indexPrice" to perp(p.contractId).price, "updated_at" to p.updated,
+        "unRealizedAmount" to pnl(p).scaled(4), "realizedAmount" to p.realized.scaled(4), "leverageLevel" to p.leverage, "indexPrice" to perp(p.contractId).price, "updated_at" to p.updated,
         "canUseAmount" to (ex.accounts[p.uid]?.contract?.get("USDT")?.normal ?: BigDecimal.ZERO), "canSubMarginAmount" to (p.margin - minMargin(p)).max(BigDecimal.ZERO).scaled(4))
 
     /** The least margin a position keeps: a fiftieth of its cost. */
@@ -386,7 +387,9 @@ class Games(private val ex: Exchange) {
         }
         "modifyPositionMargin" -> {
             val p = positions.firstOrNull { it.uid == c.me.id && it.pid.toString() == c.str("positionId") } ?: throw ApiError("10101", "No such position")
-            val amount = c.amount("amount")
+            // Type "2" (reduce) comes with the signed difference, a negative amount.
+            val amount = dec(c.str("amount")).let { if (c.str("type") == "1") it else it.negate() }
+            if (amount.signum() <= 0) throw ApiError("10050", "Invalid amount")
             val b = c.me.contract.getOrPut("USDT") { Balance() }
             synchronized(ex) {
                 if (c.str("type") == "1") { if (b.normal < amount) throw ApiError("10070", "Insufficient balance"); b.normal -= amount; b.lock += amount; p.margin += amount }

@@ -1,5 +1,6 @@
 package com.elnorix.contract.ui.fragment
 
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,6 +10,7 @@ import com.aiqx.pro.StartApp
 import com.aiqx.pro.await
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.new_version.activity.NewMainActivity
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -16,10 +18,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
 import stubserver.Account
 import stubserver.StubServer
 import java.math.BigDecimal
 import java.math.RoundingMode
+import java.time.Duration
 
 /** The Futures tab's pages driven from the start: the shared server, steps that wait for their view, signing in and opening the futures account. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,6 +31,8 @@ import java.math.RoundingMode
 abstract class FuturesTabTest {
     companion object {
         internal lateinit var server: StubServer
+        /** The clock where the last test left it. */
+        private var clock = 0L
 
         @BeforeClass @JvmStatic
         fun startServer() { server = StubServer.start(8080) }
@@ -36,6 +42,13 @@ abstract class FuturesTabTest {
     }
 
     protected val host = StartApp()
+
+    /** As the app's process ends: its screens close (the event bus lets go of them), the clock is kept for the next test. */
+    @After
+    fun leave() {
+        repeat(10) { host.top()?.finish(); host.settle(100) }
+        clock = SystemClock.elapsedRealtime()
+    }
 
     protected fun await(what: String, done: () -> Boolean) = host.await(what, done = done)
 
@@ -62,6 +75,8 @@ abstract class FuturesTabTest {
     protected fun openAccount(login: String): Account {
         val account = server.exchange.account(login)
         UserDataService.getInstance().saveToken(server.exchange.signIn(account))
+        // Robolectric starts each test's clock anew, but the app's statics (its tap guards) keep the last test's times: it runs on from there.
+        ShadowSystemClock.advanceBy(Duration.ofMillis(clock))
         host.boot()
         steps("tap:\"Trade\"", "tap:\"Futures\"")
         await("the open-account button") { shown(R.id.btn_open_contract).isNotEmpty() }

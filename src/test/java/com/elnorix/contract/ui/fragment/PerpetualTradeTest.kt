@@ -7,7 +7,7 @@ import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-/** Futures tab, perpetual page: the order form's margin, a limit order that rests holding its margin until cancelled, a close. */
+/** Futures tab, perpetual page: the order form's margin, a limit order that rests holding its margin until cancelled, a close; a margin reduction, a partial close's realized PnL. */
 class PerpetualTradeTest : FuturesTabTest() {
     @Test
     fun aLimitLongRestsHoldingItsMarginUntilCancelledAndAMarketLongClosesBySelling() {
@@ -39,5 +39,29 @@ class PerpetualTradeTest : FuturesTabTest() {
         // Its close sells: it closes the long (a close that took the sell side as the position's finds none).
         steps("tap:tv_close_position", "tap:rb_1", "type:et_volume=2", "tap:btn_close_position", "tap:btn_ok")
         await("the long closed") { rowTypes(R.id.tv_holdings_value).isEmpty() && account.contract.getValue("USDT").lock.signum() == 0 }
+    }
+
+    @Test
+    fun aMarginReductionGoesBackToTheAvailableAndAPartialCloseShowsItsRealizedPnl() {
+        val account = openAccount("margin@test.local")
+        steps("tap:cancelBtn", "tap:ll_coin_map", "tap:\"SOLUSDT\"")
+        await("SOL shown") { shown(R.id.tv_coin_map).single().text == "SOLUSDT" }
+        steps("tap:tv_order_type", "tap:\"Market\"", "type:mEditCtrl=2", "tap:btn_buy", "tap:tv_confirm_btn", "tap:\"Positions\"")
+        await("the long's row") { rowTypes(R.id.tv_holdings_value) == listOf("Buy/Long") }
+        val usdt = account.contract.getValue("USDT")
+        val held = usdt.lock
+        val available = { shown(R.id.mAvailableVal).firstOrNull()?.text?.toString()?.substringBefore(' ')?.toBigDecimalOrNull() }
+        await("the long's margin held") { available()?.let { it < BigDecimal(1000) } == true }
+        val before = available()!!
+        // The app sends a reduction as the signed difference with type "2".
+        steps("tap:tv_adjust_margins", "tap:\"Reduce margin\"", "type:et_volume=2", "tap:btn_close_position")
+        await("the margin reduced, the available raised") { usdt.lock.compareTo(held - BigDecimal(2)) == 0 && available()?.compareTo(before + BigDecimal(2)) == 0 }
+
+        // Half the long closes above its open price: the row shows what that close realized.
+        val sol = server.exchange.market("solusdt")!!
+        sol.price = sol.price.add(BigDecimal(5))
+        steps("tap:tv_close_position", "tap:rb_1", "type:et_volume=1", "tap:btn_close_position", "tap:btn_ok")
+        await("the realized PnL") { shown(R.id.tv_holdings_value).singleOrNull()?.text == "1 Cont" &&
+            shown(R.id.tv_settled_profit_loss_value).single().text.toString().toBigDecimal().signum() > 0 }
     }
 }
