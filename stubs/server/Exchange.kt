@@ -18,6 +18,8 @@ class Call(val request: Request, val params: Map<String, String>, val user: Acco
     fun str(key: String) = params[key].orEmpty()
     fun int(key: String, default: Int = 0) = params[key]?.toBigDecimalOrNull()?.toInt() ?: default
     fun amount(key: String): BigDecimal = dec(params[key]).also { if (it.signum() <= 0) throw ApiError("10050", "Invalid amount") }
+    /** [path] on this server, at the address the app called (its setting). */
+    fun url(path: String) = "http://${request.headers["host"]}/$path"
 }
 
 class Exchange {
@@ -39,7 +41,7 @@ class Exchange {
     val anomalies = CopyOnWriteArrayList<JsonObject>()
     val networkLogs = CopyOnWriteArrayList<Map<String, String>>()
     val articles = (1..12).map { obj("id" to it, "title" to listOf("Deposit", "Withdraw", "Transfer", "C2C", "KYC", "Security")[it % 6] + " guide $it", "fileName" to "article-$it.html") }
-    val banners = (1..3).map { obj("id" to it, "title" to "Banner $it", "imageUrl" to "https://static.local/banner/$it.png", "httpUrl" to "", "nativeUrl" to "") }
+    val banners = (1..3).map { obj("id" to it, "title" to "Banner $it", "imageUrl" to "static/banner/$it.png", "httpUrl" to "", "nativeUrl" to "") }
     /** Service entries (home and personal center strips): native routes the app knows ("key?params"). */
     val services = listOf("Markets" to "coinmap_market", "Spot" to "coinmap_trading", "Futures" to "contract_transaction", "Transfer" to "account_transfer",
         "Buy crypto" to "otc_buy", "Sell crypto" to "otc_sell", "Spot account" to "coin_account", "Funding account" to "otc_account", "ETF" to "market_etf",
@@ -47,11 +49,11 @@ class Exchange {
         .mapIndexed { i, (title, key) -> obj("id" to 100 + i, "title" to title, "imageUrl" to "", "httpUrl" to "", "nativeUrl" to "$key?from=home") }
     val tweets = (1..40).map { i ->
         val coin = coins[1 + i % 5].name
-        obj("id" to i, "author" to "analyst${i % 7}", "avatarUrl" to "https://static.local/avatar/${i % 7}.png", "text" to "$coin market note #$i",
+        obj("id" to i, "author" to "analyst${i % 7}", "avatarUrl" to "static/avatar/${i % 7}.png", "text" to "$coin market note #$i",
             "aiSummary" to "Summary of note #$i on $coin", "relatedCoins" to coin, "sentimentLabel" to listOf("bullish", "bearish", "neutral")[i % 3],
             "tweetUrl" to "https://x.local/status/$i",
             // every third note has one to three pictures; the time goes as [year, month, day, hour, minute, second]
-            "imageUrls" to (1..(if (i % 3 == 0) 1 + i / 3 % 3 else 0)).joinToString(",") { "https://static.local/x-intel/$i-$it.png" },
+            "imageUrls" to (1..(if (i % 3 == 0) 1 + i / 3 % 3 else 0)).joinToString(",") { "static/x-intel/$i-$it.png" },
             "likes" to (i * 53) % 211, "createdAt" to java.time.LocalDateTime.now().minusHours(i.toLong()).let {
                 listOf(it.year, it.monthValue, it.dayOfMonth, it.hour, it.minute, it.second) })
     }

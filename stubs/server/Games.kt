@@ -351,8 +351,8 @@ class Games(private val ex: Exchange) {
 
     fun contract(action: String, c: Call): Any? = when (action) {
         "get_all_event_project" -> obj("projects" to projects.map { p -> ex.market(p["symbol"].asString).let { m -> p.deepCopy().apply { addProperty("close", m.price); addProperty("rose", m.rose) } } })
-        "getEventRuleConfig" -> obj("languageList" to listOf(obj("langKey" to "en_US", "content" to "https://static.local/event-rules-en.html"),
-            obj("langKey" to "zh_CN", "content" to "https://static.local/event-rules-zh.html")))
+        "getEventRuleConfig" -> obj("languageList" to listOf(obj("langKey" to "en_US", "content" to c.url("static/event-rules-en.html")),
+            obj("langKey" to "zh_CN", "content" to c.url("static/event-rules-zh.html"))))
         // One object per project, keyed by its contract name.
         "getPriceList" -> projects.map { p -> ex.market(p["symbol"].asString).let { m ->
             obj(p["contractName"].asString to obj("contractId" to p["id"], "symbol" to m.symbol, "tagPrice" to m.price, "close" to m.price, "rose" to m.rose)) } }

@@ -34,7 +34,8 @@ internal fun BigDecimal.scaled(scale: Int): BigDecimal = setScale(scale, Roundin
 class ApiError(val code: String, message: String) : RuntimeException(message)
 
 class Coin(val name: String, val precision: Int, val supply: BigDecimal) {
-    val icon get() = "https://static.local/coin/${name.lowercase()}.png"
+    /** The icon's path on this server (see [Static]). */
+    val icon get() = "static/coin/${name.lowercase()}.png"
 }
 
 /** One candle of a market. */

@@ -87,8 +87,8 @@ object Routes {
                 w.walletAddress = ""; w.bindStatus = 0; null
             }
             "getPcBanner" -> obj("cmsAppDataListPcBanner" to banners.map { b -> b.deepCopy().apply {
-                // each banner opens a help article page of this host
-                addProperty("httpUrl", "http://${c.request.headers["host"]}/help/" + articles[b["id"].asInt - 1]["fileName"].asString) } },
+                // each banner shows its image and opens a help article page of this host
+                addProperty("imageUrl", c.url(b["imageUrl"].asString)); addProperty("httpUrl", c.url("help/" + articles[b["id"].asInt - 1]["fileName"].asString)) } },
                 "fee_trade_status" to "0", "coin" to "USDT", "rate" to (c.user?.feeDiscount ?: "0"), "is_open" to if (c.user?.feeDiscount.isNullOrEmpty()) "0" else "1")
             "getIndexV6" -> obj("cmsAppDataStyle" to 2, "cmsAppDataList" to services)
             "getHelpCenterList" -> articles.chunked(4).map { obj("cmsArticleList" to it) }
@@ -187,7 +187,7 @@ object Routes {
                 // Order minimums: one price step, one volume step; a market buy (a sum) at least one price step.
                 "limitPriceMin" to m.tick, "limitVolumeMin" to m.lot, "marketBuyMin" to m.tick, "marketSellMin" to m.lot) } },
             "coinList" to coins.associate { it.name to obj("name" to it.name, "showName" to it.name, "showPrecision" to it.precision,
-                "icon" to it.icon, "depositOpen" to 1, "withdrawOpen" to 1, "otcOpen" to 1, "tagName" to "", "otcAdFee" to "0.001") },
+                "icon" to c.url(it.icon), "depositOpen" to 1, "withdrawOpen" to 1, "otcOpen" to 1, "tagName" to "", "otcAdFee" to "0.001") },
             "rate" to rates(ex), "otcOpen" to "1", "contractOpen" to "1", "leverOpen" to "1", "gridOpen" to "1", "financeOpen" to "0",
             "optionalSymbolServerOpen" to "1",
             "b2cOpen" to "0", "autoURL" to "0", "defaultSymbol" to "btcusdt", "defaultCountryCode" to "+1", "verificationType" to 0,
@@ -333,7 +333,8 @@ object Routes {
         val more = from + page.size < list.size
         return obj("market" to "spot", "type" to type, "limit" to c.int("limit", 20),
             "generatedAt" to System.currentTimeMillis(), "dataStatus" to "complete", "supportedTypes" to listOf("all", "large_buy", "large_sell", "rapid_rise", "rapid_drop"),
-            "nextCursor" to if (more) page.last()["id"].asString else null, "hasMore" to more, "events" to page)
+            "nextCursor" to if (more) page.last()["id"].asString else null, "hasMore" to more,
+            "events" to page.map { e -> e.deepCopy().apply { addProperty("icon", c.url(e["icon"].asString)) } })
     }
 
     /** USDT markets (with a perpetual, for [contract]) in the order of a ranking: hot (24h amount), gainers, losers, new. */
@@ -354,7 +355,7 @@ object Routes {
         val items = sorted.drop((c.int("page", 1) - 1) * size).take(size).map { m ->
             obj("symbol" to m.symbol, "displaySymbol" to m.name, "base" to m.base, "quote" to m.quote, "market" to if (contract) "contract" else "spot",
                 "price" to m.price, "change24h" to m.rose.movePointRight(2), "high24h" to m.high24, "low24h" to m.low24, "amount24h" to m.amount24.setScale(2, RoundingMode.DOWN),
-                "amountCurrency" to m.quote, "amountUsd24h" to m.amount24.setScale(2, RoundingMode.DOWN), "icon" to ex.coin(m.base).icon,
+                "amountCurrency" to m.quote, "amountUsd24h" to m.amount24.setScale(2, RoundingMode.DOWN), "icon" to c.url(ex.coin(m.base).icon),
                 "contractName" to if (contract) "${m.base}USDT Perpetual" else null, "contractType" to if (contract) "e" else null)
         }
         return obj("market" to if (contract) "contract" else "spot", "ranking" to ranking,
@@ -371,7 +372,7 @@ object Routes {
                 return obj("author" to author, "relationType" to type, "subscribeCount" to ex.accounts.values.count { author in it.following }) }
             // Authors by heat (likes of their tweets): all (popular), the user's subscriptions (my) or blacklist.
             "popular", "my", "blacklist" -> ex.tweets.groupBy { it["author"].asString }.map { (author, list) -> obj("author" to author,
-                "avatar" to list[0]["avatarUrl"], "subscribeCount" to ex.accounts.values.count { author in it.following },
+                "avatar" to c.url(list[0]["avatarUrl"].asString), "subscribeCount" to ex.accounts.values.count { author in it.following },
                 "heat" to list.sumOf { it["likes"].asInt }, "subscribed" to (author in (c.user?.following ?: emptySet<String>())), "blocked" to (author in blocked)) }
                 .filter { when (feed) { "my" -> it["subscribed"].asBoolean; "blacklist" -> it["blocked"].asBoolean; else -> true } }
                 .sortedByDescending { it["heat"].asInt }
@@ -383,6 +384,8 @@ object Routes {
         val size = c.int("pageSize", 10)
         val from = (c.int("page", 1) - 1) * size
         return obj("total" to list.size, "hasNext" to (from + size < list.size), "list" to JsonArray().apply {
-            list.drop(from).take(size).forEach { add(it) } })
+            // a tweet's avatar and pictures at this server's address
+            list.drop(from).take(size).forEach { t -> add(if (!t.has("avatarUrl")) t else t.deepCopy().apply { addProperty("avatarUrl", c.url(t["avatarUrl"].asString))
+                addProperty("imageUrls", t["imageUrls"].asString.split(',').filter { it.isNotEmpty() }.joinToString(",") { c.url(it) }) }) } })
     }
 }

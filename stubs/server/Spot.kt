@@ -166,7 +166,7 @@ class Spot(private val ex: Exchange) {
             val m = ex.market(c.str("symbol"))
             val under = m.tracks ?: throw ApiError("10120", "${m.name} is not an ETF market")
             if (name == "etfNetValue") obj("symbol" to m.symbol, "price" to m.price)
-            else obj("symbol" to m.symbol, "underlying" to under.symbol, "leverage" to m.leverage, "faqUrl" to "https://static.local/etf/${m.symbol}.html",
+            else obj("symbol" to m.symbol, "underlying" to under.symbol, "leverage" to m.leverage, "faqUrl" to c.url("static/etf/${m.symbol}.html"),
                 "domainName" to (c.request.headers["host"] ?: "127.0.0.1"))
         }
         // No call of the app borrows, so a leverage account owes nothing: no risk rate or burst price to report (the app shows "--").

@@ -74,9 +74,10 @@ class StubServer private constructor(val port: Int) {
             val length = headers["content-length"]?.toIntOrNull() ?: 0
             val body = String(readFully(input, length), Charsets.UTF_8)
             val request = Request(method, path, parseQuery(target.substringAfter('?', "")), headers, body)
-            val reply = try { exchange.http(request) } catch (e: Exception) { e.printStackTrace(); Exchange.fail("500", e.toString()) }
-            val bytes = reply.toString().toByteArray(Charsets.UTF_8)
-            output.write(("HTTP/1.1 200 OK\r\nContent-Type: application/json;charset=utf-8\r\n" +
+            // the images and pages that replies name at this address, else a call
+            val (type, bytes) = Static.file(exchange, path) ?: ("application/json;charset=utf-8" to
+                (try { exchange.http(request) } catch (e: Exception) { e.printStackTrace(); Exchange.fail("500", e.toString()) }).toString().toByteArray(Charsets.UTF_8))
+            output.write(("HTTP/1.1 200 OK\r\nContent-Type: $type\r\n" +
                 "Content-Length: ${bytes.size}\r\n\r\n").toByteArray())
             output.write(bytes)
             output.flush()

@@ -63,8 +63,8 @@ class Tap(private val ex: Exchange) {
 
     fun call(action: String, c: Call): Any? = when (action) {
         "market/list" -> obj("serverTime" to System.currentTimeMillis(), "markets" to products.map { m -> obj("productId" to productId(m), "productCode" to m.symbol,
-            "symbol" to m.symbol, "baseCurrency" to m.base, "quoteCurrency" to m.quote, "settlementCurrency" to "USDT", "baseIcon" to ex.coin(m.base).icon,
-            "displayName" to m.name, "quoteIcon" to ex.coin(m.quote).icon, "minAmount" to "1", "maxAmount" to "500", "status" to "ON") })
+            "symbol" to m.symbol, "baseCurrency" to m.base, "quoteCurrency" to m.quote, "settlementCurrency" to "USDT", "baseIcon" to c.url(ex.coin(m.base).icon),
+            "displayName" to m.name, "quoteIcon" to c.url(ex.coin(m.quote).icon), "minAmount" to "1", "maxAmount" to "500", "status" to "ON") })
         "grid/current" -> quote(product(c.str("productCode")), c.params["minPriceIndex"]?.toLongOrNull(), c.params["maxPriceIndex"]?.toLongOrNull())
         "public/order/results" -> obj("items" to orders.filter { it["productCode"].asString == c.str("productCode") && it["status"].asString != "ACCEPTED" }.takeLast(50).reversed())
         // Settled orders of the product in the period (DAY, WEEK, MONTH) by user, sorted by PNL or ROI.
