@@ -1,5 +1,7 @@
 package com.elnorix.pro.new_version.activity.personalCenter
 
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.aiqx.pro.R
@@ -19,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.Account
@@ -26,6 +29,7 @@ import stubserver.StubServer
 
 /** Personal center and the screens it opens: header, "more" dialog and log-out, mail, identity, wallet binding, help center, fee discount; wallet sign-in forms. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // as the start: images are decoded, so a banner that failed to load shows none
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class PersonalCenterTest {
     companion object {
@@ -66,6 +70,8 @@ class PersonalCenterTest {
         val me = center("center@test.local")
         val pc = host.top()!!
         host.await("name") { pc.findViewById<TextView>(R.id.tv_phone_tx).text.toString() == me.nickname }
+        // the banner's image comes from the stand-in's address
+        host.await("banner image") { host.visible(pc.findViewById(R.id.banner_looper)).any { (it as? ImageView)?.drawable is BitmapDrawable } }
         val strip = pc.findViewById<RecyclerView>(R.id.recycler_center_service)
         host.await("strip") { strip.adapter?.itemCount == 10 }
         strip.scrollToPosition(9)
@@ -101,7 +107,7 @@ class PersonalCenterTest {
         center("unverified@test.local")
         step("tap:tv_certification_tx")
         host.await("identity page") { host.top() is UnverifiedIdentityActivity }
-        host.await("status") { shown("Unverified") && shown("Limited") }
+        host.await("status") { shown("Unverified") && shown("Limited") && shown("Identity verification") && shown("After verification") && shown("Current benefits") }
     }
 
     @Test
@@ -144,7 +150,7 @@ class PersonalCenterTest {
         val me = center("fee@test.local")
         host.await("entry") { shown("Fee discount") }
         step("tap:\"Fee discount\"")
-        host.await("fee discount page") { host.top() is RateDiscountActivity && shown(me.feeDiscount) }
+        host.await("fee discount page") { host.top() is RateDiscountActivity && shown(me.feeDiscount) && shown("Discount") && shown("Pay fees with the platform coin") }
     }
 
     @Test
