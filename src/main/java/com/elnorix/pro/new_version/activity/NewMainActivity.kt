@@ -74,7 +74,10 @@ class NewMainActivity : NBaseActivity() {
         bottomtab_group.select(currentIndex.coerceAtMost(fragmentList.size - 1))
     }
 
-    /** Other screens ask for a tab: 3 with the tab's HomeTabMap index in a bundle, 37 the contract tab, 38 the market tab. */
+    /**
+     * Other screens ask for a tab: 3 with the tab's HomeTabMap index in a bundle, 37 the contract tab, 38 the market tab.
+     * The tab's host reads the rest of the message (the asset page, the coin).
+     */
     override fun onMessageEvent(event: MessageEvent) {
         val key = when (event.msg_type) {
             3 -> (event.msg_content as? Bundle)?.getInt("homeTabType")?.let { type -> HomeTabMap.maps.entries.firstOrNull { it.value == type.toString() }?.key }

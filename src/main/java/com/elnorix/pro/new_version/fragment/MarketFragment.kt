@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.aiqx.pro.R
 import com.elnorix.pro.base.NBaseFragment
+import com.elnorix.pro.extra_service.eventbus.MessageEvent
 import com.elnorix.pro.manager.NCoinManager
 import com.elnorix.pro.net.api.ApiConstants
 import com.elnorix.pro.net_new.websocket.MsgWSSClient
@@ -23,6 +24,7 @@ class MarketFragment : NBaseFragment() {
     private val pages = ArrayList<Fragment>()
     private var socket: MsgWSSClient? = null
     private var contractSelected = false
+    private var pendingCoin: String? = null
 
     override fun setContentView(): Int = R.layout.fragment_market
 
@@ -57,6 +59,29 @@ class MarketFragment : NBaseFragment() {
     }
 
     private fun dataPage(): MarketDataFragment? = pages.firstOrNull() as? MarketDataFragment
+
+    /**
+     * Message 38 (a coin) shows the data page, which hands the coin to its spot page. Sent from a
+     * screen above this one, it waits until this tab is resumed: till then the data page can switch no page.
+     */
+    override fun onMessageEvent(event: MessageEvent) {
+        super.onMessageEvent(event)
+        if (event.msg_type != 38) return
+        pendingCoin = event.msg_content?.toString().orEmpty()
+        if (isResumed) showPendingCoin()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        showPendingCoin()
+    }
+
+    private fun showPendingCoin() {
+        val coin = pendingCoin ?: return
+        pendingCoin = null
+        view?.findViewById<ViewPager>(R.id.vp_market_pages)?.currentItem = 0
+        dataPage()?.switchSpotMarket(coin)
+    }
 
     /** The data page switched between favourites/spot and contract. */
     fun onDataSecondarySelected(isContract: Boolean) {

@@ -1,11 +1,14 @@
 package com.elnorix.pro.new_version.home
 
+import android.widget.TextView
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
 import com.aiqx.pro.await
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.new_version.activity.NewMainActivity
 import com.elnorix.pro.new_version.activity.NewVersionOtcActivity
+import com.elnorix.pro.new_version.activity.asset.AssetC2cFragment
+import com.elnorix.pro.new_version.activity.asset.NewVersionMyAssetFragment
 import com.elnorix.pro.new_version.activity.personalCenter.MailActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -17,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Home tab: a service entry switches to its main tab or opens its screen, the message icon opens the mail. */
+/** Home tab: a service entry switches to its main tab (an account entry to its Assets page) or opens its screen, the message icon opens the mail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class HomeEntriesTest {
@@ -53,5 +56,20 @@ class HomeEntriesTest {
         host.settle(500)
         host.perform("tap:\"Buy crypto\"")
         host.await("C2C screen") { host.top() is NewVersionOtcActivity }
+    }
+
+    @Test
+    fun anAccountEntryOpensItsAssetsPage() {
+        UserDataService.getInstance().saveToken(server.exchange.signIn(server.exchange.account("funding@test.local")))
+        val host = StartApp()
+        host.boot()
+        val main = host.top() as NewMainActivity
+        fun shown(text: String) = host.visible(main.window.decorView).any { it is TextView && it.text.toString() == text }
+        host.await("the service strip") { shown("Spot") }
+        host.perform("swipe:recycler_center_service@-150,0") // the strip's second page
+        host.await("Funding account") { shown("Funding account") }
+        host.perform("tap:\"Funding account\"") // otc_account: the fiat (C2C) account
+        val assets = main.fragmentList.last() as NewVersionMyAssetFragment
+        host.await("the C2C asset page") { !assets.isHidden && assets.childFragmentManager.fragments.any { it is AssetC2cFragment && it.isVisible } }
     }
 }

@@ -1,5 +1,6 @@
 package com.elnorix.pro.new_version.activity.asset
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.aiqx.pro.R
 import com.elnorix.pro.base.NBaseFragment
@@ -12,7 +13,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener
 /**
  * The Assets tab: the overview and the spot, margin (while lever is open) and C2C (while C2C is open)
  * asset pages under a tab strip. The overview's account rows switch the page: 118 spot, 1117 margin,
- * 1116 C2C; 119 asks the main screen for the contract tab.
+ * 1116 C2C; 119 asks the main screen for the contract tab. Message 3 from an account entry names its page too.
  */
 class NewVersionMyAssetFragment : NBaseFragment() {
     private val pages = ArrayList<Fragment>()
@@ -70,6 +71,13 @@ class NewVersionMyAssetFragment : NBaseFragment() {
             1117 -> pages.indexOfFirst { it is AssetLevelFragment }
             1116 -> pages.indexOfFirst { it is AssetC2cFragment }
             119 -> { EventBusUtil.post(MessageEvent(37)); -1 }
+            // An account entry names its page: 0 spot, 1 fiat (C2C), -1 all (overview)
+            3 -> when ((event.msg_content as? Bundle)?.takeIf { it.containsKey("assetTabType") }?.getInt("assetTabType")) {
+                0 -> pages.indexOfFirst { it is AssetSpotFragment }
+                1 -> pages.indexOfFirst { it is AssetC2cFragment }
+                -1 -> 0
+                else -> -1
+            }
             else -> -1
         }
         if (page >= 0) showPage(page)
