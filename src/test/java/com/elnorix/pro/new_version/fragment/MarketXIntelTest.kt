@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Markets, X-Intel: posts show their time and open their pictures; the settings list the accounts, and a subscribe fills Following. */
+/** Markets, X-Intel: posts show their time, open and close their original text and open their pictures; the settings list the accounts, and a subscribe fills Following. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class MarketXIntelTest {
@@ -48,6 +48,12 @@ class MarketXIntelTest {
             .first { it.isVisible && it.requireArguments().getString("arg_type") == type }.requireView().findViewById<RecyclerView>(R.id.rv_x_intel_feed)
         val rows = feedRows(MarketXIntelFeedFragment.TYPE_FEATURED)
         assertTrue(rows.getChildAt(0).findViewById<TextView>(R.id.tv_x_meta).text.matches(Regex(".* \\d\\d-\\d\\d \\d\\d:\\d\\d")))
+        // The first post's original text opens and closes from its toggle
+        val original = "tap:\"${main.getString(R.string.x_intel_original_text)}\""
+        host.perform(original)
+        host.await("original text") { rows.getChildAt(0).findViewById<TextView>(R.id.tv_x_original_text).isShown }
+        host.perform(original)
+        host.await("original text closed") { !rows.getChildAt(0).findViewById<TextView>(R.id.tv_x_original_text).isShown }
         rows.scrollToPosition(2) // every third post has pictures
         host.settle(300)
         val pictures = rows.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<ViewGroup>(R.id.ll_x_images)
