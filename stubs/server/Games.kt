@@ -370,7 +370,7 @@ class Games(private val ex: Exchange) {
             EventOrder(ex.ids.incrementAndGet().toLong(), c.me.id, project, c.int("side"), amount, c.int("intervalMin"), ex.market(project["symbol"].asString).price,
                 System.currentTimeMillis()).also { eventOrders += it }.let { eventJson(it) }
         }
-        "getOptionalList" -> c.me.optionalContracts.joinToString(",")
+        "getOptionalList" -> c.user?.optionalContracts?.joinToString(",").orEmpty() // signed out: none
         "createContract" -> { c.me.config.addProperty("openContract", 1); null }
         "getUserConfig" -> c.me.config.deepCopy().apply {
             addProperty("contractId", c.int("contractId")); addProperty("authLevel", c.me.authLevel); addProperty("levelCanSwitch", 1)
