@@ -10,13 +10,13 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /** A spot order: type 1 limit, 2 market (a market buy's volume is the sum to spend); status 1 open, 2 filled, 4 cancelled. */
 class SpotOrder(val id: String, val uid: Int, val m: Market, val source: String, val side: String, val type: Int,
-                val price: BigDecimal, val volume: BigDecimal, val created: Long) {
+                val price: BigDecimal, val volume: BigDecimal, val created: Long, private val quoteScale: Int) {
     var deal = BigDecimal.ZERO
     var avg = BigDecimal.ZERO
     var status = 1
     val buy get() = side == "BUY"
-    /** What the order holds locked until it fills or is cancelled: the sum for a buy, the coin for a sell. */
-    val locked: BigDecimal get() = if (buy && type == 1) price.multiply(volume) else volume
+    /** What the order holds locked until it fills or is cancelled: the sum for a buy (at the quote coin's precision), the coin for a sell. */
+    val locked: BigDecimal get() = if (buy && type == 1) price.multiply(volume).setScale(quoteScale, RoundingMode.UP) else volume
 }
 
 /**
@@ -77,8 +77,10 @@ class Spot(private val ex: Exchange) {
         val w = wallet(a, o.source, o.m)
         val quote = w.getOrPut(o.m.quote) { Balance() }; val base = w.getOrPut(o.m.base) { Balance() }
         o.deal = if (o.buy && o.type == 2) o.volume.divide(at, o.m.volumePrecision, RoundingMode.DOWN) else o.volume
-        if (o.buy) { quote.lock -= o.locked; quote.normal += o.locked - o.deal.multiply(at); base.normal += o.deal }
-        else { base.lock -= o.locked; quote.normal += o.deal.multiply(at) }
+        // The sum paid (rounded up) or received (rounded down) at the quote coin's precision, as balances are kept
+        val sum = o.deal.multiply(at).setScale(ex.coin(o.m.quote).precision, if (o.buy) RoundingMode.UP else RoundingMode.DOWN)
+        if (o.buy) { quote.lock -= o.locked; quote.normal += o.locked - sum; base.normal += o.deal }
+        else { base.lock -= o.locked; quote.normal += sum }
         o.avg = at; o.status = 2
         if (a.tasks.containsKey("first_trade")) a.tasks["first_trade"] = true
         ex.message(a, 2, "Spot order", "${o.side} ${o.deal.stripTrailingZeros().toPlainString()} ${o.m.base} at ${at.toPlainString()} ${o.m.quote} filled")
@@ -89,8 +91,8 @@ class Spot(private val ex: Exchange) {
         g.status = 2
         val a = ex.accounts[g.uid] ?: return
         synchronized(ex) {
-            a.spot.getOrPut(g.m.quote) { Balance() }.let { it.lock -= g.investment; it.normal += g.quote.scaled(8) }
-            a.spot.getOrPut(g.m.base) { Balance() }.normal += g.base
+            a.spot.getOrPut(g.m.quote) { Balance() }.let { it.lock -= g.investment; it.normal += g.quote.scaled(ex.coin(g.m.quote).precision) }
+            a.spot.getOrPut(g.m.base) { Balance() }.normal += g.base.scaled(ex.coin(g.m.base).precision)
         }
     }
 
@@ -126,10 +128,10 @@ class Spot(private val ex: Exchange) {
             val side = c.str("side").uppercase().also { if (it != "BUY" && it != "SELL") throw ApiError("10051", "Side must be BUY or SELL") }
             val type = c.int("type", 1).also { if (it != 1 && it != 2) throw ApiError("10051", "Type must be 1 (limit) or 2 (market)") }
             val price = if (type == 1) c.amount("price").scaled(m.pricePrecision) else m.price
-            val volume = c.amount("volume").let { if (type == 2 && side == "BUY") it.scaled(m.pricePrecision) else it.scaled(m.volumePrecision) }
+            val volume = c.amount("volume").let { if (type == 2 && side == "BUY") it.scaled(ex.coin(m.quote).precision) else it.scaled(m.volumePrecision) }
             if (volume.signum() == 0 || (type == 2 && side == "BUY" && volume.divide(m.price, m.volumePrecision, RoundingMode.DOWN).signum() == 0))
                 throw ApiError("10052", "Amount below the market's minimum")
-            val o = SpotOrder("S${ex.ids.incrementAndGet()}", a.id, m, source, side, type, price, volume, System.currentTimeMillis())
+            val o = SpotOrder("S${ex.ids.incrementAndGet()}", a.id, m, source, side, type, price, volume, System.currentTimeMillis(), ex.coin(m.quote).precision)
             val w = wallet(a, source, m)
             synchronized(ex) {
                 val b = w[if (o.buy) m.quote else m.base]
