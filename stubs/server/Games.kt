@@ -9,6 +9,9 @@ import java.math.RoundingMode
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
+/** How long an ended up/down round stays its room's round, settled, before the next one opens (the app polls for it). */
+private const val SETTLED_SHOWN_MS = 3_000L
+
 class UdRoom(val roomId: Int, val roomCode: String, val periodMs: Long, val min: BigDecimal, val max: BigDecimal)
 
 class UdRound(val product: Market, val room: UdRoom, val open: Long) {
@@ -74,9 +77,14 @@ class Games(private val ex: Exchange) {
             val open = now / room.periodMs * room.periodMs
             val key = "${product.symbol}:${room.roomCode}"
             val current = rounds[key]
-            if (current == null || current.open != open) {
+            // An ended round is settled and stays the room's round for a moment, so the room sees it settled (status, win
+            // side, end price) on its topic and as its current round; then the next round opens.
+            if (current != null && current.open != open && current.endPrice == null) {
+                settle(current)
+                ex.sockets.updown("updown.room.${room.roomId}", "ROUND_SETTLED", current.id, roundJson(current, null))
+            }
+            if (current == null || (current.open != open && now >= current.endAt + SETTLED_SHOWN_MS)) {
                 rounds[key] = UdRound(product, room, open)
-                current?.let { settle(it) }
                 ex.sockets.updown("updown.room.${room.roomId}", "CURRENT_ROUND_CHANGED", rounds[key]!!.id, roundJson(rounds[key]!!, null))
             }
         }

@@ -1,5 +1,6 @@
 package com.elnorix.pro.updown
 
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.aiqx.pro.R
@@ -65,13 +66,16 @@ class UpDownBetTest {
     }
 
     @Test
-    fun aSettledRoundListsTheBettorInTheRanking() {
+    fun aSettledRoundShowsInTheRecentRoundsAndListsTheBettorInTheRanking() {
         val host = StartApp()
         val (me, page) = openUpDown(host, "ranked@test.local")
         host.perform("type:ud_amount=10")
         host.perform("tap:ud_up_button")
         host.await("stake locked") { me.spot["USDT"]!!.lock.signum() > 0 }
+        val recent = page.requireView().findViewById<LinearLayout>(R.id.ud_recent_rounds)
+        val bubbles = recent.childCount
         host.await("bet settled", 100) { me.spot["USDT"]!!.lock.signum() == 0 }
+        host.await("the settled round's bubble in the recent rounds") { recent.childCount > bubbles }
         host.perform("tap:\"${host.top()!!.getString(R.string.updown_ranking)}\"")
         val list = page.requireView().findViewById<RecyclerView>(R.id.ud_list)
         host.await("ranked user shown") { list.getChildAt(0)?.let { it.isShown && it.height > 0 } == true }
