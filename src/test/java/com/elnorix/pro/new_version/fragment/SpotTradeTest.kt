@@ -92,7 +92,8 @@ class SpotTradeTest {
         form.submit()
         host.await("the order in the open orders list") { spot.curEntrustAdapter.data.size == 1 }
         assertEquals(0, price.compareTo(BigDecimal(spot.curEntrustAdapter.data[0].getString("price"))))
-        assertEquals(0, price.multiply(BigDecimal("0.01")).compareTo(usdt.lock))
+        // The sum is held at USDT's precision.
+        assertEquals(0, price.multiply(BigDecimal("0.01")).setScale(2, RoundingMode.UP).compareTo(usdt.lock))
         assertEquals(0, (start - usdt.lock).compareTo(usdt.normal))
 
         // The row's status cell cancels the order.
@@ -110,6 +111,7 @@ class SpotTradeTest {
         host.await("the market buy filled") { account.spot.getValue(market.base).normal > btc }
         // It spent at most the 100 USDT entered, on coin at the market price, and left nothing open.
         assertTrue(usdt.normal < start && usdt.normal >= start - BigDecimal(100))
+        assertTrue(usdt.normal.stripTrailingZeros().scale() <= 2)
         assertTrue(spot.curEntrustAdapter.data.isEmpty())
     }
 
@@ -156,7 +158,7 @@ class SpotTradeTest {
         form.submit()
         val rows = lever.requireView().findViewById<RecyclerView>(R.id.rv_current_entrust)
         host.await("the order's row on the margin page") { rows.findViewHolderForAdapterPosition(0) != null }
-        assertEquals(0, price.multiply(BigDecimal("0.01")).compareTo(usdt.lock))
+        assertEquals(0, price.multiply(BigDecimal("0.01")).setScale(2, RoundingMode.UP).compareTo(usdt.lock))
         assertEquals(spotBefore, account.spot.mapValues { (_, b) -> b.normal to b.lock })
     }
 }
