@@ -581,28 +581,32 @@ class AssetSpotFragment : NBaseFragment() {
         }
     }
 
-    /**
-     * Returns true when a binding dialog was shown and the caller must stop. If Google auth is
-     * enforced, Google must be bound. Otherwise either mobile check or Google is enough. The
-     * default type is passed only to the enforced-Google dialog.
-     */
-    fun phoneCertification(type:Int=2): Boolean {
-        if (PublicInfoDataService.getInstance().isEnforceGoogleAuth(null)) {
-            // check google verify
-            if (1 != UserDataService.getInstance().googleStatus) {
-                NewDialogUtils.OTCTradingMustPermissionsDialog(requireContext(),object :NewDialogUtils.DialogBottomListener{}, type,
-                    LanguageUtil.getString(getContext(),"withdraw_tip_bindGoogleFirst"))
-                return true
+    fun phoneCertification(type:Int=2): Boolean = phoneCertification(requireContext(), type)
+
+    companion object {
+        /**
+         * Returns true when a binding dialog was shown and the caller must stop. If Google auth is
+         * enforced, Google must be bound. Otherwise either mobile check or Google is enough. The
+         * default type is passed only to the enforced-Google dialog. The C2C account page checks with it too.
+         */
+        fun phoneCertification(context: Context, type:Int=2): Boolean {
+            if (PublicInfoDataService.getInstance().isEnforceGoogleAuth(null)) {
+                // check google verify
+                if (1 != UserDataService.getInstance().googleStatus) {
+                    NewDialogUtils.OTCTradingMustPermissionsDialog(context,object :NewDialogUtils.DialogBottomListener{}, type,
+                        LanguageUtil.getString(context,"withdraw_tip_bindGoogleFirst"))
+                    return true
+                }
+            } else {
+                // check mobile verify or google verify
+                if (1 != UserDataService.getInstance().isOpenMobileCheck && 1 != UserDataService.getInstance().googleStatus) {
+                    NewDialogUtils.OTCTradingPermissionsDialog(context,object :NewDialogUtils.DialogBottomListener{
+                    }, 2,LanguageUtil.getString(context,"otcSafeAlert_action_bindphoneOrGoogle"))
+                    return true
+                }
             }
-        } else {
-            // check mobile verify or google verify
-            if (1 != UserDataService.getInstance().isOpenMobileCheck && 1 != UserDataService.getInstance().googleStatus) {
-                NewDialogUtils.OTCTradingPermissionsDialog(requireContext(),object :NewDialogUtils.DialogBottomListener{
-                }, 2,LanguageUtil.getString(getContext(),"otcSafeAlert_action_bindphoneOrGoogle"))
-                return true
-            }
+            return false
         }
-        return false
     }
 
     override fun onResume() {

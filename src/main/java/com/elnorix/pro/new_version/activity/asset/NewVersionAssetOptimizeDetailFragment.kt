@@ -28,7 +28,7 @@ private const val ARG_INDEX = "param_index"
 
 /**
  * C2C asset page: the C2C coins (tap one to transfer it or go to C2C trading), deposit and withdraw
- * behind the KYC check, and a tip about balances below 0.0001 BTC. Arguments: [ARG_PARAM1] the
+ * (of the Spot account, as every page's) behind the KYC check, and a tip about balances below 0.0001 BTC. Arguments: [ARG_PARAM1] the
  * coin deposits/withdrawals are for, [ARG_PARAM2] the page title, [ARG_INDEX] the page index.
  */
 class NewVersionAssetOptimizeDetailFragment : NBaseFragment() {
@@ -64,19 +64,35 @@ class NewVersionAssetOptimizeDetailFragment : NBaseFragment() {
             else NewDialogUtils.KycSecurityDialog(context, LanguageUtil.getString(context, "otc_tip_kyc"), RechargeConfirmListener(this))
         }
         root.findViewById<View>(R.id.btn_withdraw).setOnClickListener {
-            val coin = list4OTC.firstOrNull { it.optString("coinSymbol") == arguments?.getString(ARG_PARAM1) } ?: JSONObject()
-            if (UserDataService.getInstance().authLevel == 1) WithdrawActivity.enter2(requireContext(), coin.toString())
+            // The Spot and C2C pages' check: an account with neither a phone check nor Google bound is asked to bind one first
+            if (AssetSpotFragment.phoneCertification(requireContext())) return@setOnClickListener
+            if (UserDataService.getInstance().authLevel == 1) withdraw()
             else NewDialogUtils.KycSecurityDialog(context, LanguageUtil.getString(context, "otc_tip_kyc"), WithdrawalConfirmListener(this))
         }
+    }
+
+    /** The balance rows of an account's reply ("allCoinMap" as a list or keyed by coin). */
+    private fun coins(jsonObject: JSONObject) = jsonObject.optJSONObject("data")?.let { it.optJSONArray("allCoinMap")?.let { a -> (0 until a.length()).map(a::optJSONObject) }
+        ?: it.optJSONObject("allCoinMap")?.let { m -> m.keys().asSequence().map(m::optJSONObject).toList() } }.orEmpty().filterNotNull()
+
+    /**
+     * A withdrawal names no account (every asset page's Withdraw leads to the same coin screen and request): it takes from
+     * the Spot account, so the screen opens with the coin's Spot row and shows and checks that balance.
+     */
+    private fun withdraw() {
+        addDisposable(mainModel.accountBalance(object : NDisposableObserver(mActivity) {
+            override fun onResponseSuccess(jsonObject: JSONObject) {
+                val coin = coins(jsonObject).firstOrNull { it.optString("coinName") == arguments?.getString(ARG_PARAM1) } ?: JSONObject()
+                WithdrawActivity.enter2(requireContext(), coin.toString())
+            }
+        }))
     }
 
     override fun loadData() {
         addDisposable(mainModel.otc_account_list(object : NDisposableObserver(mActivity) {
             override fun onResponseSuccess(jsonObject: JSONObject) {
-                val coins = jsonObject.optJSONObject("data")?.let { it.optJSONArray("allCoinMap")?.let { a -> (0 until a.length()).map(a::optJSONObject) }
-                    ?: it.optJSONObject("allCoinMap")?.let { m -> m.keys().asSequence().map(m::optJSONObject).toList() } }.orEmpty()
                 list4OTC.clear()
-                list4OTC.addAll(coins.filterNotNull())
+                list4OTC.addAll(coins(jsonObject))
                 adapter4Asset?.notifyDataSetChanged()
             }
         }))

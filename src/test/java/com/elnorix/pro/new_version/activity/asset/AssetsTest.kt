@@ -136,4 +136,30 @@ class AssetsTest {
         assertEquals(0, BigDecimal(50).compareTo(record["amount"].asBigDecimal))
         assertEquals(0, BigDecimal(9950).compareTo(account.spot.getValue("USDT").normal))
     }
+
+    @Test
+    fun theC2cAccountPagesWithdrawShowsAndTakesTheSpotBalanceTheWithdrawalComesFrom() {
+        val account = start("13900000033")
+        MainModel().saveUserInfo()
+        host.await("the user's settings") { UserDataService.getInstance().isOpenMobileCheck == 1 }
+        val main = host.top() as NewMainActivity
+        host.perform("tap:\"${main.getString(R.string.main_tab_assets)}\"")
+        host.settle(300)
+        host.perform("tap:\"${main.getString(R.string.transfer_account_otc)}\"")
+        host.settle(300)
+        host.perform("tap:btn_withdraw")
+        // A withdrawal names no account and takes from Spot: the screen shows Spot's 10000 USDT, not the C2C account's 1000.
+        host.await("the withdrawal screen with the spot balance") {
+            (host.top() as? WithdrawActivity)?.let { text(R.id.tv_available_balance) == "10000 USDT" && text(R.id.et_fee).let { it.isNotEmpty() && it != "0" } } == true
+        }
+        host.perform("type:cet_withdraw_adr=0xabcdef0123456789abcdef0123456789abcdef02")
+        host.perform("type:et_amount=1500")
+        host.perform("tap:cubtn_confirm")
+        host.await("the security sheet") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.cv_content_phone)?.isShown == true }
+        host.perform("type:et_input_code=123456")
+        host.perform("tap:tv_confirm")
+        host.await("the withdrawal on the server") { account.flows.any { it["type"].asString == "withdraw" } }
+        assertEquals(0, BigDecimal(8500).compareTo(account.spot.getValue("USDT").normal))
+        assertEquals(0, BigDecimal(1000).compareTo(account.otc.getValue("USDT").normal))
+    }
 }
