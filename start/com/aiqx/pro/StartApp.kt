@@ -116,6 +116,15 @@ class StartApp {
         }
     }
 
+    /** For tests: [step] once its view is shown within reach on the window on top, as a user waits for it; fails after 15 s. */
+    internal fun step(step: String) {
+        val verb = step.substringBefore(":")
+        val arg = step.substringAfter(":", "")
+        val target = when (verb) { "touch", "swipe" -> arg.substringBefore("@"); "type" -> arg.substringBefore("="); "tap", "press", "scroll" -> arg; else -> null }
+        if (target != null) await(target) { find(target, quiet = true)?.let { v -> verb != "type" || visible(v).any { it is EditText } } == true }
+        perform(step)
+    }
+
     /** The view that a touch on [v] reaches: [v] or its nearest parent that [takes] it; null when that one is disabled. */
     private fun toucher(v: View, takes: (View) -> Boolean): View? {
         val at = generateSequence(v) { it.parent as? View }.firstOrNull(takes) ?: v
@@ -246,7 +255,7 @@ class StartApp {
     private fun dialogRoot(): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
 
     /** The shown view with that id name or "text"; one of zero width or height is out of a finger's reach. */
-    private fun find(arg: String): View? {
+    private fun find(arg: String, quiet: Boolean = false): View? {
         val root = dialogRoot() ?: top()?.window?.decorView ?: return null
         // A frame is laid out and drawn before the finger lands, as the screen does: a view just added has its size,
         // a scroll under way (a pager's page) moves on
@@ -257,13 +266,13 @@ class StartApp {
         root.draw(Canvas(Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)))
         if (arg.startsWith("\"")) {
             val text = arg.trim('"')
-            return visible(root).firstOrNull { it is TextView && it.text?.toString() == text && reachable(it) }
+            return visible(root).firstOrNull { it is TextView && it.text?.toString() == text && reachable(it, quiet) }
         }
         val id = root.resources.getIdentifier(arg, "id", root.context.packageName)
-        return if (id == 0) null else visible(root).firstOrNull { it.id == id && reachable(it) }
+        return if (id == 0) null else visible(root).firstOrNull { it.id == id && reachable(it, quiet) }
     }
 
-    private fun reachable(view: View) = (view.width > 0 && view.height > 0).also { if (!it) println("zero size: ${view.javaClass.simpleName} takes no tap") }
+    private fun reachable(view: View, quiet: Boolean) = (view.width > 0 && view.height > 0).also { if (!it && !quiet) println("zero size: ${view.javaClass.simpleName} takes no tap") }
 
     internal fun visible(view: View): List<View> {
         if (!view.isShown || offPage(view)) return emptyList()

@@ -34,9 +34,9 @@ abstract class TapPageTest {
         val me = server.exchange.account(login)
         UserDataService.getInstance().saveToken(server.exchange.signIn(me))
         host.boot()
-        host.perform("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
+        host.step("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
         host.settle(500)
-        host.perform("tap:\"${host.top()!!.getString(R.string.tap_title)}\"")
+        host.step("tap:\"${host.top()!!.getString(R.string.tap_title)}\"")
         val main = host.top() as NewMainActivity
         fun page() = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<TapTradingFragment>().singleOrNull()
         host.await("tap page") { page()?.view != null }
@@ -44,7 +44,7 @@ abstract class TapPageTest {
         host.await("a quote") { chart.snapshot != null }
         val first = chart.snapshot
         host.await("a fresh quote") { chart.snapshot != null && chart.snapshot !== first }
-        host.perform("type:tap_amount=5")
+        host.step("type:tap_amount=5")
         return me to chart
     }
 

@@ -38,9 +38,9 @@ class UpDownBetTest {
         val me = server.exchange.account(login)
         UserDataService.getInstance().saveToken(server.exchange.signIn(me))
         host.boot()
-        host.perform("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
+        host.step("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
         host.settle(500)
-        host.perform("tap:\"${host.top()!!.getString(R.string.updown_title)}\"")
+        host.step("tap:\"${host.top()!!.getString(R.string.updown_title)}\"")
         val main = host.top() as NewMainActivity
         fun page() = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<UpDownFragment>().singleOrNull()
         host.await("Up/Down page") { page()?.view != null }
@@ -55,8 +55,8 @@ class UpDownBetTest {
     fun betUpReachesTheServerAndShowsInThePositions() {
         val host = StartApp()
         val (me, page) = openUpDown(host, "updown@test.local")
-        host.perform("type:ud_amount=10")
-        host.perform("tap:ud_up_button")
+        host.step("type:ud_amount=10")
+        host.step("tap:ud_up_button")
 
         host.await("stake locked on the server") { me.spot["USDT"]!!.lock.compareTo(BigDecimal("10")) == 0 }
         assertEquals(0, BigDecimal("9990").compareTo(me.spot["USDT"]!!.normal))
@@ -68,11 +68,11 @@ class UpDownBetTest {
     fun aSettledRoundListsTheBettorInTheRanking() {
         val host = StartApp()
         val (me, page) = openUpDown(host, "ranked@test.local")
-        host.perform("type:ud_amount=10")
-        host.perform("tap:ud_up_button")
+        host.step("type:ud_amount=10")
+        host.step("tap:ud_up_button")
         host.await("stake locked") { me.spot["USDT"]!!.lock.signum() > 0 }
         host.await("bet settled", 100) { me.spot["USDT"]!!.lock.signum() == 0 }
-        host.perform("tap:\"${host.top()!!.getString(R.string.updown_ranking)}\"")
+        host.step("tap:\"${host.top()!!.getString(R.string.updown_ranking)}\"")
         val list = page.requireView().findViewById<RecyclerView>(R.id.ud_list)
         host.await("ranked user shown") { list.getChildAt(0)?.let { it.isShown && it.height > 0 } == true }
         assertTrue((0 until list.childCount).any { list.getChildAt(it).findViewById<TextView>(R.id.ud_rank_name).text.toString() == me.nickname })
@@ -83,8 +83,8 @@ class UpDownBetTest {
         val host = StartApp()
         val (me, page) = openUpDown(host, "poor@test.local")
         me.spot["USDT"]!!.normal = BigDecimal("5")
-        host.perform("type:ud_amount=10")
-        host.perform("tap:ud_up_button")
+        host.step("type:ud_amount=10")
+        host.step("tap:ud_up_button")
 
         val message = page.requireView().findViewById<TextView>(R.id.ud_message)
         host.await("refusal shown") { message.isShown && message.text.isNotBlank() }

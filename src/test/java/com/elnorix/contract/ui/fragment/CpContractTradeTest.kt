@@ -47,7 +47,7 @@ class CpContractTradeTest {
 
     private val host = StartApp()
 
-    private fun step(s: String) { host.perform(s); host.settle(500) }
+    private fun step(s: String) { host.step(s); host.settle(500) }
 
     private fun views(v: View): List<View> = if (!v.isShown) emptyList() else
         listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

@@ -51,10 +51,7 @@ abstract class FuturesTabTest {
 
     /** The start's steps, each once its view (id or "text") is shown on the window on top. */
     protected fun steps(vararg steps: String) = steps.forEach { step ->
-        val target = step.substringAfter(":").substringBefore("=")
-        await(target) { views(root()).any { v -> v.isShown && if (target.startsWith("\"")) (v as? TextView)?.text?.toString() == target.trim('"')
-            else v.id != View.NO_ID && runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() == target } }
-        host.perform(step)
+        host.step(step)
         host.settle(300)
     }
 

@@ -38,16 +38,16 @@ class ContractKLineTest {
     fun thePerpetualPagesChartButtonOpensTheContractKLineWithItsTitleAndBoll() {
         val host = StartApp()
         host.boot()
-        host.perform("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
+        host.step("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
         host.settle(500)
-        host.perform("tap:\"${host.top()!!.getString(R.string.main_tab_contract)}\"")
+        host.step("tap:\"${host.top()!!.getString(R.string.main_tab_contract)}\"")
         // The perpetual page's chart button, among the contract pages' hidden ones, once the contract list is in
         host.await("perpetual contract shown") { shown<TextView>(host.top()!!.window.decorView, R.id.tv_coin_map)?.text?.isNotBlank() == true }
         shown<View>(host.top()!!.window.decorView, R.id.ib_kline)!!.performClick()
         host.await("contract k-line") { host.top() is CpMarketDetail4Activity }
         assertEquals("BTCUSDT", host.top()!!.findViewById<View>(R.id.mHeaderKit).findViewById<TextView>(R.id.tv_title).text.toString())
-        host.perform("tap:tv_indicator")
-        host.perform("tap:rb_boll")
+        host.step("tap:tv_indicator")
+        host.step("tap:rb_boll")
         assertEquals(MainKlineViewStatus.BOLL.status, CpKLineUtil.getMainIndex())
     }
 }

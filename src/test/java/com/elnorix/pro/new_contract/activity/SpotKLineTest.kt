@@ -38,7 +38,7 @@ class SpotKLineTest {
         val screen = host.top() as ClMarketDetail4Activity
         val digits = server.exchange.markets.single { it.symbol == "ethbtc" }.pricePrecision
         host.await("price in spot precision") { screen.findViewById<TextView>(R.id.tv_close_price).text.toString().substringAfter(".", "").length == digits }
-        host.perform("tap:tv_scale")
+        host.step("tap:tv_scale")
         host.settle(200)
         screen.findViewById<RecyclerView>(R.id.rv_kline_scale).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         host.await("1min candles") { screen.klineData.size > 1 && screen.klineData[1].id - screen.klineData[0].id == 60L }

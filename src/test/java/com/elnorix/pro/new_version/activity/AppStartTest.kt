@@ -33,7 +33,7 @@ class AppStartTest {
         assertEquals(5, main.fragmentList.size)
         assertFalse(main.fragmentList.first().isHidden)
 
-        host.perform("tap:\"${main.getString(R.string.main_tab_assets)}\"")
+        host.step("tap:\"${main.getString(R.string.main_tab_assets)}\"")
         host.settle(500)
         assertFalse(main.fragmentList.last().isHidden)
         assertTrue(main.fragmentList.first().isHidden)

@@ -34,15 +34,15 @@ class AreaPickerDialogTest {
         host.boot()
         host.perform("open:" + NewVersionBindAccountActivity::class.java.name + "?code=w1")
         host.settle(500)
-        host.perform("tap:\"+1\"")
+        host.step("tap:\"+1\"")
         host.settle(300)
-        host.perform("type:et_otc_symbol_search=德国")
+        host.step("type:et_otc_symbol_search=德国")
         host.settle(300)
         // the row shows the Chinese name
         val rows = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.ll_otc_symbol_rows)
         val shown = (0 until rows.childCount).map { rows.getChildAt(it) }.filter { it.visibility == View.VISIBLE }
         assertEquals(listOf("德国"), shown.map { it.findViewById<TextView>(R.id.tv_area_picker_name).text.toString() })
-        host.perform("tap:\"+49\"")
+        host.step("tap:\"+49\"")
         host.settle(300)
         val account = host.top()!!.findViewById<View>(R.id.ce_account)
         assertEquals("+49", account.findViewById<TextView>(R.id.tv_area_code).text.toString())

@@ -33,16 +33,16 @@ class C2cFiatPickerTest {
         UserDataService.getInstance().saveToken(server.exchange.signIn(server.exchange.account("c2c-fiat@test.local")))
         val host = StartApp()
         host.boot()
-        host.perform("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
+        host.step("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
         host.settle(500)
-        host.perform("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
+        host.step("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
         host.await("C2C home") { host.top() is NewVersionOtcActivity }
         val price = { host.top()!!.findViewById<TextView?>(R.id.tv_otc_ad_price)?.text?.toString().orEmpty() }
         host.await("USD ads") { price().endsWith("USD") }
 
-        host.perform("tap:tv_fiat")
+        host.step("tap:tv_fiat")
         host.settle(300)
-        host.perform("tap:\"CNY\"")
+        host.step("tap:\"CNY\"")
         host.await("CNY ads") { price() == "7.25 CNY" && host.top()!!.findViewById<TextView>(R.id.tv_fiat).text == "CNY" }
     }
 }

@@ -41,13 +41,13 @@ class C2cMineTest {
         val host = StartApp()
         host.boot()
         // Signed in as a user does, so the app holds the user's info (its id) as after any sign-in
-        for (step in listOf("tap:tv_home_login", "type:et_login_account=${me.account}", "type:et_login_pwd=secret1", "tap:btn_login")) { host.perform(step); host.settle(500) }
+        for (step in listOf("tap:tv_home_login", "type:et_login_account=${me.account}", "type:et_login_pwd=secret1", "tap:btn_login")) { host.step(step); host.settle(500) }
         host.await("signed in") { UserDataService.getInstance().userInfo4UserId == me.id.toString() }
-        host.perform("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
+        host.step("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
         host.settle(500)
-        host.perform("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
+        host.step("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
         host.await("C2C home") { host.top() is NewVersionOtcActivity }
-        host.perform("tap:nav_c2c_mine")
+        host.step("tap:nav_c2c_mine")
         val text = { id: Int -> host.top()!!.findViewById<TextView?>(id)?.text?.toString() }
         host.await("profile") { text(R.id.tv_user_name) == "Mine Tester" && text(R.id.tv_transaction_number_content) == "1" }
         host.await("payment methods set") { text(R.id.tv_c2c_payment_status) == host.top()!!.getString(R.string.personal_Center_text16) }
@@ -60,21 +60,21 @@ class C2cMineTest {
         UserDataService.getInstance().saveToken(ex.signIn(merchant))
         val host = StartApp()
         host.boot()
-        host.perform("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
+        host.step("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
         host.settle(500)
-        host.perform("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
+        host.step("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
         host.await("C2C home") { host.top() is NewVersionOtcActivity }
-        host.perform("tap:nav_c2c_mine")
+        host.step("tap:nav_c2c_mine")
         host.settle(300)
-        host.perform("scroll:c2c_blacklist")
-        host.perform("tap:c2c_blacklist")
+        host.step("scroll:c2c_blacklist")
+        host.step("tap:c2c_blacklist")
         host.await("the blacklist") { host.top() is BlackListActivity }
         val list = host.top()!!.findViewById<RecyclerView>(R.id.rv_black_list)
         host.await("the seeded blocked user listed") { list.childCount == 1 && list.getChildAt(0).findViewById<TextView>(R.id.tv_nickname).text == "Blocked Trader" }
 
-        host.perform("tap:tv_remove")
+        host.step("tap:tv_remove")
         host.settle(300)
-        host.perform("tap:btn_confirm")
+        host.step("tap:btn_confirm")
         host.await("removed on the server and from the list") { merchant.otcBlack.isEmpty() && list.childCount == 0 }
     }
 }

@@ -42,18 +42,18 @@ class C2cOrderFilterTest {
         UserDataService.getInstance().saveToken(ex.signIn(me))
         val host = StartApp()
         host.boot()
-        host.perform("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
+        host.step("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
         host.settle(500)
-        host.perform("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
+        host.step("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
         host.await("C2C home") { host.top() is NewVersionOtcActivity }
-        host.perform("tap:nav_c2c_orders")
+        host.step("tap:nav_c2c_orders")
         val list = { host.top()!!.findViewById<RecyclerView>(R.id.rv_order_otc) }
         host.await("both orders") { (list()?.childCount ?: 0) == 2 }
 
-        host.perform("tap:iv_order_filter")
+        host.step("tap:iv_order_filter")
         host.settle(300)
-        host.perform("tap:rb_order_buy")
-        host.perform("tap:cub_confirm")
+        host.step("tap:rb_order_buy")
+        host.step("tap:cub_confirm")
         host.await("the buy order alone") {
             list().childCount == 1 && list().getChildAt(0).findViewById<TextView>(R.id.tv_total_price).text.startsWith("20")
         }

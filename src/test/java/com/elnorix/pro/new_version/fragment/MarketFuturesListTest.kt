@@ -10,7 +10,6 @@ import com.elnorix.pro.new_version.activity.NewMainActivity
 import org.json.JSONArray
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,12 +34,12 @@ class MarketFuturesListTest {
         val host = StartApp()
         host.boot()
         val main = host.top() as NewMainActivity
-        host.perform("tap:\"${main.getString(R.string.main_tab_market)}\"")
+        host.step("tap:\"${main.getString(R.string.main_tab_market)}\"")
         host.settle(1000)
         val contracts = JSONArray(CpClLogicContractSetting.getContractJsonListStr(main))
         assertEquals("e_btcusdt", contracts.getJSONObject(0).getString("subSymbol"))
 
-        host.perform("tap:\"${main.getString(R.string.market_figma_contract)}\"")
+        host.step("tap:\"${main.getString(R.string.market_figma_contract)}\"")
         host.settle(1000)
         val page = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MarketContractFragment>().single()
@@ -48,13 +47,12 @@ class MarketFuturesListTest {
         assertEquals(contracts.length(), rows.adapter!!.itemCount)
         assertEquals("BTC", rows.getChildAt(0).findViewById<TextView>(R.id.tv_market_ticker_base).text.toString())
         // the contract socket's ticker reaches the row through its channel
-        host.settle(2000, realTime = true)
-        assertNotEquals("--", rows.getChildAt(0).findViewById<TextView>(R.id.tv_market_ticker_price).text.toString())
+        host.await("the BTC row's price") { rows.getChildAt(0).findViewById<TextView>(R.id.tv_market_ticker_price).text.toString() != "--" }
 
         // the ETH row opens the Futures tab on its contract (a touch on the row: the coin card above may show "ETH" too)
         val eth = rows.getChildAt(1)
         assertEquals("ETH", eth.findViewById<TextView>(R.id.tv_market_ticker_base).text.toString())
-        host.perform("touch:rv_market_detail@${eth.width / 2},${eth.top + eth.height / 2}")
+        host.step("touch:rv_market_detail@${eth.width / 2},${eth.top + eth.height / 2}")
         val futures = main.fragmentList[3]
         val trade = futures.childFragmentManager.fragments.filterIsInstance<CpContractNewTradeFragment>().single()
         host.await("Futures tab on ETHUSDT") { !futures.isHidden && trade.mSymbol == "ETHUSDT" }

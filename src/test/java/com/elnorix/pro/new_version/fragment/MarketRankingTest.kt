@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
+import com.aiqx.pro.await
 import com.elnorix.pro.new_contract.activity.CpMarketDetail4Activity
 import com.elnorix.pro.new_version.activity.NewMainActivity
 import org.junit.AfterClass
@@ -34,20 +35,21 @@ class MarketRankingTest {
         val host = StartApp()
         host.boot()
         val main = host.top() as NewMainActivity
-        host.perform("tap:\"${main.getString(R.string.main_tab_market)}\"")
+        host.step("tap:\"${main.getString(R.string.main_tab_market)}\"")
         host.settle(500)
-        host.perform("tap:\"${main.getString(R.string.market_tab_rankings)}\"")
-        host.settle(1500, realTime = true)
+        host.step("tap:\"${main.getString(R.string.market_tab_rankings)}\"")
+        host.settle(500)
         val page = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<MarketRankingFragment>().single()
         val cards = page.requireView().findViewById<RecyclerView>(R.id.rv_market_rank_cards)
+        host.await("the cards' prices") { cards.childCount == 4 && cards.getChildAt(0).findViewById<TextView>(R.id.tv_market_rank_price).text.toString() != "--" }
         assertEquals(4, cards.childCount)
         assertNotEquals("--", cards.getChildAt(0).findViewById<TextView>(R.id.tv_market_rank_price).text.toString())
 
         page.requireView().findViewById<TextView>(R.id.tv_market_rank_contract).performClick()
-        host.settle(1500, realTime = true)
-        assertTrue(page.showContract)
         val rows = page.requireView().findViewById<RecyclerView>(R.id.rv_market_rank_tickers)
+        host.await("the contract rows") { page.showContract && rows.isShown && rows.childCount > 0 }
+        assertTrue(page.showContract)
         rows.getChildAt(0).performClick()
         host.settle(500)
         val detail = host.top() as CpMarketDetail4Activity

@@ -39,14 +39,15 @@ class MarketXIntelTest {
         val host = StartApp()
         host.boot()
         val main = host.top() as NewMainActivity
-        host.perform("tap:\"${main.getString(R.string.main_tab_market)}\"")
+        host.step("tap:\"${main.getString(R.string.main_tab_market)}\"")
         host.settle(500)
-        host.perform("tap:\"${main.getString(R.string.x_intel_title)}\"")
-        host.settle(1500, realTime = true)
+        host.step("tap:\"${main.getString(R.string.x_intel_title)}\"")
+        host.settle(500)
         fun feedRows(type: String) = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .flatMap { it.childFragmentManager.fragments }.filterIsInstance<MarketXIntelFeedFragment>()
             .first { it.isVisible && it.requireArguments().getString("arg_type") == type }.requireView().findViewById<RecyclerView>(R.id.rv_x_intel_feed)
         val rows = feedRows(MarketXIntelFeedFragment.TYPE_FEATURED)
+        host.await("featured posts") { (rows.adapter?.itemCount ?: 0) > 2 }
         assertTrue(rows.getChildAt(0).findViewById<TextView>(R.id.tv_x_meta).text.matches(Regex(".* \\d\\d-\\d\\d \\d\\d:\\d\\d")))
         rows.scrollToPosition(2) // every third post has pictures
         host.settle(300)
@@ -57,17 +58,18 @@ class MarketXIntelTest {
 
         host.perform("back")
         host.settle(300)
-        host.perform("tap:\"${main.getString(R.string.x_intel_following_tweets)}\"")
+        host.step("tap:\"${main.getString(R.string.x_intel_following_tweets)}\"")
         host.settle(300)
-        host.perform("tap:iv_x_intel_setting")
-        host.settle(1500, realTime = true)
+        host.step("tap:iv_x_intel_setting")
+        host.settle(500)
         val settings = host.top() as MarketXIntelSettingActivity
         val accounts = settings.findViewById<RecyclerView>(R.id.rv_x_intel_setting)
+        host.await("the accounts") { accounts.childCount > 0 }
         val account = accounts.getChildAt(0).findViewById<TextView>(R.id.tv_x_account).text.toString()
         assertTrue(account.startsWith("analyst"))
 
         // A subscribe shows the server's new count and fills Following with that account's posts.
-        host.perform("tap:ll_x_action")
+        host.step("tap:ll_x_action")
         host.await("subscriber count") {
             accounts.getChildAt(0).findViewById<TextView>(R.id.tv_x_subscribe_count).text.toString() == settings.getString(R.string.x_intel_subscribers, 1)
         }

@@ -49,7 +49,7 @@ class SpotTradeTest {
         UserDataService.getInstance().saveToken(server.exchange.signIn(account))
         host.boot()
         val main = host.top() as NewMainActivity
-        host.perform("tap:\"${main.getString(R.string.main_tab_trade)}\"")
+        host.step("tap:\"${main.getString(R.string.main_tab_trade)}\"")
         host.settle(1000)
         val trade = main.fragmentList.filterIsInstance<TradeFragment>().single()
         val spot = trade.childFragmentManager.fragments.filterIsInstance<NCVCTradeFragment>().single()
@@ -139,10 +139,10 @@ class SpotTradeTest {
     fun aLimitBuyOnTheMarginPageRestsOnTheMarketsLeverageAccountNotOnSpot() {
         val (account, spot, _) = openSpot("margin@test.local")
         val spotBefore = account.spot.mapValues { (_, b) -> b.normal to b.lock }
-        host.perform("tap:\"${spot.getString(R.string.contract_action_lever)}\"")
+        host.step("tap:\"${spot.getString(R.string.contract_action_lever)}\"")
         // The first switch asks to confirm the risks.
-        host.perform("tap:ll_state")
-        host.perform("tap:btn_know")
+        host.step("tap:ll_state")
+        host.step("tap:btn_know")
         fun lever() = spot.requireParentFragment().childFragmentManager.fragments.filterIsInstance<NLeverFragment>().singleOrNull()
         host.await("margin page") { lever()?.isVisible == true }
         val lever = lever()!!

@@ -37,21 +37,21 @@ class HomeEntriesTest {
         val host = StartApp()
         host.boot()
         val main = host.top() as NewMainActivity
-        host.perform("tap:\"Spot\"") // the stand-in's entry for spot trading (coinmap_trading)
+        host.step("tap:\"Spot\"") // the stand-in's entry for spot trading (coinmap_trading)
         host.settle(500)
         assertFalse(main.fragmentList[2].isHidden)
         assertTrue(main.fragmentList[0].isHidden)
 
-        host.perform("tap:\"${main.getString(R.string.main_tab_home)}\"")
+        host.step("tap:\"${main.getString(R.string.main_tab_home)}\"")
         host.settle(500)
-        host.perform("tap:iv_market_msg")
+        host.step("tap:iv_market_msg")
         host.settle(500)
         assertTrue(host.top() is MailActivity)
 
         // routed as the personal center routes its entries (otc_buy)
         host.perform("back")
         host.settle(500)
-        host.perform("tap:\"Buy crypto\"")
+        host.step("tap:\"Buy crypto\"")
         host.await("C2C screen") { host.top() is NewVersionOtcActivity }
     }
 }

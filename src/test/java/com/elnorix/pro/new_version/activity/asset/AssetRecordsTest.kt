@@ -53,12 +53,12 @@ class AssetRecordsTest {
         Funds.flow(start("deposit@test.local"), "withdraw", "USDT", BigDecimal(50))
         DepositActivity.enter2(host.top()!!, "USDT")
         host.await("the deposit address") { (host.top() as? DepositActivity)?.let { text(R.id.tv_recharge_address).isNotEmpty() } == true }
-        host.perform("tap:iv_deposit_history")
+        host.step("tap:iv_deposit_history")
         host.await("the deposit row") { (host.top() as? CashFlow4Activity)?.findViewById<RecyclerView>(R.id.rv_cash_flow)?.adapter?.itemCount == 1 }
         assertEquals("10000", text(R.id.tv_count))
-        host.perform("tap:ll_type_type")
+        host.step("tap:ll_type_type")
         host.settle(300)
-        host.perform("tap:\"${LanguageUtil.getString(host.top()!!, "assets_text_cashFlow_withdraw")}\"")
+        host.step("tap:\"${LanguageUtil.getString(host.top()!!, "assets_text_cashFlow_withdraw")}\"")
         host.await("the withdrawal row alone") { (host.top() as CashFlow4Activity).findViewById<RecyclerView>(R.id.rv_cash_flow).adapter?.itemCount == 1 && text(R.id.tv_count) == "50" }
     }
 
@@ -70,9 +70,9 @@ class AssetRecordsTest {
         WithDrawRecordActivity.enter2(host.top()!!)
         val rows = { (host.top()!!.findViewById<RecyclerView>(R.id.recycler_view).adapter as BaseQuickAdapter<*, *>).data.size }
         host.await("both withdrawals") { host.top() is WithDrawRecordActivity && rows() == 2 }
-        host.perform("tap:ll_sel_coins")
+        host.step("tap:ll_sel_coins")
         host.settle(500)
-        host.perform("tap:\"ETH\"")
+        host.step("tap:\"ETH\"")
         host.settle(300)
         assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
         host.await("the ETH withdrawal alone") { rows() == 1 }

@@ -37,19 +37,19 @@ class AssetsTabTest {
         UserDataService.getInstance().clearToken()
         server.exchange.account("tab@test.local").apply { spot.remove("BTC"); spot.remove("ETH") }
         host.boot()
-        host.perform("tap:tv_home_login")
+        host.step("tap:tv_home_login")
         host.await("the login screen") { host.top() is NewVersionLoginActivity }
-        host.perform("type:et_login_account=tab@test.local")
-        host.perform("type:et_login_pwd=secret-1")
-        host.perform("tap:btn_login")
+        host.step("type:et_login_account=tab@test.local")
+        host.step("type:et_login_pwd=secret-1")
+        host.step("tap:btn_login")
         host.await("back on the main screen") { host.top() is NewMainActivity }
-        host.perform("tap:\"${host.top()!!.getString(R.string.main_tab_assets)}\"")
+        host.step("tap:\"${host.top()!!.getString(R.string.main_tab_assets)}\"")
         val pages = (host.top() as NewMainActivity).fragmentList.filterIsInstance<NewVersionMyAssetFragment>().single().childFragmentManager
         val total = pages.fragments.filterIsInstance<AssetOverviewFragment>().single().requireView().findViewById<TextView>(R.id.tv_total_amount_btc)
         host.await("the signed-in total") { total.text.filter { it.isDigit() }.startsWith("12500") }
         for ((row, page) in listOf("ll_c2c" to AssetC2cFragment::class.java, "ll_level" to AssetLevelFragment::class.java, "ll_spot" to AssetSpotFragment::class.java)) {
-            host.perform("tap:\"${host.top()!!.getString(R.string.assets_tab_overview)}\"")
-            host.perform("tap:$row")
+            host.step("tap:\"${host.top()!!.getString(R.string.assets_tab_overview)}\"")
+            host.step("tap:$row")
             host.settle(300)
             assertEquals(page, pages.fragments.single { it.isVisible }.javaClass)
         }

@@ -56,24 +56,24 @@ class AssetsTest {
     fun theOverviewShowsTheServersTotalAndTransferMovesUsdtToTheContractAccount() {
         val account = start("assets@test.local")
         val main = host.top() as NewMainActivity
-        host.perform("tap:\"${main.getString(R.string.main_tab_assets)}\"")
+        host.step("tap:\"${main.getString(R.string.main_tab_assets)}\"")
         // 10000 spot + 1000 C2C + 1000 contract + 500 leverage USDT.
         host.await("the total") { text(R.id.tv_total_amount_btc).filter { it.isDigit() }.startsWith("12500") }
 
-        host.perform("tap:ll_overview_transfer")
+        host.step("tap:ll_overview_transfer")
         host.await("the transfer screen with the spot balance") {
             (host.top() as? NewVersionTransferActivity)?.let { "10000" in text(R.id.tv_max_more_number_content) } == true
         }
         val spot = account.spot.getValue("USDT"); val contract = account.contract.getValue("USDT")
 
-        host.perform("type:et_number=10001")
-        host.perform("tap:cbtn_confirm")
+        host.step("type:et_number=10001")
+        host.step("tap:cbtn_confirm")
         host.settle(1000)
         assertEquals(LanguageUtil.getString(host.top()!!, "transfer_tip_amount"), toast())
         assertEquals(0, BigDecimal(10000).compareTo(spot.normal))
 
-        host.perform("type:et_number=250")
-        host.perform("tap:cbtn_confirm")
+        host.step("type:et_number=250")
+        host.step("tap:cbtn_confirm")
         host.await("the transfer on the server") { contract.normal.compareTo(BigDecimal(1250)) == 0 }
         assertEquals(0, BigDecimal(9750).compareTo(spot.normal))
         host.await("the new spot balance shown") { "9750" in text(R.id.tv_max_more_number_content) }
@@ -83,23 +83,23 @@ class AssetsTest {
     fun aTransferToC2cShowsTheNewBalanceOnTheC2cAndC2cAccountPagesOpenedBefore() {
         val account = start("reload@test.local")
         val main = host.top() as NewMainActivity
-        host.perform("tap:\"${main.getString(R.string.main_tab_assets)}\"")
+        host.step("tap:\"${main.getString(R.string.main_tab_assets)}\"")
         val pages = main.fragmentList.filterIsInstance<NewVersionMyAssetFragment>().single().childFragmentManager
         host.settle(300)
-        host.perform("tap:\"${main.getString(R.string.transfer_account_otc)}\"")
+        host.step("tap:\"${main.getString(R.string.transfer_account_otc)}\"")
         host.settle(300)
-        host.perform("tap:\"${main.getString(R.string.mainTab_text_otc)}\"")
+        host.step("tap:\"${main.getString(R.string.mainTab_text_otc)}\"")
         host.settle(300)
         val c2c = pages.fragments.filterIsInstance<AssetC2cFragment>().single().requireView().findViewById<TextView>(R.id.tv_total_amount_btc)
         val c2cAccount = { pages.fragments.filterIsInstance<NewVersionAssetOptimizeDetailFragment>().single().list4OTC.firstOrNull { it.optString("coinSymbol") == "USDT" }?.optString("normal_balance") }
         host.await("the C2C balance on both pages") { c2c.text.startsWith("1000") && c2cAccount() == "1000" }
 
-        host.perform("tap:ll_hz")
+        host.step("tap:ll_hz")
         host.await("the transfer screen with the spot balance") {
             (host.top() as? NewVersionTransferActivity)?.let { "10000" in text(R.id.tv_max_more_number_content) } == true
         }
-        host.perform("type:et_number=250")
-        host.perform("tap:cbtn_confirm")
+        host.step("type:et_number=250")
+        host.step("tap:cbtn_confirm")
         host.await("the transfer on the server") { account.otc.getValue("USDT").normal.compareTo(BigDecimal(1250)) == 0 }
         host.perform("back")
         host.await("the new balance on both pages") { c2c.text.startsWith("1250") && c2cAccount() == "1250" }
@@ -116,20 +116,20 @@ class AssetsTest {
 
         // No address, above the balance, then below the minimum (10 USDT): refused with their own messages.
         for ((amount, tip) in listOf("50" to "withdraw_tip_addressEmpty", "10001" to "withdraw_tip_balanceLow", "5" to "withdraw_tip_amountMin")) {
-            host.perform("type:et_amount=$amount")
-            host.perform("tap:cubtn_confirm")
+            host.step("type:et_amount=$amount")
+            host.step("tap:cubtn_confirm")
             host.settle(500)
             assertEquals(LanguageUtil.getString(host.top()!!, tip), toast())
-            host.perform("type:cet_withdraw_adr=$address")
+            host.step("type:cet_withdraw_adr=$address")
         }
         assertTrue(account.flows.none { it["type"].asString == "withdraw" })
 
         // An address not in the address book: the security sheet asks for the SMS code first.
-        host.perform("type:et_amount=50")
-        host.perform("tap:cubtn_confirm")
+        host.step("type:et_amount=50")
+        host.step("tap:cubtn_confirm")
         host.await("the security sheet") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.cv_content_phone)?.isShown == true }
-        host.perform("type:et_input_code=123456")
-        host.perform("tap:tv_confirm")
+        host.step("type:et_input_code=123456")
+        host.step("tap:tv_confirm")
         host.await("the withdrawal on the server") { account.flows.any { it["type"].asString == "withdraw" } }
         val record = account.flows.first { it["type"].asString == "withdraw" }
         assertEquals(address, record["address"].asString)

@@ -43,17 +43,17 @@ class TransferBackTest {
     @Test
     fun transferFromTheContractAccountBackToSpotMovesBothBalances() {
         val account = start("back@test.local")
-        host.perform("tap:\"${host.top()!!.getString(R.string.main_tab_assets)}\"")
-        host.perform("tap:ll_overview_transfer")
+        host.step("tap:\"${host.top()!!.getString(R.string.main_tab_assets)}\"")
+        host.step("tap:ll_overview_transfer")
         host.await("the transfer screen") { host.top() is NewVersionTransferActivity }
-        host.perform("tap:iv_transfer_change")
+        host.step("tap:iv_transfer_change")
         host.await("the contract balance") { "1000" in text(R.id.tv_max_more_number_content) }
-        host.perform("type:et_number=1001")
-        host.perform("tap:cbtn_confirm")
+        host.step("type:et_number=1001")
+        host.step("tap:cbtn_confirm")
         host.settle(500)
         assertEquals(0, BigDecimal(1000).compareTo(account.contract.getValue("USDT").normal))
-        host.perform("type:et_number=400")
-        host.perform("tap:cbtn_confirm")
+        host.step("type:et_number=400")
+        host.step("tap:cbtn_confirm")
         host.await("the transfer on the server") { account.contract.getValue("USDT").normal.compareTo(BigDecimal(600)) == 0 }
         assertEquals(0, BigDecimal(10400).compareTo(account.spot.getValue("USDT").normal))
         host.await("the new contract balance shown") { "600" in text(R.id.tv_max_more_number_content) }

@@ -45,9 +45,9 @@ class GridTradeTest {
         UserDataService.getInstance().saveToken(server.exchange.signIn(account))
         host.boot()
         val main = host.top() as NewMainActivity
-        host.perform("tap:\"${main.getString(R.string.main_tab_trade)}\"")
+        host.step("tap:\"${main.getString(R.string.main_tab_trade)}\"")
         host.settle(1000)
-        host.perform("tap:\"${LanguageUtil.getString(main, "quant_grid_title")}\"")
+        host.step("tap:\"${LanguageUtil.getString(main, "quant_grid_title")}\"")
         host.settle(1000)
         val grid = main.fragmentList.filterIsInstance<TradeFragment>().single().childFragmentManager.fragments.filterIsInstance<NGridFragment>().single()
         grid.requireView().findViewById<View>(R.id.tv_history_grid_title).performClick()

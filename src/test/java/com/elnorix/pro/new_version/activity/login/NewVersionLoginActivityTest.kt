@@ -35,15 +35,15 @@ class NewVersionLoginActivityTest {
         UserDataService.getInstance().clearToken()
         val host = StartApp()
         host.boot()
-        host.perform("tap:tv_home_login")
+        host.step("tap:tv_home_login")
         host.await("login screen") { host.top() is NewVersionLoginActivity }
-        host.perform("type:et_login_account=login@test.local")
+        host.step("type:et_login_account=login@test.local")
         // Without a password the button stays disabled: the tap signs no one in
-        host.perform("tap:btn_login")
+        host.step("tap:btn_login")
         host.settle(1000)
         assertTrue(host.top() is NewVersionLoginActivity && server.exchange.accounts.values.none { it.account == "login@test.local" })
-        host.perform("type:et_login_pwd=secret-1")
-        host.perform("tap:btn_login")
+        host.step("type:et_login_pwd=secret-1")
+        host.step("tap:btn_login")
 
         host.await("back on the main screen") { host.top() is NewMainActivity }
         val account = server.exchange.accounts.values.single { it.account == "login@test.local" }

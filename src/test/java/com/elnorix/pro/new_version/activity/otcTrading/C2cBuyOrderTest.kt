@@ -44,9 +44,9 @@ class C2cBuyOrderTest {
         UserDataService.getInstance().saveToken(server.exchange.signIn(me))
         val host = StartApp()
         host.boot()
-        host.perform("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
+        host.step("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
         host.settle(500)
-        host.perform("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
+        host.step("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
         host.await("C2C home") { host.top() is NewVersionOtcActivity }
         return host
     }
@@ -57,10 +57,10 @@ class C2cBuyOrderTest {
         val host = openC2c(me)
         // The ads market shows once the C2C settings have loaded.
         host.await("merchant ads") { (host.top()!!.findViewById<RecyclerView?>(R.id.recycler_view_buy)?.childCount ?: 0) > 0 }
-        host.perform("tap:tv_otc_ad_name")
+        host.step("tap:tv_otc_ad_name")
         host.await("buy screen") { host.top() is NewVersionOTCBuyActivity }
-        host.perform("type:cet_total_money=100")
-        host.perform("tap:cub_confirm_for_buy")
+        host.step("type:cet_total_money=100")
+        host.step("tap:cub_confirm_for_buy")
 
         host.await("order screen") { host.top() is NewVersionBuyOrderActivity }
         val order = server.exchange.otcOrders.single { it.buyer == me.id }
@@ -68,7 +68,7 @@ class C2cBuyOrderTest {
         val title = screen.findViewById<TextView>(R.id.tv_order_title)
         host.await("unpaid order shown") { title.text == LanguageUtil.getString(screen, "otc_text_orderWaitMoney") }
 
-        host.perform("tap:cub_confirm_for_buy")
+        host.step("tap:cub_confirm_for_buy")
         host.settle(300)
         val dialog = (screen as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<CpTDialog>().single()
         dialog.requireView().findViewById<android.view.View>(R.id.tv_confirm).performClick()
@@ -84,20 +84,20 @@ class C2cBuyOrderTest {
         val order = OtcOrder("O-CHAT", "AD100", me.id, ex.account("merchant@c2c.local").id, "USDT", "USD", BigDecimal("20"), BigDecimal.ONE, System.currentTimeMillis())
         ex.otcOrders += order
         val host = openC2c(me)
-        host.perform("tap:nav_c2c_orders")
+        host.step("tap:nav_c2c_orders")
         host.await("the order listed") { (host.top()!!.findViewById<RecyclerView?>(R.id.rv_order_otc)?.childCount ?: 0) == 1 }
-        host.perform("tap:tv_total_price")
+        host.step("tap:tv_total_price")
         host.await("the order shown") { (host.top() as? NewVersionBuyOrderActivity)?.findViewById<TextView>(R.id.tv_order_title)?.text?.isNotEmpty() == true }
-        host.perform("tap:iv_order_chat")
+        host.step("tap:iv_order_chat")
         host.await("the chat") { host.top() is OTCIMActivity }
         host.settle(300)
 
         // A blank message is not sent (the server would answer with an error toast).
-        host.perform("type:activity_otc_im_bottom_et=   ")
-        host.perform("tap:activity_otc_im_send_content")
+        host.step("type:activity_otc_im_bottom_et=   ")
+        host.step("tap:activity_otc_im_send_content")
         for (text in listOf("Hello, paying now", "Paid by bank")) {
-            host.perform("type:activity_otc_im_bottom_et=$text")
-            host.perform("tap:activity_otc_im_send_content")
+            host.step("type:activity_otc_im_bottom_et=$text")
+            host.step("tap:activity_otc_im_send_content")
             host.await("\"$text\" on the server") { order.chats.any { it["content"].asString == text } }
         }
         val list = host.top()!!.findViewById<ListView>(R.id.activity_otc_list)

@@ -42,40 +42,40 @@ class C2cPostAdTest {
         UserDataService.getInstance().saveToken(server.exchange.signIn(me))
         val host = StartApp()
         host.boot()
-        host.perform("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
+        host.step("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
         host.settle(500)
-        host.perform("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
+        host.step("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
         host.await("C2C home") { host.top() is NewVersionOtcActivity }
         host.await("C2C ads market") { host.top()!!.findViewById<View>(R.id.recycler_view_buy)?.isShown == true }
-        host.perform("tap:nav_c2c_ads") // not a merchant yet: the guide, then the application
+        host.step("tap:nav_c2c_ads") // not a merchant yet: the guide, then the application
         host.await("merchant guide") { host.top()!!.findViewById<View>(R.id.cb_merchant_agreement)?.isShown == true }
-        host.perform("tap:cb_merchant_agreement")
-        host.perform("tap:btn_merchant_apply")
+        host.step("tap:cb_merchant_agreement")
+        host.step("tap:btn_merchant_apply")
         host.await("apply screen") { host.top()!!.findViewById<View>(R.id.btn_confirm_apply)?.isEnabled == true }
-        host.perform("tap:btn_confirm_apply")
+        host.step("tap:btn_confirm_apply")
         host.await("merchant") { me.merchant && host.top() is NewVersionOtcActivity }
-        host.perform("tap:nav_c2c_home")
+        host.step("tap:nav_c2c_home")
         host.settle(500)
-        host.perform("tap:nav_c2c_ads")
+        host.step("tap:nav_c2c_ads")
         host.await("My ads") { host.top()!!.findViewById<View>(R.id.public_ic_btn)?.isShown == true }
         host.settle(1000)
-        host.perform("tap:public_ic_btn")
+        host.step("tap:public_ic_btn")
         host.await("post screen") { host.top() is NewReleaseAdvertisingActivity }
         val screen = host.top() as NewReleaseAdvertisingActivity
         host.await("reference price") { screen.custom_price_new != "0" }
 
-        host.perform("tap:cub_confirm") // nothing filled in
+        host.step("tap:cub_confirm") // nothing filled in
         host.settle(500)
         assertTrue(server.exchange.ads.none { it.uid == me.id })
 
-        host.perform("tap:rb_buy")
+        host.step("tap:rb_buy")
         screen.field(R.id.ntt_advertising_id, "50")
         screen.field(R.id.net_minimum_limit, "10")
         screen.field(R.id.net_max_limit, "40")
         val payments = screen.findViewById<RecyclerView>(R.id.rg_complaint_layout)
         host.await("payment methods") { payments.childCount > 0 }
         payments.getChildAt(0).findViewById<CheckBox>(R.id.checkbox).isChecked = true
-        host.perform("tap:cub_confirm")
+        host.step("tap:cub_confirm")
         host.await("ad on the server") { server.exchange.ads.any { it.uid == me.id } }
         assertEquals("buy", server.exchange.ads.single { it.uid == me.id }.side)
         host.await("back in My ads") { host.top() is NewVersionOtcActivity }

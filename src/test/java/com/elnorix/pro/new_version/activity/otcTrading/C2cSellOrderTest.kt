@@ -41,28 +41,28 @@ class C2cSellOrderTest {
         UserDataService.getInstance().saveToken(server.exchange.signIn(me))
         val host = StartApp()
         host.boot()
-        host.perform("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
+        host.step("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
         host.settle(500)
-        host.perform("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
+        host.step("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
         host.await("C2C ads market") { host.top()!!.findViewById<View>(R.id.recycler_view_buy)?.isShown == true }
-        host.perform("tap:tv_sell")
+        host.step("tap:tv_sell")
         host.await("the merchant's buy ads") {
             (host.top() as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<FragmentNewOtcTradingDetail>()
                 .singleOrNull { it.isResumed && it.tradingType == TRADING_TYPE_SELL }?.list?.isNotEmpty() == true
         }
         host.settle(300)
-        host.perform("tap:tv_otc_ad_name")
+        host.step("tap:tv_otc_ad_name")
         host.await("sell screen") { host.top() is NewVersionOTCBuyActivity }
 
-        host.perform("type:cet_total_money=5") // the ad takes 10-5000 USD
-        host.perform("tap:cub_confirm_for_buy")
+        host.step("type:cet_total_money=5") // the ad takes 10-5000 USD
+        host.step("tap:cub_confirm_for_buy")
         val label = host.top()!!.findViewById<View>(R.id.cub_confirm_for_buy).findViewById<TextView>(R.id.tv_complainCommand_content)
         host.settle(300)
         host.await("refused, button on again") { label.currentTextColor == Color.WHITE }
         assertTrue(server.exchange.otcOrders.none { it.seller == me.id })
 
-        host.perform("type:cet_total_money=101")
-        host.perform("tap:cub_confirm_for_buy")
+        host.step("type:cet_total_money=101")
+        host.step("tap:cub_confirm_for_buy")
         host.await("sell order screen") { host.top() is NewVersionSellOrderActivity }
         val order = server.exchange.otcOrders.single { it.seller == me.id }
         assertEquals("AD101", order.adId)
@@ -71,7 +71,7 @@ class C2cSellOrderTest {
         val screen = host.top() as NewVersionSellOrderActivity
         screen.getOrderDetail4OTC()
         host.await("release button") { screen.findViewById<View>(R.id.cub_confirm_for_buy).isShown }
-        host.perform("tap:cub_confirm_for_buy")
+        host.step("tap:cub_confirm_for_buy")
         val dialogs = { screen.supportFragmentManager.fragments.filterIsInstance<CpTDialog>() }
         host.await("release?") { dialogs().isNotEmpty() }
         dialogs().last().requireView().findViewById<View>(R.id.tv_confirm_btn).performClick()

@@ -41,7 +41,7 @@ class PersonalCenterTest {
     private val host = StartApp()
 
     private fun step(s: String) {
-        host.perform(s)
+        host.step(s)
         host.settle(500)
     }
 
@@ -68,8 +68,7 @@ class PersonalCenterTest {
         host.await("name") { pc.findViewById<TextView>(R.id.tv_phone_tx).text.toString() == me.nickname }
         val strip = pc.findViewById<RecyclerView>(R.id.recycler_center_service)
         host.await("strip") { strip.adapter?.itemCount == 10 }
-        strip.scrollToPosition(9)
-        host.settle(100)
+        step("swipe:recycler_center_service@-900,0") // to the strip's end, as a user does
         step("tap:\"More\"")
         host.await("more dialog with the last service") { shown("Earn") }
         step("tap:\"Spot account\"")
