@@ -46,7 +46,7 @@ class C2cMineTest {
         host.step("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
         host.settle(500)
         host.step("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
-        host.await("C2C home") { host.top() is NewVersionOtcActivity }
+        host.await("C2C home") { (host.top() as? NewVersionOtcActivity)?.supportFragmentManager?.findFragmentById(R.id.rl_fragme) != null } // its tabs work once its settings are in
         host.step("tap:nav_c2c_mine")
         val text = { id: Int -> host.top()!!.findViewById<TextView?>(id)?.text?.toString() }
         host.await("profile") { text(R.id.tv_user_name) == "Mine Tester" && text(R.id.tv_transaction_number_content) == "1" }
@@ -63,7 +63,7 @@ class C2cMineTest {
         host.step("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
         host.settle(500)
         host.step("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
-        host.await("C2C home") { host.top() is NewVersionOtcActivity }
+        host.await("C2C home") { (host.top() as? NewVersionOtcActivity)?.supportFragmentManager?.findFragmentById(R.id.rl_fragme) != null } // its tabs work once its settings are in
         host.step("tap:nav_c2c_mine")
         host.settle(300)
         host.step("scroll:c2c_blacklist")

@@ -45,7 +45,7 @@ class C2cOrderFilterTest {
         host.step("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
         host.settle(500)
         host.step("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
-        host.await("C2C home") { host.top() is NewVersionOtcActivity }
+        host.await("C2C home") { (host.top() as? NewVersionOtcActivity)?.supportFragmentManager?.findFragmentById(R.id.rl_fragme) != null } // its tabs work once its settings are in
         host.step("tap:nav_c2c_orders")
         val list = { host.top()!!.findViewById<RecyclerView>(R.id.rv_order_otc) }
         host.await("both orders") { (list()?.childCount ?: 0) == 2 }

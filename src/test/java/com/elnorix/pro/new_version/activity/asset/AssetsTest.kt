@@ -100,7 +100,8 @@ class AssetsTest {
         }
         host.step("type:et_number=250")
         host.step("tap:cbtn_confirm")
-        host.await("the transfer on the server") { account.otc.getValue("USDT").normal.compareTo(BigDecimal(1250)) == 0 }
+        // The app's answer too: the screen tells the pages of the transfer when the answer comes
+        host.await("the transfer done") { account.otc.getValue("USDT").normal.compareTo(BigDecimal(1250)) == 0 && toast() == LanguageUtil.getString(host.top()!!, "transfer_tip_success") }
         host.perform("back")
         host.await("the new balance on both pages") { c2c.text.startsWith("1250") && c2cAccount() == "1250" }
     }

@@ -47,7 +47,7 @@ class C2cBuyOrderTest {
         host.step("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
         host.settle(500)
         host.step("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
-        host.await("C2C home") { host.top() is NewVersionOtcActivity }
+        host.await("C2C home") { (host.top() as? NewVersionOtcActivity)?.supportFragmentManager?.findFragmentById(R.id.rl_fragme) != null } // its tabs work once its settings are in
         return host
     }
 

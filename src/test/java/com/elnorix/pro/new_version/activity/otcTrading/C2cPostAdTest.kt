@@ -45,7 +45,7 @@ class C2cPostAdTest {
         host.step("tap:\"${host.top()!!.getString(R.string.main_tab_trade)}\"")
         host.settle(500)
         host.step("tap:\"${host.top()!!.getString(R.string.mainTab_text_otc)}\"")
-        host.await("C2C home") { host.top() is NewVersionOtcActivity }
+        host.await("C2C home") { (host.top() as? NewVersionOtcActivity)?.supportFragmentManager?.findFragmentById(R.id.rl_fragme) != null } // its tabs work once its settings are in
         host.await("C2C ads market") { host.top()!!.findViewById<View>(R.id.recycler_view_buy)?.isShown == true }
         host.step("tap:nav_c2c_ads") // not a merchant yet: the guide, then the application
         host.await("merchant guide") { host.top()!!.findViewById<View>(R.id.cb_merchant_agreement)?.isShown == true }
