@@ -40,21 +40,21 @@ class HomeEntriesTest {
         val host = StartApp()
         host.boot()
         val main = host.top() as NewMainActivity
-        host.perform("tap:\"Spot\"") // the stand-in's entry for spot trading (coinmap_trading)
+        host.step("tap:\"Spot\"") // the stand-in's entry for spot trading (coinmap_trading)
         host.settle(500)
         assertFalse(main.fragmentList[2].isHidden)
         assertTrue(main.fragmentList[0].isHidden)
 
-        host.perform("tap:\"${main.getString(R.string.main_tab_home)}\"")
+        host.step("tap:\"${main.getString(R.string.main_tab_home)}\"")
         host.settle(500)
-        host.perform("tap:iv_market_msg")
+        host.step("tap:iv_market_msg")
         host.settle(500)
         assertTrue(host.top() is MailActivity)
 
         // routed as the personal center routes its entries (otc_buy)
         host.perform("back")
         host.settle(500)
-        host.perform("tap:\"Buy crypto\"")
+        host.step("tap:\"Buy crypto\"")
         host.await("C2C screen") { host.top() is NewVersionOtcActivity }
     }
 
@@ -66,9 +66,9 @@ class HomeEntriesTest {
         val main = host.top() as NewMainActivity
         fun shown(text: String) = host.visible(main.window.decorView).any { it is TextView && it.text.toString() == text }
         host.await("the service strip") { shown("Spot") }
-        host.perform("swipe:recycler_center_service@-150,0") // the strip's second page
+        host.step("swipe:recycler_center_service@-150,0") // the strip's second page
         host.await("Funding account") { shown("Funding account") }
-        host.perform("tap:\"Funding account\"") // otc_account: the fiat (C2C) account
+        host.step("tap:\"Funding account\"") // otc_account: the fiat (C2C) account
         val assets = main.fragmentList.last() as NewVersionMyAssetFragment
         host.await("the C2C asset page") { !assets.isHidden && assets.childFragmentManager.fragments.any { it is AssetC2cFragment && it.isVisible } }
     }
