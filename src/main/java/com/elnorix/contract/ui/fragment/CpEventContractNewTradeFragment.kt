@@ -1578,8 +1578,8 @@ class CpEventContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
         }
         super.onPause()
         loopStop()
-        // The socket callback is detached on pause; onResume only changes the kline key, so data
-        // flows again after the next visible refresh.
+        // The socket callback is detached on pause; the host tells the page it is visible again when
+        // it comes back to the front, and that refresh restarts both.
         CpWsContractAgentManager.getInstance().unbind(this, true)
     }
 

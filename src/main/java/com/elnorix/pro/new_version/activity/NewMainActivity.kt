@@ -49,6 +49,8 @@ class NewMainActivity : NBaseActivity() {
     override fun onResume() {
         super.onResume()
         lifecycleScope.launch { refreshPublicInfoIfNeeded() }
+        // Back in front (a screen it opened has closed): the tab on screen is told so, as after a tab switch
+        (fragmentList.getOrNull(currentIndex) as? NBaseFragment)?.fragmentVisibile(true)
     }
 
     /** Builds the tab fragments anew: home, market, trade, contract (while contracts are open) and assets. */
