@@ -30,7 +30,8 @@ class EventOrder(val id: Long, val uid: Int, val project: JsonObject, val side: 
     var status = 0
 }
 
-class Position(val pid: Long, val uid: Int, val contractId: Int, val side: Int) {
+/** positionType is its margin mode as the app reads it: 1 isolated, 2 cross. */
+class Position(val pid: Long, val uid: Int, val contractId: Int, val side: Int, val positionType: Int = 1) {
     var qty = BigDecimal.ZERO
     var cost = BigDecimal.ZERO
     var margin = BigDecimal.ZERO
@@ -250,8 +251,11 @@ class Games(private val ex: Exchange) {
         return if (p.side == 1) value - p.cost else p.cost - value
     }
 
-    /** Opens (side 1 long / 2 short) or closes part of a position at the market price. */
-    private fun trade(a: Account, contractId: Int, long: Boolean, open: Boolean, qty: BigDecimal, leverage: Int): JsonObject {
+    /** The account's margin mode for new positions (1 isolated, 2 cross). */
+    private fun marginModel(a: Account) = a.config["marginModel"]?.asInt ?: 1
+
+    /** Opens (side 1 long / 2 short; a new position in margin mode [type]) or closes part of a position at the market price. */
+    private fun trade(a: Account, contractId: Int, long: Boolean, open: Boolean, qty: BigDecimal, leverage: Int, type: Int = marginModel(a)): JsonObject {
         val m = perp(contractId)
         val side = if (long) 1 else 2
         val b = a.contract.getOrPut("USDT") { Balance() }
@@ -259,7 +263,7 @@ class Games(private val ex: Exchange) {
             if (open) {
                 val margin = hold(b, qty, m.price, leverage)
                 val p = positions.firstOrNull { it.uid == a.id && it.contractId == contractId && it.side == side }
-                    ?: Position(ex.ids.incrementAndGet().toLong(), a.id, contractId, side).also { positions += it }
+                    ?: Position(ex.ids.incrementAndGet().toLong(), a.id, contractId, side, type).also { positions += it }
                 p.qty += qty; p.cost += qty.multiply(m.price); p.margin += margin; p.leverage = leverage; p.updated = System.currentTimeMillis()
             } else {
                 val p = positions.firstOrNull { it.uid == a.id && it.contractId == contractId && it.side == side && it.qty >= qty }
@@ -297,14 +301,14 @@ class Games(private val ex: Exchange) {
      * market has not reached rests (status 1) until it does (see fillResting), an opening one holding its margin; the
      * rest fill at the market price.
      */
-    private fun submit(a: Account, id: Int, side: Int, limit: Boolean, px: BigDecimal, qty: BigDecimal, leverage: Int): JsonObject {
+    private fun submit(a: Account, id: Int, side: Int, limit: Boolean, px: BigDecimal, qty: BigDecimal, leverage: Int, type: Int = marginModel(a)): JsonObject {
         val price = perp(id).price
         return if (limit && px.signum() > 0 && (if (side <= 2) px < price else px > price))
             obj("oid" to ex.ids.incrementAndGet(), "instrument_id" to id, "side" to side, "px" to px, "qty" to qty, "leverage" to leverage,
-                "status" to 1, "category" to 1, "updated_at" to System.currentTimeMillis(), "uid" to a.id).also { o ->
+                "status" to 1, "category" to 1, "updated_at" to System.currentTimeMillis(), "uid" to a.id, "positionType" to type).also { o ->
                 if (side == 1 || side == 4) o.addProperty("margin", hold(a.contract.getOrPut("USDT") { Balance() }, qty, px, leverage))
                 perpOrders += o }
-        else trade(a, id, side == 1 || side == 3, side == 1 || side == 4, qty, leverage)
+        else trade(a, id, side == 1 || side == 3, side == 1 || side == 4, qty, leverage, type)
     }
 
     /** Fills each resting limit order that the price has reached, its held margin given back first; one that can't be filled is cancelled. */
@@ -313,7 +317,7 @@ class Games(private val ex: Exchange) {
         val price = perp(o["instrument_id"].asInt).price
         if (if (side <= 2) price > o["px"].asBigDecimal else price < o["px"].asBigDecimal) return@forEach
         release(o)
-        val fill = runCatching { trade(ex.accounts[o["uid"].asInt]!!, o["instrument_id"].asInt, side == 1 || side == 3, side == 1 || side == 4, o["qty"].asBigDecimal, o["leverage"].asInt) }
+        val fill = runCatching { trade(ex.accounts[o["uid"].asInt]!!, o["instrument_id"].asInt, side == 1 || side == 3, side == 1 || side == 4, o["qty"].asBigDecimal, o["leverage"].asInt, o["positionType"].asInt) }
         fill.getOrNull()?.let { perpOrders -= it } // the fill stands under the resting order's id
         o.addProperty("status", if (fill.isSuccess) 4 else 8); o.addProperty("updated_at", now)
     }
@@ -328,7 +332,7 @@ class Games(private val ex: Exchange) {
         if (if (profitAbove(o, p)) price < trigger else price > trigger) return@forEach
         val qty = o["volume"].asBigDecimal.min(p.qty)
         val done = if (o.has("price")) perpOrders.add(obj("oid" to ex.ids.incrementAndGet(), "instrument_id" to p.contractId, "side" to if (p.side == 1) 3 else 2,
-            "px" to o["price"], "qty" to qty, "leverage" to p.leverage, "status" to 1, "category" to 1, "updated_at" to now, "uid" to p.uid))
+            "px" to o["price"], "qty" to qty, "leverage" to p.leverage, "status" to 1, "category" to 1, "updated_at" to now, "uid" to p.uid, "positionType" to p.positionType))
             else runCatching { trade(ex.accounts[p.uid]!!, p.contractId, p.side == 1, false, qty, p.leverage) }.isSuccess
         o.addProperty("status", if (done) 1 else 2)
     }
@@ -340,7 +344,7 @@ class Games(private val ex: Exchange) {
     fun userProperty(uid: Int, now: Long): List<JsonObject> = positions.filter { it.uid == uid }.map { obj("position" to positionJson(it)) } +
         perpOrders.filter { it["uid"].asInt == uid && it["updated_at"].asLong >= now - 60_000 }.map { obj("order" to it) }
 
-    private fun positionJson(p: Position) = obj("id" to p.pid, "pid" to p.pid, "contractId" to p.contractId, "instrument_id" to p.contractId,
+    private fun positionJson(p: Position) = obj("id" to p.pid, "pid" to p.pid, "contractId" to p.contractId, "instrument_id" to p.contractId, "positionType" to p.positionType,
         "side" to p.side, "status" to 1, "positionVolume" to p.qty, "canCloseVolume" to p.qty, "cur_qty" to p.qty, "avg_cost_px" to p.cost.divide(p.qty.max(BigDecimal("0.00000001")), 8, RoundingMode.HALF_UP),
         "openAvgPrice" to p.cost.divide(p.qty.max(BigDecimal("0.00000001")), 8, RoundingMode.HALF_UP), "holdAmount" to p.margin.scaled(4), "im" to p.margin.scaled(4),
         "unRealizedAmount" to pnl(p).scaled(4), "leverageLevel" to p.leverage, "indexPrice" to perp(p.contractId).price, "updated_at" to p.updated,
@@ -442,7 +446,7 @@ class Games(private val ex: Exchange) {
             .map { trade(c.me, it.contractId, it.side == 1, false, it.qty, it.leverage) }
         // side is the order's own: a close SELLs a long and BUYs back a short; type 1 is a limit order, 2 market.
         "createOrder" -> { val buy = c.str("side").uppercase() == "BUY"; val open = c.str("open").uppercase() != "CLOSE"
-            submit(c.me, c.int("contractId"), when { buy && open -> 1; buy -> 2; open -> 4; else -> 3 }, c.int("type") == 1, dec(c.str("price")), c.amount("volume"), c.int("leverageLevel", 10)) }
+            submit(c.me, c.int("contractId"), when { buy && open -> 1; buy -> 2; open -> 4; else -> 3 }, c.int("type") == 1, dec(c.str("price")), c.amount("volume"), c.int("leverageLevel", 10), c.int("positionType", marginModel(c.me))) }
         else -> throw ApiError("404", "No such call: fe-co-api/$action")
     }
 

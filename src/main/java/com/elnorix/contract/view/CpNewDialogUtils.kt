@@ -190,7 +190,7 @@ object CpNewDialogUtils {
         return dialog
     }
 
-    /** Cross (0) or isolated (1) margin for new positions; stored, then [selectResult] runs. */
+    /** Isolated (0) or cross (1) margin for new positions; stored, then [selectResult] runs. */
     fun selectMarginScheme(context: Context, selectResult: () -> Unit): CpTDialog {
         lateinit var dialog: CpTDialog
         val names = listOf(text(context, "cp_contract_setting_text1"), text(context, "cp_contract_setting_text2"))

@@ -441,6 +441,15 @@ open class CpContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
         }))
     }
 
+    /** Switches the contract's margin mode (the picker's 1 or 2); the user config then shows it. */
+    private fun modifyMarginModel(marginModel: String) {
+        addDisposable(contractModel.modifyMarginModel(mContractId.toString(), marginModel, object : CpNDisposableObserver(true) {
+            override fun onResponseSuccess(jsonObject: JSONObject?) {
+                if (view != null) getContractUserConfig()
+            }
+        }))
+    }
+
     /** Opens the contract account; the KYC state decides whether that is allowed. */
     private fun doCreateContractAccount() {
         val tips = when {
@@ -600,6 +609,7 @@ open class CpContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
             123 -> if (onScreen) doCreateContractAccount()
             87 -> if (onScreen) (event.msg_content as? CpCreateOrderBean)?.let { createOrder(it) }
             91 -> if (onScreen) changeLevel(event.msg_content.toString())
+            86 -> if (onScreen) modifyMarginModel(event.msg_content.toString())
             78 -> if (onScreen) CpContractTransferDialogUtils.startTransferActivity2(context, mContractId, openContract == 0, 2, event.msg_content as? String)
             60, 90 -> {
                 getPositionAssetsList()

@@ -2,7 +2,7 @@ package com.elnorix.pro.new_contract.bean;
 
 /**
  * An open contract position. A Java bean, since callers read it both as properties and through
- * the getters. orderSide is "BUY" or "SELL"; positionType 1 is cross, 2 isolated.
+ * the getters. orderSide is "BUY" or "SELL"; positionType 1 is isolated, 2 cross.
  */
 public class CpContractPositionBean {
     private long id;

@@ -2,7 +2,7 @@ package com.elnorix.pro.new_contract.bean
 
 /**
  * A contract order to place. side "BUY"/"SELL", open "OPEN"/"CLOSE", type 1 limit / 2 market,
- * positionType 1 cross / 2 isolated. checkLiq 1 asks the server to check the liquidation price.
+ * positionType 1 isolated / 2 cross (the margin mode). checkLiq 1 asks the server to check the liquidation price.
  */
 data class CpCreateOrderBean(
     val contractId: Int = 0,
