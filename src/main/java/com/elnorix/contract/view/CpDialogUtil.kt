@@ -167,7 +167,7 @@ object CpDialogUtil {
                 holder.setText(R.id.tv_title, text(context, "cp_contract_setting_text3"))
                     .setText(R.id.tv_tab_full, text(context, "cp_contract_setting_text1"))
                     .setText(R.id.tv_tab_gradually, text(context, "cp_contract_setting_text2"))
-                    .setText(R.id.tv_no_switch_position, text(context, "cp_contract_setting_text4"))
+                    .setText(R.id.tv_no_switch_position, text(context, "cp_contract_setting_text11"))
                     .setGone(R.id.tv_no_switch_position, canSwitch != 1)
                 holder.getView<View>(R.id.tv_tab_full).isSelected = chosen == 1
                 holder.getView<View>(R.id.tv_tab_gradually).isSelected = chosen == 2
