@@ -7,8 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
 import com.aiqx.pro.await
+import com.elnorix.contract.utils.CpChainUtil
+import com.elnorix.contract.utils.CpClickUtil
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.new_version.activity.NewMainActivity
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -36,6 +39,19 @@ abstract class FuturesTabTest {
     }
 
     protected val host = StartApp()
+
+    /**
+     * The app is left after each test: its screens close, so that their pages take no event of the next test, and the tap
+     * guards forget their last tap, which they keep on a clock that starts anew with each test.
+     */
+    @After
+    fun leaveApp() {
+        generateSequence { host.top() }.take(10).forEach { it.finish(); host.settle(100) }
+        listOf(CpClickUtil, CpChainUtil).forEach { util ->
+            val guard = util.javaClass.getDeclaredField("guard").apply { isAccessible = true }.get(util)
+            guard.javaClass.getDeclaredField("last").apply { isAccessible = true }.setLong(guard, 0)
+        }
+    }
 
     protected fun await(what: String, done: () -> Boolean) = host.await(what, done = done)
 

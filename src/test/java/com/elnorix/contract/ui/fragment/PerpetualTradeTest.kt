@@ -1,13 +1,18 @@
 package com.elnorix.contract.ui.fragment
 
 import com.aiqx.pro.R
+import com.elnorix.contract.view.trade.CpNHorizontalDepthLayout
+import com.elnorix.pro.new_version.activity.NewMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-/** Futures tab, perpetual page: the order form's margin, a limit order that rests holding its margin until cancelled, a close. */
+/**
+ * Futures tab, perpetual page: the order form's margin, a limit order that rests holding its margin until cancelled, a close;
+ * the margin mode switched from the header and shown alike on the positions; the page moving again after a screen it opened.
+ */
 class PerpetualTradeTest : FuturesTabTest() {
     @Test
     fun aLimitLongRestsHoldingItsMarginUntilCancelledAndAMarketLongClosesBySelling() {
@@ -39,5 +44,40 @@ class PerpetualTradeTest : FuturesTabTest() {
         // Its close sells: it closes the long (a close that took the sell side as the position's finds none).
         steps("tap:tv_close_position", "tap:rb_1", "type:et_volume=2", "tap:btn_close_position", "tap:btn_ok")
         await("the long closed") { rowTypes(R.id.tv_holdings_value).isEmpty() && account.contract.getValue("USDT").lock.signum() == 0 }
+    }
+
+    @Test
+    fun theMarginModeSwitchesBothWaysAndEachPositionShowsTheModeItOpenedIn() {
+        openAccount("margin-mode@test.local")
+        steps("tap:cancelBtn", "tap:ll_coin_map", "tap:\"SOLUSDT\"")
+        val header = { shown(R.id.tv_position).singleOrNull()?.text?.toString() }
+        val rows = { shown(R.id.tv_open_type).map { it.text.toString() } }
+        await("SOL shown, isolated") { shown(R.id.tv_coin_map).single().text == "SOLUSDT" && header() == "Isolated" }
+        steps("tap:ll_position", "tap:\"Cross\"")
+        await("the header in cross") { header() == "Cross" }
+        steps("tap:tv_order_type", "tap:\"Market\"", "type:mEditCtrl=2", "tap:btn_buy", "tap:tv_confirm_btn", "tap:\"Positions\"")
+        await("the long's row in cross") { rows() == listOf("Cross 10X") }
+        steps("tap:tv_close_position", "tap:rb_1", "type:et_volume=2", "tap:btn_close_position", "tap:btn_ok")
+        await("the long closed") { rows().isEmpty() }
+        // The page polls the user's config: once it has the position gone, it lets the mode switch.
+        await("the switch allowed") { views(root()).filterIsInstance<CpNHorizontalDepthLayout>().single().mUserConfigInfoJson?.optInt("marginModelCanSwitch") == 1 }
+        steps("tap:ll_position", "tap:\"Isolated\"")
+        await("the header back in isolated") { header() == "Isolated" }
+        steps("type:mEditCtrl=2", "tap:btn_buy", "tap:tv_confirm_btn")
+        await("the new long's row in isolated") { rows() == listOf("Isolated 10X") && header() == "Isolated" }
+    }
+
+    @Test
+    fun afterTheTransferScreenClosesThePriceAndTheAvailableBalanceMoveAgain() {
+        val account = openAccount("transfer-back@test.local")
+        steps("tap:cancelBtn")
+        await("the available balance") { shown(R.id.tv_aavl_value).singleOrNull()?.text == "1000.0000" }
+        steps("tap:ll_transfer", "type:et_number=250", "tap:cbtn_confirm")
+        await("the transfer done") { account.contract.getValue("USDT").normal.compareTo(BigDecimal(1250)) == 0 }
+        host.perform("back")
+        await("back on the page") { host.top() is NewMainActivity }
+        val price = { shown(R.id.tv_close_price).singleOrNull()?.text?.toString() }
+        val shownThen = price()
+        await("the price moving and the balance transferred") { price() != shownThen && shown(R.id.tv_aavl_value).singleOrNull()?.text == "1250.0000" }
     }
 }
