@@ -16,7 +16,7 @@ class ContractOrder {
     var px: String = ""
     var qty: String = ""
     var leverage: Int = 0
-    // 1 cross, 2 isolated
+    // 1 isolated, 2 cross
     var position_type: Int = 1
     var status: Int = 0
     var type: Int = 0

@@ -1,7 +1,7 @@
 package com.ralnodor.sdk.data
 
 /**
- * Leverage the user set for a contract and position type (1 cross, 2 isolated).
+ * Leverage the user set for a contract and position type (1 isolated, 2 cross).
  */
 class GlobalLeverage {
     var instrument_id: Int = 0
