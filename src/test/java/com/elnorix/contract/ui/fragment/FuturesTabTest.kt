@@ -80,4 +80,14 @@ abstract class FuturesTabTest {
         steps("tap:btn_open_contract", "tap:cb_platform_rule", "tap:cb_risk_acknowledge", "tap:tv_confirm_btn")
         return account
     }
+
+    /** [openAccount], then a market long of 2 SOLUSDT, shown on the Positions list. */
+    protected fun openSolLong(login: String): Account {
+        val account = openAccount(login)
+        steps("tap:cancelBtn", "tap:ll_coin_map", "tap:\"SOLUSDT\"")
+        await("SOL shown") { shown(R.id.tv_coin_map).single().text == "SOLUSDT" }
+        steps("tap:tv_order_type", "tap:\"Market\"", "type:mEditCtrl=2", "tap:btn_buy", "tap:tv_confirm_btn", "tap:\"Positions\"")
+        await("the long's row") { rowTypes(R.id.tv_holdings_value) == listOf("Buy/Long") }
+        return account
+    }
 }

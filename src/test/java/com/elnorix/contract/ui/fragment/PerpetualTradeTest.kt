@@ -49,11 +49,7 @@ class PerpetualTradeTest : FuturesTabTest() {
 
     @Test
     fun aMarginReductionGoesBackToTheAvailableAndAPartialCloseShowsItsRealizedPnl() {
-        val account = openAccount("margin@test.local")
-        steps("tap:cancelBtn", "tap:ll_coin_map", "tap:\"SOLUSDT\"")
-        await("SOL shown") { shown(R.id.tv_coin_map).single().text == "SOLUSDT" }
-        steps("tap:tv_order_type", "tap:\"Market\"", "type:mEditCtrl=2", "tap:btn_buy", "tap:tv_confirm_btn", "tap:\"Positions\"")
-        await("the long's row") { rowTypes(R.id.tv_holdings_value) == listOf("Buy/Long") }
+        val account = openSolLong("margin@test.local")
         val usdt = account.contract.getValue("USDT")
         val held = usdt.lock
         val available = { shown(R.id.mAvailableVal).firstOrNull()?.text?.toString()?.substringBefore(' ')?.toBigDecimalOrNull() }

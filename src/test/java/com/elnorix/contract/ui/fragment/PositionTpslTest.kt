@@ -10,11 +10,7 @@ import java.math.RoundingMode
 class PositionTpslTest : FuturesTabTest() {
     @Test
     fun theQuickDialogsTakeProfitClosesTheLongAtItsPrice() {
-        val account = openAccount("tpsl@test.local")
-        steps("tap:cancelBtn", "tap:ll_coin_map", "tap:\"SOLUSDT\"")
-        await("SOL shown") { shown(R.id.tv_coin_map).single().text == "SOLUSDT" }
-        steps("tap:tv_order_type", "tap:\"Market\"", "type:mEditCtrl=2", "tap:btn_buy", "tap:tv_confirm_btn", "tap:\"Positions\"")
-        await("the long's row") { rowTypes(R.id.tv_holdings_value) == listOf("Buy/Long") }
+        val account = openSolLong("tpsl@test.local")
 
         val sol = server.exchange.market("solusdt")!!
         val trigger = sol.price.add(BigDecimal(2)).setScale(2, RoundingMode.DOWN)

@@ -34,11 +34,15 @@ class HomeEntriesTest {
         fun stopServer() = StubServer.stop()
     }
 
+    /** The app started with [login] signed in, on its main screen. */
+    private fun start(login: String) = StartApp().also {
+        UserDataService.getInstance().saveToken(server.exchange.signIn(server.exchange.account(login)))
+        it.boot()
+    }
+
     @Test
     fun serviceEntriesOpenTheirTabOrScreenAndTheMessageIconTheMail() {
-        UserDataService.getInstance().saveToken(server.exchange.signIn(server.exchange.account("home@test.local")))
-        val host = StartApp()
-        host.boot()
+        val host = start("home@test.local")
         val main = host.top() as NewMainActivity
         host.step("tap:\"Spot\"") // the stand-in's entry for spot trading (coinmap_trading)
         host.settle(500)
@@ -60,9 +64,7 @@ class HomeEntriesTest {
 
     @Test
     fun anAccountEntryOpensItsAssetsPage() {
-        UserDataService.getInstance().saveToken(server.exchange.signIn(server.exchange.account("funding@test.local")))
-        val host = StartApp()
-        host.boot()
+        val host = start("funding@test.local")
         val main = host.top() as NewMainActivity
         fun shown(text: String) = host.visible(main.window.decorView).any { it is TextView && it.text.toString() == text }
         host.await("the service strip") { shown("Spot") }
