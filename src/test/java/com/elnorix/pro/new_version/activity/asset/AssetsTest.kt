@@ -126,12 +126,7 @@ class AssetsTest {
         assertTrue(account.flows.none { it["type"].asString == "withdraw" })
 
         // An address not in the address book: the security sheet asks for the SMS code first.
-        host.step("type:et_amount=50")
-        host.step("tap:cubtn_confirm")
-        host.await("the security sheet") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.cv_content_phone)?.isShown == true }
-        host.step("type:et_input_code=123456")
-        host.step("tap:tv_confirm")
-        host.await("the withdrawal on the server") { account.flows.any { it["type"].asString == "withdraw" } }
+        withdrawWithCode(account, 50)
         val record = account.flows.first { it["type"].asString == "withdraw" }
         assertEquals(address, record["address"].asString)
         assertEquals(0, BigDecimal(50).compareTo(record["amount"].asBigDecimal))
@@ -154,13 +149,18 @@ class AssetsTest {
             (host.top() as? WithdrawActivity)?.let { text(R.id.tv_available_balance) == "10000 USDT" && text(R.id.et_fee).let { it.isNotEmpty() && it != "0" } } == true
         }
         host.step("type:cet_withdraw_adr=0xabcdef0123456789abcdef0123456789abcdef02")
-        host.step("type:et_amount=1500")
+        withdrawWithCode(account, 1500)
+        assertEquals(0, BigDecimal(8500).compareTo(account.spot.getValue("USDT").normal))
+        assertEquals(0, BigDecimal(1000).compareTo(account.otc.getValue("USDT").normal))
+    }
+
+    /** Withdraws [amount] from the shown withdrawal form, through the security sheet's SMS code, until the server has it. */
+    private fun withdrawWithCode(account: Account, amount: Int) {
+        host.step("type:et_amount=$amount")
         host.step("tap:cubtn_confirm")
         host.await("the security sheet") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.cv_content_phone)?.isShown == true }
         host.step("type:et_input_code=123456")
         host.step("tap:tv_confirm")
         host.await("the withdrawal on the server") { account.flows.any { it["type"].asString == "withdraw" } }
-        assertEquals(0, BigDecimal(8500).compareTo(account.spot.getValue("USDT").normal))
-        assertEquals(0, BigDecimal(1000).compareTo(account.otc.getValue("USDT").normal))
     }
 }
