@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /** A spot order: type 1 limit, 2 market (a market buy's volume is the sum to spend); status 1 open, 2 filled, 4 cancelled. */
 class SpotOrder(val id: String, val uid: Int, val m: Market, val source: String, val side: String, val type: Int,
-                val price: BigDecimal, val volume: BigDecimal, val created: Long, private val quoteScale: Int) {
+                val price: BigDecimal, val volume: BigDecimal, val created: Long, val quoteScale: Int) {
     var deal = BigDecimal.ZERO
     var avg = BigDecimal.ZERO
     var status = 1
@@ -78,7 +78,7 @@ class Spot(private val ex: Exchange) {
         val quote = w.getOrPut(o.m.quote) { Balance() }; val base = w.getOrPut(o.m.base) { Balance() }
         o.deal = if (o.buy && o.type == 2) o.volume.divide(at, o.m.volumePrecision, RoundingMode.DOWN) else o.volume
         // The sum paid (rounded up) or received (rounded down) at the quote coin's precision, as balances are kept
-        val sum = o.deal.multiply(at).setScale(ex.coin(o.m.quote).precision, if (o.buy) RoundingMode.UP else RoundingMode.DOWN)
+        val sum = o.deal.multiply(at).setScale(o.quoteScale, if (o.buy) RoundingMode.UP else RoundingMode.DOWN)
         if (o.buy) { quote.lock -= o.locked; quote.normal += o.locked - sum; base.normal += o.deal }
         else { base.lock -= o.locked; quote.normal += sum }
         o.avg = at; o.status = 2

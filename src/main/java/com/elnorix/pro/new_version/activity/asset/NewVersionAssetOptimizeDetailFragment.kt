@@ -71,10 +71,6 @@ class NewVersionAssetOptimizeDetailFragment : NBaseFragment() {
         }
     }
 
-    /** The balance rows of an account's reply ("allCoinMap" as a list or keyed by coin). */
-    private fun coins(jsonObject: JSONObject) = jsonObject.optJSONObject("data")?.let { it.optJSONArray("allCoinMap")?.let { a -> (0 until a.length()).map(a::optJSONObject) }
-        ?: it.optJSONObject("allCoinMap")?.let { m -> m.keys().asSequence().map(m::optJSONObject).toList() } }.orEmpty().filterNotNull()
-
     /**
      * A withdrawal names no account (every asset page's Withdraw leads to the same coin screen and request): it takes from
      * the Spot account, so the screen opens with the coin's Spot row and shows and checks that balance.
@@ -82,8 +78,7 @@ class NewVersionAssetOptimizeDetailFragment : NBaseFragment() {
     private fun withdraw() {
         addDisposable(mainModel.accountBalance(object : NDisposableObserver(mActivity) {
             override fun onResponseSuccess(jsonObject: JSONObject) {
-                val coin = coins(jsonObject).firstOrNull { it.optString("coinName") == arguments?.getString(ARG_PARAM1) } ?: JSONObject()
-                WithdrawActivity.enter2(requireContext(), coin.toString())
+                WithdrawActivity.enter2(requireContext(), (coinRow(jsonObject, arguments?.getString(ARG_PARAM1)) ?: JSONObject()).toString())
             }
         }))
     }
@@ -91,8 +86,10 @@ class NewVersionAssetOptimizeDetailFragment : NBaseFragment() {
     override fun loadData() {
         addDisposable(mainModel.otc_account_list(object : NDisposableObserver(mActivity) {
             override fun onResponseSuccess(jsonObject: JSONObject) {
+                val coins = jsonObject.optJSONObject("data")?.let { it.optJSONArray("allCoinMap")?.let { a -> (0 until a.length()).map(a::optJSONObject) }
+                    ?: it.optJSONObject("allCoinMap")?.let { m -> m.keys().asSequence().map(m::optJSONObject).toList() } }.orEmpty()
                 list4OTC.clear()
-                list4OTC.addAll(coins(jsonObject))
+                list4OTC.addAll(coins.filterNotNull())
                 adapter4Asset?.notifyDataSetChanged()
             }
         }))

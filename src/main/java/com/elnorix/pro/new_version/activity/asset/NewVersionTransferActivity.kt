@@ -218,12 +218,12 @@ class NewVersionTransferActivity : NBaseActivity() {
         NToastUtil.showTopToastNet(this, true, LanguageUtil.getString(this, "transfer_tip_success"))
         if (fromBorrow) finish()
     }
+}
 
-    /** The row of [symbol] in a balance reply whose allCoinMap is a list or a map by coin. */
-    private fun coinRow(reply: JSONObject, symbol: String?): JSONObject? {
-        val data = reply.optJSONObject("data") ?: return null
-        data.optJSONObject("allCoinMap")?.let { return it.optJSONObject(symbol.orEmpty()) }
-        val list = data.optJSONArray("allCoinMap") ?: return null
-        return (0 until list.length()).mapNotNull { list.optJSONObject(it) }.firstOrNull { it.optString("coinSymbol") == symbol }
-    }
+/** The row of [symbol] in a balance reply whose allCoinMap is a list or a map by coin. */
+internal fun coinRow(reply: JSONObject, symbol: String?): JSONObject? {
+    val data = reply.optJSONObject("data") ?: return null
+    data.optJSONObject("allCoinMap")?.let { return it.optJSONObject(symbol.orEmpty()) }
+    val list = data.optJSONArray("allCoinMap") ?: return null
+    return (0 until list.length()).mapNotNull { list.optJSONObject(it) }.firstOrNull { it.optString("coinSymbol") == symbol }
 }
