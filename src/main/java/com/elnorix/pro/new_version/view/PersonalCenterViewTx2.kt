@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.aiqx.pro.R
+import com.elnorix.pro.manager.LoginManager
 import com.elnorix.pro.new_version.activity.personalCenter.UnverifiedIdentityActivity
 import com.elnorix.pro.new_version.activity.personalCenter.VerifiedIdentityActivity
 import org.json.JSONObject
@@ -39,6 +40,8 @@ class PersonalCenterViewTx2 @JvmOverloads constructor(context: Context, attrs: A
         tvName = requireViewById(R.id.tv_phone_tx)
         tvId = requireViewById(R.id.tv_id)
         tvCertification = requireViewById(R.id.tv_certification_tx)
+        // The signed-out prompt opens the login screen, as the rows below it do.
+        llLoginNo.setOnClickListener { LoginManager.checkLogin(context, true) }
         requireViewById<View>(R.id.iv_copy).setOnClickListener {
             val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setPrimaryClip(ClipData.newPlainText("uid", tvId.text))

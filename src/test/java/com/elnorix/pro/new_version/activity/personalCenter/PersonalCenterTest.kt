@@ -11,6 +11,7 @@ import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.new_version.activity.ItemDetailActivity
 import com.elnorix.pro.new_version.activity.NewMainActivity
 import com.elnorix.pro.new_version.activity.login.NewVersionBindAccountActivity
+import com.elnorix.pro.new_version.activity.login.NewVersionLoginActivity
 import com.elnorix.pro.new_version.activity.login.NewVersionRegisterBindActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -87,6 +88,10 @@ class PersonalCenterTest {
         step("tap:\"Home\"")
         host.await("home signed out") { shown("Log in") }
         assertTrue(UserDataService.getInstance().token.isNullOrEmpty())
+        // signed out, the center's header prompt opens the login screen
+        step("tap:iv_personal_logo")
+        step("tap:ll_login_no")
+        host.await("login screen") { host.top() is NewVersionLoginActivity }
     }
 
     @Test
