@@ -154,6 +154,22 @@ class AssetsTest {
         assertEquals(0, BigDecimal(1000).compareTo(account.otc.getValue("USDT").normal))
     }
 
+    @Test
+    fun withdrawWithNeitherPhoneNorGoogleStopsAtTheBindFirstDialogWhoseGoClosesIt() {
+        start("bindfirst@test.local")
+        val main = host.top() as NewMainActivity
+        host.step("tap:\"${main.getString(R.string.main_tab_assets)}\"")
+        host.settle(300)
+        host.step("tap:\"${main.getString(R.string.market_figma_spot)}\"")
+        host.settle(300)
+        host.step("tap:ll_tb")
+        host.await("the bind-first dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.validation_requirement_status)?.height ?: 0 > 0 }
+        // Google not enforced: the row's listener does nothing, so "Go" closes the dialog and opens no screen.
+        host.step("tap:\"${LanguageUtil.getString(main, "personal_Center_text17")}\"")
+        host.settle(300)
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true && host.top() === main)
+    }
+
     /** Withdraws [amount] from the shown withdrawal form, through the security sheet's SMS code, until the server has it. */
     private fun withdrawWithCode(account: Account, amount: Int) {
         host.step("type:et_amount=$amount")
