@@ -17,7 +17,9 @@ class Call(val request: Request, val params: Map<String, String>, val user: Acco
     val me: Account get() = user ?: throw ApiError("10002", "Please log in first")
     fun str(key: String) = params[key].orEmpty()
     fun int(key: String, default: Int = 0) = params[key]?.toBigDecimalOrNull()?.toInt() ?: default
-    fun amount(key: String): BigDecimal = dec(params[key]).also { if (it.signum() <= 0) throw ApiError("10050", "Invalid amount") }
+    /** A positive amount; with [scale] (a coin's precision, as balances are kept) a finer amount is cut to it first. */
+    fun amount(key: String, scale: Int? = null): BigDecimal = dec(params[key]).let { if (scale == null) it else it.scaled(scale) }
+        .also { if (it.signum() <= 0) throw ApiError("10050", "Invalid amount") }
     /** [path] on this server, at the address the app called (its setting). */
     fun url(path: String) = "http://${request.headers["host"]}/$path"
 }

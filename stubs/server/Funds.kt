@@ -54,7 +54,7 @@ object Funds {
             "addressCheck" -> { checkAddress(a, ex.coin(c.str("coinSymbol")).name, c.str("address").trim()); obj("address" to c.str("address").trim()) }
             // The amount includes the fee. An address not yet trusted needs a verification code; once used with one, it is trusted.
             "doWithdraw" -> {
-                val coin = ex.coin(c.str("symbol")); val address = c.str("addressId").trim(); val amount = c.amount("amount")
+                val coin = ex.coin(c.str("symbol")); val address = c.str("addressId").trim(); val amount = c.amount("amount", coin.precision)
                 checkAddress(a, coin.name, address)
                 val limit = limits(ex, a, coin)
                 if (amount < limit.getValue("withdraw_min")) throw ApiError("10142", "Amount below the minimum withdrawal")
@@ -63,7 +63,8 @@ object Funds {
                 val coded = listOf("smsAuthCode", "googleCode", "emailAuthCode").any { c.str(it).isNotBlank() }
                 if (saved?.get("trustType")?.asInt != 1 && !coded) throw ApiError("10082", "Verification code required")
                 val b = a.spot[coin.name]
-                synchronized(ex) { if (b == null || b.normal < amount) throw ApiError("10070", "Insufficient balance"); b.normal -= amount }
+                synchronized(ex) { if (b == null || b.normal < amount) throw ApiError("10070", "Insufficient balance"); b.normal -= amount
+                    a.dayMoved -= amount.multiply(ex.usd(coin.name)) }
                 if (saved == null) a.addresses += obj("coinSymbol" to coin.name, "address" to address, "label" to c.str("label"), "trustType" to 1)
                 else saved.addProperty("trustType", 1)
                 flow(a, "withdraw", coin.name, amount, "fee" to limit["defaultFee"], "address" to address, "label" to c.str("label"))

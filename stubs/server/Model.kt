@@ -183,6 +183,8 @@ class Account(val id: Int, val account: String) {
     /** Spot+OTC+lever+contract value (USDT) at the start of the day, for today's PnL. */
     var dayStartValue: BigDecimal? = null
     var dayStart = 0L
+    /** USDT value deposited less withdrawn since [dayStartValue] (each at its price then), left out of today's PnL. */
+    var dayMoved: BigDecimal = BigDecimal.ZERO
 
     fun wallet(kind: String): ConcurrentHashMap<String, Balance> = when (kind) {
         "otc" -> otc

@@ -9,6 +9,8 @@ object Otc {
         "getConsiderPrice", "mainSearch", "getBlackList4OTC", "removeBlackList4OTC", "otc_public_info")
     /** The payment methods users can bind, by key. */
     val paymentTitles = mapOf("bank" to "Bank transfer", "alipay" to "Alipay", "wechat" to "WeChat Pay")
+    /** A payment method as ads and the C2C settings give it, its icon on this server. */
+    fun payment(c: Call, key: String) = obj("key" to key, "title" to paymentTitles[key].orEmpty(), "icon" to c.url("static/payment/$key.png"))
     /** Time the buyer has to pay; an order still unpaid after it is closed. */
     private const val PAY_LIMIT = 15 * 60_000L
 
@@ -70,13 +72,13 @@ object Otc {
                 (c.str("payment").isEmpty() || c.str("payment") in ad.payments) && ad.uid != c.user?.id && c.user?.otcBlack?.contains(ad.uid) != true }
                 .sortedBy { if (buyer) it.price else it.price.negate() }
             val size = c.int("pageSize", 20)
-            obj("count" to list.size, "advertList" to list.drop((c.int("page", 1) - 1) * size).take(size).map { Routes.adJson(ex, it) })
+            obj("count" to list.size, "advertList" to list.drop((c.int("page", 1) - 1) * size).take(size).map { Routes.adJson(ex, c, it) })
         }
-        "getBlackList4OTC" -> c.me.otcBlack.map { obj("uid" to it.toString(), "otcNickName" to ex.accounts[it]?.nickname) }
+        "getBlackList4OTC" -> c.me.otcBlack.map { obj("uid" to it.toString(), "otcNickName" to ex.accounts[it]?.nickname, "imageUrl" to c.url("static/avatar/u$it.png")) }
         "removeBlackList4OTC" -> { c.me.otcBlack.remove(c.int("uid")); null }
         // C2C settings: the default coin and fiat of the C2C screens and the payment methods.
         "otc_public_info" -> obj("defaultCoin" to "USDT", "defaultPaycoin" to "USD",
-            "payments" to paymentTitles.map { (key, title) -> obj("key" to key, "title" to title, "icon" to "") })
+            "payments" to paymentTitles.keys.map { payment(c, it) })
         else -> throw ApiError("404", "No such call: fe-otc-api/$name")
     }
 }

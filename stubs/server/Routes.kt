@@ -66,7 +66,7 @@ object Routes {
             "accountTransfer" -> {
                 val a = c.me
                 val coin = coin(c.str("coinSymbol")).name
-                val amount = c.amount("amount")
+                val amount = c.amount("amount", coin(coin).precision)
                 val side = { kind: String -> if (kind == "lever") a.lever.getOrPut(market(c.str("symbol")).symbol) { java.util.concurrent.ConcurrentHashMap() } else a.wallet(kind) }
                 move(side(c.str("fromAccount")), side(c.str("toAccount")), coin, amount)
                 message(a, 2, "Transfer", "${amount.toPlainString()} $coin moved from ${c.str("fromAccount")} to ${c.str("toAccount")}")
@@ -128,10 +128,10 @@ object Routes {
             }
             "getNewPersonalAds" -> {
                 val list = ads.filter { it.uid == c.me.id && it.side == c.str("side").lowercase() && (c.str("closeHide") != "1" || it.status == 1) }
-                page(list, c) { adJson(ex, it) }
+                page(list, c) { adJson(ex, c, it) }
             }
             "getPersonAds" -> obj("adList" to ads.filter { it.uid.toString() == c.str("uid") && it.status == 1 && (c.str("side").isEmpty() || it.side == c.str("side").lowercase()) }
-                .take(c.int("pageSize", 20)).map { adJson(ex, it) })
+                .take(c.int("pageSize", 20)).map { adJson(ex, c, it) })
             "getPerson4otc" -> {
                 val a = accounts[c.int("uid")] ?: throw ApiError("10092", "Unknown user")
                 val done = otcOrders.filter { (it.buyer == a.id || it.seller == a.id) && it.status == 3 }
@@ -268,9 +268,9 @@ object Routes {
     fun todayPnl(ex: Exchange, a: Account): JsonObject {
         val day = System.currentTimeMillis() / 86_400_000
         val now = ex.totalValue(a)
-        if (a.dayStart != day || a.dayStartValue == null) { a.dayStart = day; a.dayStartValue = now }
+        if (a.dayStart != day || a.dayStartValue == null) { a.dayStart = day; a.dayStartValue = now; a.dayMoved = BigDecimal.ZERO }
         val start = a.dayStartValue!!
-        val pnl = (now - start).setScale(2, RoundingMode.DOWN)
+        val pnl = (now - start - a.dayMoved).setScale(2, RoundingMode.DOWN)
         val rate = if (start.signum() == 0) BigDecimal.ZERO else pnl.movePointRight(2).divide(start, 2, RoundingMode.HALF_UP)
         return obj("todayPnl" to pnl, "todayPnlRate" to rate, "todayPnlAvailable" to true, "valuationCurrency" to "USDT",
             "accounts" to listOf("spot", "futures", "c2c", "lever").map { obj("type" to it, "todayPnl" to if (it == "spot") pnl else BigDecimal.ZERO,
@@ -299,9 +299,9 @@ object Routes {
             "fundTypeList" to listOf(2 to "trade", 7 to "otc").map { (t, k) -> obj("tid" to t, "key" to k, "unreadCount" to unread { it.messageType == t }) })
     }
 
-    fun adJson(ex: Exchange, ad: Ad) = obj("advertId" to ad.id, "id" to ad.id, "side" to ad.side, "coin" to ad.coin, "payCoin" to ad.payCoin,
+    fun adJson(ex: Exchange, c: Call, ad: Ad) = obj("advertId" to ad.id, "id" to ad.id, "side" to ad.side, "coin" to ad.coin, "payCoin" to ad.payCoin,
         "price" to ad.price, "minTrade" to ad.minTrade, "maxTrade" to ad.maxTrade, "volume" to ad.volume, "status" to ad.status,
-        "payments" to ad.payments.map { obj("key" to it, "title" to Otc.paymentTitles[it].orEmpty(), "icon" to "") },
+        "payments" to ad.payments.map { Otc.payment(c, it) },
         "userId" to ad.uid.toString(), "otcNickName" to ex.accounts[ad.uid]?.nickname)
 
     private fun <T> page(list: List<T>, c: Call, map: (T) -> JsonObject): JsonObject {

@@ -1,4 +1,4 @@
-// Stand-in for the exchange's static host: the images (banners, avatars, coin icons, X-Intel pictures) and
+// Stand-in for the exchange's static host: the images (banners, avatars, coin icons, X-Intel pictures, payment icons) and
 // pages (help articles, event rules, ETF pages) that the replies name at this server's own address.
 package stubserver
 
@@ -11,7 +11,8 @@ object Static {
     /** Placeholder art per kind: width, height, colour (RGB), round (a disc) or a full rectangle. */
     private class Art(val w: Int, val h: Int, val rgb: Int, val round: Boolean)
     private val art = mapOf("banner" to Art(160, 64, 0x3D7BF7, false), "avatar" to Art(48, 48, 0x2EBD85, true),
-        "coin" to Art(32, 32, 0xF7A600, true), "x-intel" to Art(96, 64, 0x8E5CF5, false))
+        "coin" to Art(32, 32, 0xF7A600, true), "x-intel" to Art(96, 64, 0x8E5CF5, false),
+        "payment" to Art(32, 32, 0x1DA2B4, false))
     private val images = HashMap<String, ByteArray>()
 
     /** Content type and bytes of the file at [path] (no leading slash); null when the stand-in names no such file. */
