@@ -164,7 +164,7 @@ object CpDialogUtil {
         var chosen = marginModel
         return bottom(context).setLayoutRes(R.layout.cp_item_margin_mode_dialog).addOnClickListener(R.id.tv_tab_full, R.id.tv_tab_gradually, R.id.confirmBtn)
             .setOnBindViewListener { holder ->
-                holder.setText(R.id.tv_title, text(context, "cp_contract_setting_text3"))
+                holder.setText(R.id.tv_title, text(context, "cp_contract_setting_margin_mode"))
                     .setText(R.id.tv_tab_full, text(context, "cp_contract_setting_text1"))
                     .setText(R.id.tv_tab_gradually, text(context, "cp_contract_setting_text2"))
                     .setText(R.id.tv_no_switch_position, text(context, "cp_contract_setting_text11"))

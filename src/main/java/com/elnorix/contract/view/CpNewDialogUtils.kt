@@ -194,7 +194,7 @@ object CpNewDialogUtils {
     fun selectMarginScheme(context: Context, selectResult: () -> Unit): CpTDialog {
         lateinit var dialog: CpTDialog
         val names = listOf(text(context, "cp_contract_setting_text1"), text(context, "cp_contract_setting_text2"))
-        dialog = listDialog(context, names, -1, text(context, "cp_contract_setting_text3"), null) {
+        dialog = listDialog(context, names, -1, text(context, "cp_contract_setting_margin_mode"), null) {
             dialog.dismiss()
             CpClLogicContractSetting.setPositionModel(context, it)
             selectResult()

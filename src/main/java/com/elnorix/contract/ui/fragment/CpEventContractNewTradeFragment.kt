@@ -1357,6 +1357,8 @@ class CpEventContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
                 CpWsContractAgentManager.getInstance().sendMessage(depthParams, this@CpEventContractNewTradeFragment)
             }
             125 -> doCreateContractAccount()
+            // The trade form's open-account button confirms with 123, as on the perpetual page: only the page on screen acts.
+            123 -> if (mIsVisibleToUser && isCanShowing()) doCreateContractAccount()
             // Transfer and a chosen leverage, as on the perpetual page: only the page on screen acts.
             78 -> if (mIsVisibleToUser && isCanShowing()) CpContractTransferDialogUtils.startTransferActivity2(context, mContractId, openContract == 0, 2, event.msg_content as? String)
             91 -> if (mIsVisibleToUser && isCanShowing()) event.msg_content.toString().toIntOrNull()?.let { lever ->

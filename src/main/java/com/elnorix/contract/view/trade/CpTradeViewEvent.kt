@@ -24,6 +24,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.math.BigDecimal
 import java.math.RoundingMode
+import kotlin.jvm.internal.Ref
 
 /**
  * Order form of the event contract screen: pick a period of the current project, enter a stake (or drag
@@ -74,6 +75,9 @@ class CpTradeViewEvent @JvmOverloads constructor(
     private fun <T : View> view(id: Int): T = findViewById<T>(id)!!
 
     init {
+        val lastClick = Ref.LongRef()
+        view<View>(R.id.btn_login_contract).setOnClickListener(CpTradeViewSafeLoginClickListener(lastClick))
+        view<View>(R.id.btn_open_contract).setOnClickListener(CpTradeViewSafeCreateContractClickListener(lastClick, context))
         view<View>(R.id.ly_transfer).setOnClickListener { transferClick?.click() }
         view<View>(R.id.tv_event_contract).setOnClickListener { eventRuleClick?.invoke() }
         periodButton.setOnClickListener { showPeriods() }

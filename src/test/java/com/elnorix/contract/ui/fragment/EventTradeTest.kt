@@ -1,6 +1,7 @@
 package com.elnorix.contract.ui.fragment
 
 import com.aiqx.pro.R
+import com.elnorix.contract.view.trade.CpTradeViewEvent
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.math.BigDecimal
@@ -18,5 +19,15 @@ class EventTradeTest : FuturesTabTest() {
         steps("type:mEditCtrl=20", "tap:btn_sell")
         await("both bets listed") { shown(R.id.tv_side).map { it.text.toString() }.distinct().sorted() == listOf("Down", "Up") }
         assertEquals(0, BigDecimal(30).compareTo(account.contract.getValue("USDT").lock))
+    }
+
+    @Test
+    fun theEventPageOpensTheFuturesAccountAsThePerpetualPageDoes() {
+        val account = signIn("event-open@test.local")
+        steps("tap:\"Event\"")
+        await("the event form's open-account button") { shown(R.id.btn_open_contract).any { it.parent.parent is CpTradeViewEvent } }
+        steps("tap:btn_open_contract", "tap:cb_platform_rule", "tap:cb_risk_acknowledge", "tap:tv_confirm_btn", "tap:cancelBtn")
+        await("the bet form") { shown(R.id.btn_buy).isNotEmpty() }
+        assertEquals(1, account.config.get("openContract").asInt)
     }
 }

@@ -68,14 +68,20 @@ abstract class FuturesTabTest {
         host.settle(300)
     }
 
-    /** Signs [login] in, goes to the Futures tab and asks to open the futures account there. */
-    protected fun openAccount(login: String): Account {
+    /** Signs [login] in and goes to the Futures tab. */
+    protected fun signIn(login: String): Account {
         val account = server.exchange.account(login)
         UserDataService.getInstance().saveToken(server.exchange.signIn(account))
         // Robolectric starts each test's clock anew, but the app's statics (its tap guards) keep the last test's times: it runs on from there.
         ShadowSystemClock.advanceBy(Duration.ofMillis(clock))
         host.boot()
         steps("tap:\"Trade\"", "tap:\"Futures\"")
+        return account
+    }
+
+    /** [signIn], then asks to open the futures account on the Perpetual page. */
+    protected fun openAccount(login: String): Account {
+        val account = signIn(login)
         await("the open-account button") { shown(R.id.btn_open_contract).isNotEmpty() }
         steps("tap:btn_open_contract", "tap:cb_platform_rule", "tap:cb_risk_acknowledge", "tap:tv_confirm_btn")
         return account
