@@ -5,10 +5,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.aiqx.pro.R
 import com.elnorix.pro.base.NBaseActivity
+import com.elnorix.contract.eventbus.CpMessageEvent
 import com.elnorix.pro.base.NBaseFragment
 import com.elnorix.pro.db.constant.HomeTabMap
 import com.elnorix.pro.db.service.PublicInfoDataService
 import com.elnorix.pro.extra_service.eventbus.MessageEvent
+import com.elnorix.pro.manager.LoginManager
 import com.elnorix.pro.model.model.CpContractModel
 import com.elnorix.pro.new_version.activity.asset.NewVersionMyAssetFragment
 import com.elnorix.pro.new_version.activity.leverage.TradeFragment
@@ -19,6 +21,8 @@ import com.valtatix.android.CoreClient
 import com.valtatix.appkit.client.AppKit
 import kotlinx.android.synthetic.main.activity_new_main.bottomtab_group
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The main shell: loads the public info from the server, keeps the main tab fragments in
@@ -88,6 +92,12 @@ class NewMainActivity : NBaseActivity() {
             else -> null
         }
         tabKeys.indexOf(key).takeIf { it >= 0 }?.let { bottomtab_group.select(it) }
+    }
+
+    /** The contract pages post 77 when a signed-out user taps what needs an account: the login screen opens. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onContractMessage(event: CpMessageEvent) {
+        if (event.msg_type == 77) LoginManager.checkLogin(this, true)
     }
 
     private fun showFragment(index: Int) {

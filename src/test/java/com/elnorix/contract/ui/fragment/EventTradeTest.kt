@@ -2,6 +2,7 @@ package com.elnorix.contract.ui.fragment
 
 import com.aiqx.pro.R
 import com.elnorix.contract.view.trade.CpTradeViewEvent
+import com.elnorix.pro.new_version.activity.login.NewVersionLoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.math.BigDecimal
@@ -29,5 +30,12 @@ class EventTradeTest : FuturesTabTest() {
         steps("tap:btn_open_contract", "tap:cb_platform_rule", "tap:cb_risk_acknowledge", "tap:tv_confirm_btn", "tap:cancelBtn")
         await("the bet form") { shown(R.id.btn_buy).isNotEmpty() }
         assertEquals(1, account.config.get("openContract").asInt)
+    }
+
+    @Test
+    fun signedOutTheEventPagesLogInOpensTheLoginScreen() {
+        toFutures()
+        steps("tap:\"Event\"", "tap:btn_login_contract")
+        await("the login screen") { host.top() is NewVersionLoginActivity }
     }
 }

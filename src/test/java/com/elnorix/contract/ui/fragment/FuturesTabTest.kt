@@ -72,11 +72,16 @@ abstract class FuturesTabTest {
     protected fun signIn(login: String): Account {
         val account = server.exchange.account(login)
         UserDataService.getInstance().saveToken(server.exchange.signIn(account))
+        toFutures()
+        return account
+    }
+
+    /** Starts the app, signed in or not, and goes to the Futures tab. */
+    protected fun toFutures() {
         // Robolectric starts each test's clock anew, but the app's statics (its tap guards) keep the last test's times: it runs on from there.
         ShadowSystemClock.advanceBy(Duration.ofMillis(clock))
         host.boot()
         steps("tap:\"Trade\"", "tap:\"Futures\"")
-        return account
     }
 
     /** [signIn], then asks to open the futures account on the Perpetual page. */
