@@ -15,6 +15,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.Account
 import stubserver.StubServer
@@ -80,6 +82,14 @@ class UpDownBetTest {
         val list = page.requireView().findViewById<RecyclerView>(R.id.ud_list)
         host.await("ranked user shown") { list.getChildAt(0)?.let { it.isShown && it.height > 0 } == true }
         assertTrue((0 until list.childCount).any { list.getChildAt(it).findViewById<TextView>(R.id.ud_rank_name).text.toString() == me.nickname })
+        // A tap on the settled round's bubble opens its popup with the start and end price, apart as the bubble says
+        val bubble = recent.getChildAt(recent.childCount - 1)
+        host.step("touch:ud_recent_rounds@${bubble.left + bubble.width / 2},${bubble.top + bubble.height / 2}")
+        host.await("round popup") { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing == true }
+        val tip = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        val start = tip.findViewById<TextView>(R.id.ud_tip_start).text.toString().toBigDecimal()
+        val end = tip.findViewById<TextView>(R.id.ud_tip_end).text.toString().toBigDecimal()
+        assertEquals(if (bubble.contentDescription == host.top()!!.getString(R.string.updown_round_up)) 1 else -1, end.compareTo(start))
     }
 
     @Test
