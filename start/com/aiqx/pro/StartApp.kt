@@ -308,18 +308,30 @@ class StartApp {
         val canvas = Canvas(bitmap)
         // Drawn first, so a scroll under way is where the picture shows it when the views are listed
         root.draw(canvas)
-        for (v in visible(dialog ?: root)) {
-            if (v.id == View.NO_ID && v !is TextView) continue
-            val id = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
-            val text = (v as? TextView)?.text?.toString()?.replace("\n", " ") ?: ""
-            println("  $id ${v.javaClass.simpleName} $text".trimEnd())
+        val list = { r: View ->
+            for (v in visible(r)) {
+                if (v.id == View.NO_ID && v !is TextView) continue
+                val id = if (v.id != View.NO_ID) runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
+                val text = (v as? TextView)?.text?.toString()?.replace("\n", " ") ?: ""
+                println("  $id ${v.javaClass.simpleName} $text".trimEnd())
+            }
         }
+        list(dialog ?: root)
         if (dialog != null) {
             // The dialog's window over the dimmed screen, placed by its gravity as the window manager does
             canvas.drawColor(0x99000000.toInt())
             val at = Rect().also { Gravity.apply(dialog.layoutParams.let { it as WindowManager.LayoutParams }.gravity, dialog.width, dialog.height, Rect(0, 0, width, height), it) }
             canvas.translate(at.left.toFloat(), at.top.toFloat())
             dialog.draw(canvas)
+        }
+        // A popup window that shows is listed and drawn where it is placed
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.rootView?.let { popup ->
+            println("  (popup)")
+            list(popup)
+            val at = popup.layoutParams as? WindowManager.LayoutParams
+            canvas.setMatrix(null)
+            canvas.translate((at?.x ?: 0).toFloat(), (at?.y ?: 0).toFloat())
+            popup.draw(canvas)
         }
         val file = File(screens, "%02d-%s.png".format(shot++, step.replace(Regex("[^A-Za-z0-9_]+"), "_").take(40)))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
