@@ -606,6 +606,8 @@ class MarketDataFragment : NBaseFragment() {
     private fun selectSpotMarket(coin: String) {
         if (currentPosition != POSITION_SPOT) {
             switchChildFragment(POSITION_SPOT)
+            // As the tab click does: the Markets tab's feed asks for every spot pair again.
+            (parentFragment as? MarketFragment)?.onDataSecondarySelected(isContractSelected())
         }
         val frg = fragments.getOrNull(POSITION_SPOT) as? NewVersionMarketFragment ?: return
         // The message is posted to the child's view so it is handled after the switch's commitNow

@@ -47,6 +47,12 @@ class MarketXIntelSettingListFragment : NBaseFragment() {
 
     override fun loadData() = load(1)
 
+    /** My list and Blocked reload on a change made on any page of the screen (1119). */
+    override fun onMessageEvent(event: MessageEvent) {
+        super.onMessageEvent(event)
+        if (event.msg_type == 1119 && mode != MarketXIntelSettingAdapter.MODE_HOT) load(1)
+    }
+
     private fun load(target: Int) {
         val queries = mapOf("page" to target.toString(), "pageSize" to PAGE_SIZE.toString())
         val call = when (mode) {
@@ -115,7 +121,7 @@ class MarketXIntelSettingListFragment : NBaseFragment() {
                 // Rows that no longer belong to this list leave it.
                 if (mode != MarketXIntelSettingAdapter.MODE_HOT || item.inBlackList) all.remove(item)
                 show()
-                // The Following feed reloads on 1119.
+                // The Following feed, My list and Blocked reload on 1119.
                 EventBusUtil.post(MessageEvent(1119))
             }
         }))

@@ -61,11 +61,15 @@ class NewVersionMarketFragment : NBaseFragment() {
         pages.forEach { (it as? MarketTickerPageFragment)?.handleData(items) }
     }
 
-    /** Message 38 selects a pair: the page of its quote coin is shown. */
+    /** Message 38 selects a pair: the page of its quote coin is shown; "ETF" (Home's entry) the page of the ETF pairs (etfOpen). */
     override fun onMessageEvent(event: MessageEvent) {
         super.onMessageEvent(event)
         if (event.msg_type != 38) return
-        val quote = NCoinManager.getSymbolObj(event.msg_content?.toString())?.optString("quote") ?: return
+        val coin = event.msg_content?.toString()
+        val markets = NCoinManager.getMarketArray(false)
+        val market = if (coin == "ETF") (0 until markets.length()).map { markets.getJSONObject(it) }.firstOrNull { it.optInt("etfOpen") == 1 }
+        else NCoinManager.getSymbolObj(coin)
+        val quote = market?.optString("quote") ?: return
         val index = quotes.indexOfFirst { it.equals(quote, true) }
         if (index >= 0) vp_market?.setCurrentItem(index, false)
     }

@@ -10,6 +10,7 @@ import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.new_version.activity.MarketXIntelSettingActivity
 import com.elnorix.pro.new_version.activity.NewMainActivity
 import com.elnorix.pro.new_version.activity.ShowImageActivity
+import com.elnorix.pro.new_version.adapter.MarketXIntelSettingAdapter
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Markets, X-Intel: posts show their time, open and close their original text and open their pictures; the settings list the accounts, and a subscribe fills Following. */
+/** Markets, X-Intel: posts show their time, open and close their original text and open their pictures; the settings list the accounts, and a subscribe shows on My list and fills Following. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class MarketXIntelTest {
@@ -79,6 +80,11 @@ class MarketXIntelTest {
         host.await("subscriber count") {
             accounts.getChildAt(0).findViewById<TextView>(R.id.tv_x_subscribe_count).text.toString() == settings.getString(R.string.x_intel_subscribers, 1)
         }
+        // My list shows it without leaving the screen.
+        host.step("tap:\"${settings.getString(R.string.x_intel_setting_mine)}\"")
+        val myList = settings.supportFragmentManager.fragments.filterIsInstance<MarketXIntelSettingListFragment>()
+            .first { it.requireArguments().getInt("mode") == MarketXIntelSettingAdapter.MODE_MY_LIST }.requireView().findViewById<RecyclerView>(R.id.rv_x_intel_setting)
+        host.await("the account on My list") { myList.getChildAt(0)?.findViewById<TextView>(R.id.tv_x_account)?.text?.toString() == account }
         host.perform("back")
         host.settle(300)
         val following = feedRows(MarketXIntelFeedFragment.TYPE_FOLLOWING)
