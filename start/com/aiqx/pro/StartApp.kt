@@ -12,6 +12,7 @@ import android.os.SystemClock
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.EditText
@@ -50,8 +51,8 @@ import java.time.Duration
  *   back                  press back
  *   wait:MS               let MS milliseconds of real time pass while the app runs
  *   open:CLASS_OR_ROUTE[?k=v&k=v]   start an activity by class name or route path, with string extras
- * As on a device, a tap or press goes to the view or its nearest clickable parent, a disabled one
- * takes it and does nothing, and a view of zero width or height takes none. After the start and after each step it prints the toasts shown since the
+ * A tap or press is a finger on the middle of the view, sent through its window (a view outside it is scrolled into it
+ * first), and a view of zero width or height takes none. After the start and after each step it prints the toasts shown since the
  * last step and the visible views (id, type, text), and writes a PNG of the screen to build/app/target/screens/.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -102,8 +103,8 @@ class StartApp {
         val verb = step.substringBefore(":")
         val arg = step.substringAfter(":", "")
         when (verb) {
-            "tap" -> find(arg)?.let { v -> toucher(v) { it.isClickable }?.performClick(); v } ?: println("no view for $arg")
-            "press" -> find(arg)?.let { v -> toucher(v) { it.isLongClickable }?.performLongClick(); v } ?: println("no view for $arg")
+            "tap" -> find(arg)?.let { finger(it, 50) } ?: println("no view for $arg")
+            "press" -> find(arg)?.let { finger(it, ViewConfiguration.getLongPressTimeout() + 100L) } ?: println("no view for $arg")
             "touch" -> find(arg.substringBefore("@"))?.let { touch(it, arg.substringAfter("@")) } ?: println("no view for $arg")
             "swipe" -> find(arg.substringBefore("@"))?.let { swipe(it, arg.substringAfter("@")) } ?: println("no view for $arg")
             "type" -> (find(arg.substringBefore("="))?.let { v -> visible(v).firstOrNull { it is EditText } } as? EditText)
@@ -125,10 +126,25 @@ class StartApp {
         perform(step)
     }
 
-    /** The view that a touch on [v] reaches: [v] or its nearest parent that [takes] it; null when that one is disabled. */
-    private fun toucher(v: View, takes: (View) -> Boolean): View? {
-        val at = generateSequence(v) { it.parent as? View }.firstOrNull(takes) ?: v
-        return at.takeIf { it.isEnabled } ?: null.also { println("disabled: the tap does nothing") }
+    /**
+     * A finger put down at the middle of [v]'s shown part, held for [hold] ms and lifted, through its window as a
+     * finger is: the views under it (a parent that looks at touches first, a disabled one) take it as they do on a device.
+     * A view outside the window (below a scrolled list) is first scrolled into it, as a user scrolls to it.
+     */
+    private fun finger(v: View, hold: Long) {
+        val shown = Rect()
+        if (!v.getGlobalVisibleRect(shown) || shown.width() < v.width / 2 || shown.height() < v.height / 2) {
+            v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+            settle(100)
+            v.getGlobalVisibleRect(shown)
+        }
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            if (action == MotionEvent.ACTION_UP) settle(hold)
+            val event = MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, shown.exactCenterX(), shown.exactCenterY(), 0)
+            v.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
     }
 
     /** A finger put down at [xy] ("X,Y", pixels inside [v]) and lifted. */
@@ -324,8 +340,9 @@ class StartApp {
             canvas.translate(at.left.toFloat(), at.top.toFloat())
             dialog.draw(canvas)
         }
-        // A popup window that shows is listed and drawn where it is placed
-        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.rootView?.let { popup ->
+        // A popup window that shows over the window on top is listed and drawn where it is placed
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.rootView
+            ?.takeIf { (it.layoutParams as? WindowManager.LayoutParams)?.token == (dialog ?: root).windowToken }?.let { popup ->
             println("  (popup)")
             list(popup)
             val at = popup.layoutParams as? WindowManager.LayoutParams
