@@ -99,6 +99,8 @@ class C2cBuyOrderTest {
             host.step("type:activity_otc_im_bottom_et=$text")
             host.step("tap:activity_otc_im_send_content")
             host.await("\"$text\" on the server") { order.chats.any { it["content"].asString == text } }
+            // As a user, type the next one once the box is emptied (the app empties it when the server answers)
+            host.await("the box emptied") { host.top()!!.findViewById<TextView>(R.id.activity_otc_im_bottom_et).text.isEmpty() }
         }
         val list = host.top()!!.findViewById<ListView>(R.id.activity_otc_list)
         host.await("both messages listed") { list.childCount == 2 }
