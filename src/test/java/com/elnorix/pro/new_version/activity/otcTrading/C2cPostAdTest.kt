@@ -50,6 +50,7 @@ class C2cPostAdTest {
         host.step("tap:nav_c2c_ads") // not a merchant yet: the guide, then the application
         host.await("merchant guide") { host.top()!!.findViewById<View>(R.id.cb_merchant_agreement)?.isShown == true }
         host.step("tap:cb_merchant_agreement")
+        host.await("apply enabled") { host.top()!!.findViewById<View>(R.id.btn_merchant_apply).isEnabled } // lit up once the tick is taken
         host.step("tap:btn_merchant_apply")
         host.await("apply screen") { host.top()!!.findViewById<View>(R.id.btn_confirm_apply)?.isEnabled == true }
         host.step("tap:btn_confirm_apply")
