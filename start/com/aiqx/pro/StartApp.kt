@@ -145,6 +145,8 @@ class StartApp {
             v.rootView.dispatchTouchEvent(event)
             event.recycle()
         }
+        // The click that the lift posts runs, as it does right after the finger leaves
+        settle(0)
     }
 
     /** A finger put down at [xy] ("X,Y", pixels inside [v]) and lifted. */
