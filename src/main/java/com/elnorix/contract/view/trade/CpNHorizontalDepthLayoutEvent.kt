@@ -1369,7 +1369,8 @@ class CpNHorizontalDepthLayoutEvent @JvmOverloads constructor(
      */
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         val view = findViewById<CpTradeViewEvent>(R.id.trade_amount_view)
-        if (inRangeOfView(view, ev) && noLoginOrNoOpenContract()) return true
+        // Only the finger's down is checked, as on the perpetual panel: one tap, one login screen.
+        if (ev.actionMasked == MotionEvent.ACTION_DOWN && inRangeOfView(view, ev) && noLoginOrNoOpenContract()) return true
         return super.dispatchTouchEvent(ev)
     }
 

@@ -1080,8 +1080,8 @@ class CpNHorizontalDepthLayoutMini @JvmOverloads constructor(
         if (openContract == 0 && mContractDialogFlag) {
             mContractDialogFlag = false
             CpDialogUtil.showCreateContractDialog(context, {
-                // 立即开通
-                CpEventBusUtil.post(CpMessageEvent(976612))
+                // 立即开通: 123, which the page on screen takes to open the account
+                CpEventBusUtil.post(CpMessageEvent(123))
             }, {
                 mContractDialogFlag = true
             })
@@ -1094,7 +1094,8 @@ class CpNHorizontalDepthLayoutMini @JvmOverloads constructor(
 
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        if (inRangeOfView(trade_amount_view, ev) && noLoginOrNoOpenContract()) return true
+        // Only the finger's down is checked, as on the perpetual panel: one tap, one login screen.
+        if (ev.actionMasked == MotionEvent.ACTION_DOWN && inRangeOfView(trade_amount_view, ev) && noLoginOrNoOpenContract()) return true
         return super.dispatchTouchEvent(ev)
     }
 
