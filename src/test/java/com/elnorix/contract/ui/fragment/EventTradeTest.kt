@@ -1,13 +1,14 @@
 package com.elnorix.contract.ui.fragment
 
 import com.aiqx.pro.R
-import com.elnorix.contract.view.trade.CpTradeViewEvent
+import com.elnorix.contract.view.trade.CpTradeViewMini
+import com.elnorix.pro.new_version.activity.NewMainActivity
 import com.elnorix.pro.new_version.activity.login.NewVersionLoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.math.BigDecimal
 
-/** Futures tab, event page: the picked project takes an up and a down bet, listed as open orders. */
+/** Futures tab, event page: the picked project takes an up and a down bet, listed as open orders; Mini's panel opens the account. */
 class EventTradeTest : FuturesTabTest() {
     @Test
     fun theEventPageTakesAnUpAndADownBetOnThePickedProject() {
@@ -23,12 +24,22 @@ class EventTradeTest : FuturesTabTest() {
     }
 
     @Test
-    fun theEventPageOpensTheFuturesAccountAsThePerpetualPageDoes() {
-        val account = signIn("event-open@test.local")
-        steps("tap:\"Event\"")
-        await("the event form's open-account button") { shown(R.id.btn_open_contract).any { it.parent.parent is CpTradeViewEvent } }
+    fun anAccountOpenedOnThePerpetualPageShowsOnTheEventPage() {
+        // The event form's own create dialog confirms nothing: the account is opened on Perpetual.
+        val account = openAccount("event-open@test.local")
+        steps("tap:cancelBtn", "tap:\"Event\"")
+        await("the bet form and its balance") { shown(R.id.btn_buy).isNotEmpty() && shown(R.id.mAvailableVal).any { it.text.startsWith("1000") } }
+        assertEquals(1, account.config.get("openContract").asInt)
+    }
+
+    @Test
+    fun theMiniPanelsCreateDialogOpensTheFuturesAccount() {
+        val account = signIn("mini-open@test.local")
+        steps("tap:\"Mini\"")
+        // A finger on the panel (its open-account button) gets the panel's create dialog.
+        await("the mini form's open-account button") { shown(R.id.btn_open_contract).any { it.parent.parent is CpTradeViewMini } }
         steps("tap:btn_open_contract", "tap:cb_platform_rule", "tap:cb_risk_acknowledge", "tap:tv_confirm_btn", "tap:cancelBtn")
-        await("the bet form") { shown(R.id.btn_buy).isNotEmpty() }
+        await("the order form and its balance") { shown(R.id.btn_buy).isNotEmpty() && shown(R.id.mAvailableVal).any { it.text.startsWith("1000") } }
         assertEquals(1, account.config.get("openContract").asInt)
     }
 
@@ -37,5 +48,8 @@ class EventTradeTest : FuturesTabTest() {
         toFutures()
         steps("tap:\"Event\"", "tap:btn_login_contract")
         await("the login screen") { host.top() is NewVersionLoginActivity }
+        // One login screen: one back leaves it.
+        steps("back")
+        await("the futures tab again") { host.top() is NewMainActivity }
     }
 }
