@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Job: the perpetual page's chart button opens the contract k-line with its title; BOLL replaces MA. */
+/** Job: the perpetual page's chart button opens the contract k-line with its title; BOLL replaces MA; the header's back arrow leaves. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class ContractKLineTest {
@@ -42,12 +42,15 @@ class ContractKLineTest {
         host.settle(500)
         host.step("tap:\"${host.top()!!.getString(R.string.main_tab_contract)}\"")
         // The perpetual page's chart button, among the contract pages' hidden ones, once the contract list is in
-        host.await("perpetual contract shown") { shown<TextView>(host.top()!!.window.decorView, R.id.tv_coin_map)?.text?.isNotBlank() == true }
-        shown<View>(host.top()!!.window.decorView, R.id.ib_kline)!!.performClick()
+        // (a finger's click lands after the tap: the Trade page's coin is shown until the tab switches)
+        host.await("perpetual contract shown") { shown<View>(host.top()!!.window.decorView, R.id.ib_kline) != null && shown<TextView>(host.top()!!.window.decorView, R.id.tv_coin_map)?.text?.isNotBlank() == true }
+        host.step("tap:ib_kline")
         host.await("contract k-line") { host.top() is CpMarketDetail4Activity }
         assertEquals("BTCUSDT", host.top()!!.findViewById<View>(R.id.mHeaderKit).findViewById<TextView>(R.id.tv_title).text.toString())
         host.step("tap:tv_indicator")
         host.step("tap:rb_boll")
-        assertEquals(MainKlineViewStatus.BOLL.status, CpKLineUtil.getMainIndex())
+        host.await("BOLL chosen") { CpKLineUtil.getMainIndex() == MainKlineViewStatus.BOLL.status }
+        host.step("tap:public_ic_back")
+        host.await("back from the k-line") { host.top() !is CpMarketDetail4Activity }
     }
 }
