@@ -110,7 +110,8 @@ class StartApp {
             "type" -> (find(arg.substringBefore("="))?.let { v -> visible(v).firstOrNull { it is EditText } } as? EditText)
                 ?.setText(arg.substringAfter("=")) ?: println("no field for $arg")
             "scroll" -> find(arg)?.let { it.requestRectangleOnScreen(Rect(0, 0, it.width, it.height), true) } ?: println("no view for $arg")
-            "back" -> top()?.onBackPressed()
+            // The back key goes to the window on top: a showing dialog, else the top activity
+            "back" -> ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.onBackPressed() ?: top()?.onBackPressed()
             "wait" -> settle(arg.toLong(), realTime = true)
             "open" -> open(arg)
             else -> println("unknown step $step")

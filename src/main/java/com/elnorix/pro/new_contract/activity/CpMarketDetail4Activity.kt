@@ -4,7 +4,6 @@ import android.Manifest
 import android.os.Bundle
 import android.view.View
 import android.widget.RadioButton
-import android.widget.RelativeLayout
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
@@ -81,8 +80,7 @@ class CpMarketDetail4Activity : CpNBaseActivity(), CpWsContractAgentManager.WsRe
         })
         // Only the share button (the header's sub-right one) is used here.
         mHeaderKit.setMIsShowRightBtn(false)
-        // With the right button gone it takes the end, not the start (over the back button)
-        mHeaderKit.findViewById<View>(R.id.sub_public_ic_btn).apply { visibility = View.VISIBLE; (layoutParams as RelativeLayout.LayoutParams).alignWithParent = true }
+        mHeaderKit.findViewById<View>(R.id.sub_public_ic_btn).visibility = View.VISIBLE
         v_kline.adapter = adapter
         v_kline.pricePrecision = mPricePrecision
         v_kline.multiplierPrecision = mMultiplierPrecision
