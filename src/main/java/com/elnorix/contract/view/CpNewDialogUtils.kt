@@ -190,14 +190,13 @@ object CpNewDialogUtils {
         return dialog
     }
 
-    /** Isolated (0) or cross (1) margin for new positions; stored, then [selectResult] runs. */
-    fun selectMarginScheme(context: Context, selectResult: () -> Unit): CpTDialog {
+    /** Isolated (0) or cross (1) margin for new positions; the picked index goes to [selectResult]. */
+    fun selectMarginScheme(context: Context, selectResult: (Int) -> Unit): CpTDialog {
         lateinit var dialog: CpTDialog
         val names = listOf(text(context, "cp_contract_setting_text1"), text(context, "cp_contract_setting_text2"))
         dialog = listDialog(context, names, -1, text(context, "cp_contract_setting_margin_mode"), null) {
             dialog.dismiss()
-            CpClLogicContractSetting.setPositionModel(context, it)
-            selectResult()
+            selectResult(it)
         }
         return dialog
     }

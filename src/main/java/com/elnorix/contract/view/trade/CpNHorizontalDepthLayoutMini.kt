@@ -214,8 +214,9 @@ class CpNHorizontalDepthLayoutMini @JvmOverloads constructor(
 
         ll_rate.setSafeListener {
             if (noLoginOrNoOpenContract()) return@setSafeListener
+            // As the header's mode control: margin model "1" isolated, "2" cross.
             CpNewDialogUtils.selectMarginScheme(context, selectResult = {
-                CpEventBusUtil.post(CpMessageEvent(2))
+                CpEventBusUtil.post(CpMessageEvent(86).apply { msg_content = "${it + 1}" })
             })
         }
 

@@ -5,15 +5,17 @@ import com.elnorix.contract.view.trade.CpNHorizontalDepthLayout
 import com.elnorix.pro.new_version.activity.NewMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 import java.math.RoundingMode
 
 /**
  * Futures tab, perpetual page: the order form's margin, a limit order that rests holding its margin until cancelled, a close;
- * a margin reduction, a partial close's realized PnL; the margin mode switched from the header and shown alike on the
- * positions; the page moving again after a screen it opened.
+ * a margin reduction, a partial close's realized PnL; the margin mode switched from the header (and on Mini from the
+ * funding-rate row's picker) and shown alike on the positions; the page moving again after a screen it opened.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // laid out as the start: text measured as drawn, the tabs below the form in the window
 class PerpetualTradeTest : FuturesTabTest() {
     @Test
     fun aLimitLongRestsHoldingItsMarginUntilCancelledAndAMarketLongClosesBySelling() {
@@ -70,8 +72,13 @@ class PerpetualTradeTest : FuturesTabTest() {
     @Test
     fun theMarginModeSwitchesBothWaysAndEachPositionShowsTheModeItOpenedIn() {
         openAccount("margin-mode@test.local")
-        steps("tap:cancelBtn", "tap:ll_coin_map", "tap:\"SOLUSDT\"")
         val header = { shown(R.id.tv_position).singleOrNull()?.text?.toString() }
+        // On Mini the funding-rate row's picker switches the mode as the header's control does.
+        steps("tap:cancelBtn", "tap:\"Mini\"", "tap:ll_rate", "tap:\"Cross\"")
+        await("Mini's header in cross") { header() == "Cross" }
+        steps("tap:ll_rate", "tap:\"Isolated\"")
+        await("Mini's header back in isolated") { header() == "Isolated" }
+        steps("tap:\"Perpetual\"", "tap:ll_coin_map", "tap:\"SOLUSDT\"")
         val rows = { shown(R.id.tv_open_type).map { it.text.toString() } }
         await("SOL shown, isolated") { shown(R.id.tv_coin_map).single().text == "SOLUSDT" && header() == "Isolated" }
         steps("tap:ll_position", "tap:\"Cross\"")
@@ -82,7 +89,8 @@ class PerpetualTradeTest : FuturesTabTest() {
         await("the long closed") { rows().isEmpty() }
         // The page polls the user's config: once it has the position gone, it lets the mode switch.
         await("the switch allowed") { views(root()).filterIsInstance<CpNHorizontalDepthLayout>().single().mUserConfigInfoJson?.optInt("marginModelCanSwitch") == 1 }
-        steps("tap:ll_position", "tap:\"Isolated\"")
+        // The close scrolled the header away (its button was below the window): the list is pulled down to bring it back.
+        steps("swipe:rv_hold_contract@0,600", "tap:ll_position", "tap:\"Isolated\"")
         await("the header back in isolated") { header() == "Isolated" }
         steps("type:mEditCtrl=2", "tap:btn_buy", "tap:tv_confirm_btn")
         await("the new long's row in isolated") { rows() == listOf("Isolated 10X") && header() == "Isolated" }
