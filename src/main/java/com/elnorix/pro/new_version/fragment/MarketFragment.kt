@@ -88,8 +88,12 @@ class MarketFragment : NBaseFragment() {
         if (contractSelected == isContract) return
         contractSelected = isContract
         // Contract lists run their own socket; the spot socket then only feeds BTC to the AI card.
+        // A socket still connecting sends the new list once open; an open one (checked after) gets the pairs now.
+        socket?.setSendMsg(sendList())
         socket?.takeIf { it.isOpen }?.let { s -> spotSymbols().filter { it != BTC }.forEach { s.send(WsLinkUtils.tickerFor24HLink(it, !isContract)) } }
     }
+
+    private fun sendList() = (if (contractSelected) listOf(BTC) else spotSymbols()).mapTo(ArrayList()) { WsLinkUtils.tickerFor24HLink(it) }
 
     private fun spotSymbols(): List<String> {
         val markets = NCoinManager.getMarketArray(false)
@@ -104,9 +108,8 @@ class MarketFragment : NBaseFragment() {
 
     private fun openSocket() {
         closeSocket()
-        val symbols = if (contractSelected) listOf(BTC) else spotSymbols()
         socket = MsgWSSClient(ApiConstants.SOCKET_ADDRESS).apply {
-            setSendMsg(symbols.mapTo(ArrayList()) { WsLinkUtils.tickerFor24HLink(it) })
+            setSendMsg(sendList())
             setSocketListener(object : MsgWSSClient.SocketResultListener {
                 override fun onSuccess(jsonObject: JSONObject) {
                     // Keyed by channel, so the BTC frame also reaches the AI card; the data page

@@ -47,10 +47,10 @@ class MarketXIntelSettingListFragment : NBaseFragment() {
 
     override fun loadData() = load(1)
 
-    /** My list and Blocked reload on a change made on any page of the screen (1119). */
+    /** My list and Blocked reload on a change made on any page of the screen (1119), Popular on one made on another page. */
     override fun onMessageEvent(event: MessageEvent) {
         super.onMessageEvent(event)
-        if (event.msg_type == 1119 && mode != MarketXIntelSettingAdapter.MODE_HOT) load(1)
+        if (event.msg_type == 1119 && (mode != MarketXIntelSettingAdapter.MODE_HOT || event.msg_content != mode)) load(1)
     }
 
     private fun load(target: Int) {
@@ -121,8 +121,8 @@ class MarketXIntelSettingListFragment : NBaseFragment() {
                 // Rows that no longer belong to this list leave it.
                 if (mode != MarketXIntelSettingAdapter.MODE_HOT || item.inBlackList) all.remove(item)
                 show()
-                // The Following feed, My list and Blocked reload on 1119.
-                EventBusUtil.post(MessageEvent(1119))
+                // The Following feed and the other pages reload on 1119 (its content: this page's mode).
+                EventBusUtil.post(MessageEvent(1119).apply { msg_content = mode })
             }
         }))
     }
