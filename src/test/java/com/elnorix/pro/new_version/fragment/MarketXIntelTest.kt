@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Markets, X-Intel: posts show their time, open and close their original text and open their pictures; the settings list the accounts, and a subscribe shows on My list and fills Following. */
+/** Markets, X-Intel: posts show their time, open and close their original text and open their pictures; the settings list the accounts, and a subscribe shows on My list and fills Following, an unsubscribe on My list shows on Popular. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class MarketXIntelTest {
@@ -82,9 +82,19 @@ class MarketXIntelTest {
         }
         // My list shows it without leaving the screen.
         host.step("tap:\"${settings.getString(R.string.x_intel_setting_mine)}\"")
+        host.settle(500) // the pager's scroll to the page ends
         val myList = settings.supportFragmentManager.fragments.filterIsInstance<MarketXIntelSettingListFragment>()
             .first { it.requireArguments().getInt("mode") == MarketXIntelSettingAdapter.MODE_MY_LIST }.requireView().findViewById<RecyclerView>(R.id.rv_x_intel_setting)
         host.await("the account on My list") { myList.getChildAt(0)?.findViewById<TextView>(R.id.tv_x_account)?.text?.toString() == account }
+        // An unsubscribe there shows "Subscribe" on Popular, whose tap subscribes again.
+        host.step("tap:ll_x_action")
+        host.await("the account off My list") { myList.getChildAt(0)?.findViewById<TextView>(R.id.tv_x_account)?.text?.toString() != account }
+        host.step("tap:\"${settings.getString(R.string.x_intel_setting_popular)}\"")
+        host.settle(500)
+        fun popularAction() = accounts.getChildAt(0).findViewById<TextView>(R.id.tv_x_action_text).text.toString()
+        host.await("Subscribe on Popular") { popularAction() == settings.getString(R.string.x_intel_subscribe) }
+        host.step("tap:ll_x_action")
+        host.await("Subscribed on Popular") { popularAction() == settings.getString(R.string.x_intel_subscribed_state) }
         host.perform("back")
         host.settle(300)
         val following = feedRows(MarketXIntelFeedFragment.TYPE_FOLLOWING)
