@@ -42,7 +42,7 @@ class ContractKLineTest {
         host.settle(500)
         host.step("tap:\"${host.top()!!.getString(R.string.main_tab_contract)}\"")
         // The perpetual page's chart button, among the contract pages' hidden ones, once the contract list is in
-        // (a finger's click lands after the tap: the Trade page's coin is shown until the tab switches)
+        // (the Trade page's coin is shown until the tab switches)
         host.await("perpetual contract shown") { shown<View>(host.top()!!.window.decorView, R.id.ib_kline) != null && shown<TextView>(host.top()!!.window.decorView, R.id.tv_coin_map)?.text?.isNotBlank() == true }
         host.step("tap:ib_kline")
         host.await("contract k-line") { host.top() is CpMarketDetail4Activity }
