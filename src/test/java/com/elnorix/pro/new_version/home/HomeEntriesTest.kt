@@ -84,7 +84,7 @@ class HomeEntriesTest {
         fun texts(id: Int) = host.visible(main.window.decorView).filter { it.id == id }.map { (it as TextView).text.toString() }
         fun spotQuotes() = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<NewVersionMarketFragment>().first().coins.map { it.optString("quote") }
-        host.step("tap:\"${main.getString(R.string.main_tab_market)}\"") // Home's Markets entry: the tab shows once the click runs
+        host.step("tap:\"${main.getString(R.string.main_tab_market)}\"") // Home's Markets entry; its tab settles before the next tap
         host.settle(500)
         host.step("tap:\"${main.getString(R.string.market_figma_spot)}\"")
         host.await("the quote tabs") { main.findViewById<View>(R.id.stl_market_loop)?.isShown == true }
