@@ -128,6 +128,26 @@ class StartApp {
     }
 
     /**
+     * For tests: [tap] on a list's row, again while [next] is not shown within 3 s. A list refreshed under the finger
+     * (the positions every 3 s) puts a new row in its place and the lift reaches nothing, as on a device: the user taps again.
+     */
+    internal fun stepOnRow(tap: String, next: String) = stepOnRow(tap) { find(next, quiet = true) != null }
+
+    /** For tests: [tap] on a list's row, again while [done] does not hold within 3 s (see the other [stepOnRow]). */
+    internal fun stepOnRow(tap: String, done: () -> Boolean) {
+        repeat(3) {
+            step(tap)
+            val end = System.currentTimeMillis() + 3000
+            while (System.currentTimeMillis() < end) {
+                if (done()) return
+                settle(100)
+                Thread.sleep(20)
+            }
+        }
+        error("not done: $tap")
+    }
+
+    /**
      * A finger put down at the middle of [v]'s shown part, held for [hold] ms and lifted, through its window as a
      * finger is: the views under it (a parent that looks at touches first, a disabled one) take it as they do on a device.
      * A view outside the window (below a scrolled list) is first scrolled into it, as a user scrolls to it.

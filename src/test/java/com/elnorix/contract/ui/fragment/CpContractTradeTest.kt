@@ -114,11 +114,11 @@ class CpContractTradeTest {
         })
         host.await("the position row") { text(R.id.tv_stop_profit_loss) != null }
 
-        step("tap:tv_adjust_margins")
+        host.stepOnRow("tap:tv_adjust_margins", "tv_canuse_value")
         assertEquals(0, account.contract.getValue("USDT").normal.compareTo(BigDecimal(text(R.id.tv_canuse_value)!!.substringBefore(' '))))
         step("tap:tv_cancel")
 
-        step("tap:tv_stop_profit_loss")
+        host.stepOnRow("tap:tv_stop_profit_loss", "et_stop_profit_trigger_price")
         host.await("the TP/SL screen") { host.top() is CpContractStopRateLossActivity }
         step("type:et_stop_profit_trigger_price=${price.multiply(BigDecimal("1.5")).toBigInteger()}")
         step("type:et_stop_profit_position=1")

@@ -37,7 +37,7 @@ class PerpetualTradeTest : FuturesTabTest() {
         await("the margin held") { available()?.compareTo(BigDecimal(1000) - margin) == 0 }
         steps("type:mEditCtrl=1000", "tap:btn_buy", "tap:tv_confirm_btn")
         await("the refusal") { ShadowToast.getTextOfLatestToast() == "Insufficient margin" }
-        steps("tap:tv_cancel")
+        host.stepOnRow("tap:tv_cancel") { shown(R.id.tv_hold_value_1).isEmpty() }
         await("the order cancelled, its margin given back") { shown(R.id.tv_hold_value_1).isEmpty() && available()?.compareTo(BigDecimal(1000)) == 0 }
 
         steps("tap:tv_order_type", "tap:\"Market\"", "type:mEditCtrl=2", "tap:btn_buy", "tap:tv_confirm_btn")
@@ -45,7 +45,8 @@ class PerpetualTradeTest : FuturesTabTest() {
         steps("tap:\"Positions\"")
         await("the long's row") { rowTypes(R.id.tv_holdings_value) == listOf("Buy/Long") }
         // Its close sells: it closes the long (a close that took the sell side as the position's finds none).
-        steps("tap:tv_close_position", "tap:rb_1", "type:et_volume=2", "tap:btn_close_position", "tap:btn_ok")
+        host.stepOnRow("tap:tv_close_position", "rb_1")
+        steps("tap:rb_1", "type:et_volume=2", "tap:btn_close_position", "tap:btn_ok")
         await("the long closed") { rowTypes(R.id.tv_holdings_value).isEmpty() && account.contract.getValue("USDT").lock.signum() == 0 }
     }
 
@@ -58,13 +59,15 @@ class PerpetualTradeTest : FuturesTabTest() {
         await("the long's margin held") { available()?.let { it < BigDecimal(1000) } == true }
         val before = available()!!
         // The app sends a reduction as the signed difference with type "2".
-        steps("tap:tv_adjust_margins", "tap:\"Reduce margin\"", "type:et_volume=2", "tap:btn_close_position")
+        host.stepOnRow("tap:tv_adjust_margins", "\"Reduce margin\"")
+        steps("tap:\"Reduce margin\"", "type:et_volume=2", "tap:btn_close_position")
         await("the margin reduced, the available raised") { usdt.lock.compareTo(held - BigDecimal(2)) == 0 && available()?.compareTo(before + BigDecimal(2)) == 0 }
 
         // Half the long closes above its open price: the row shows what that close realized.
         val sol = server.exchange.market("solusdt")!!
         sol.price = sol.price.add(BigDecimal(5))
-        steps("tap:tv_close_position", "tap:rb_1", "type:et_volume=1", "tap:btn_close_position", "tap:btn_ok")
+        host.stepOnRow("tap:tv_close_position", "rb_1")
+        steps("tap:rb_1", "type:et_volume=1", "tap:btn_close_position", "tap:btn_ok")
         await("the realized PnL") { shown(R.id.tv_holdings_value).singleOrNull()?.text == "1 Cont" &&
             shown(R.id.tv_settled_profit_loss_value).single().text.toString().toBigDecimal().signum() > 0 }
     }
@@ -85,7 +88,8 @@ class PerpetualTradeTest : FuturesTabTest() {
         await("the header in cross") { header() == "Cross" }
         steps("tap:tv_order_type", "tap:\"Market\"", "type:mEditCtrl=2", "tap:btn_buy", "tap:tv_confirm_btn", "tap:\"Positions\"")
         await("the long's row in cross") { rows() == listOf("Cross 10X") }
-        steps("tap:tv_close_position", "tap:rb_1", "type:et_volume=2", "tap:btn_close_position", "tap:btn_ok")
+        host.stepOnRow("tap:tv_close_position", "rb_1")
+        steps("tap:rb_1", "type:et_volume=2", "tap:btn_close_position", "tap:btn_ok")
         await("the long closed") { rows().isEmpty() }
         // The page polls the user's config: once it has the position gone, it lets the mode switch.
         await("the switch allowed") { views(root()).filterIsInstance<CpNHorizontalDepthLayout>().single().mUserConfigInfoJson?.optInt("marginModelCanSwitch") == 1 }
