@@ -345,6 +345,8 @@ class StartApp {
         val height = root.height.takeIf { it > 0 } ?: 1920
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
+        // A state's short animation (a check box's tick) shown ended, as the settled screen shows it: on this canvas it would only start
+        (listOfNotNull(root, dialog)).forEach { it.jumpDrawablesToCurrentState() }
         // Drawn first, so a scroll under way is where the picture shows it when the views are listed
         root.draw(canvas)
         val list = { r: View ->
