@@ -137,12 +137,7 @@ class StartApp {
     internal fun stepOnRow(tap: String, done: () -> Boolean) {
         repeat(3) {
             step(tap)
-            val end = System.currentTimeMillis() + 3000
-            while (System.currentTimeMillis() < end) {
-                if (done()) return
-                settle(100)
-                Thread.sleep(20)
-            }
+            if (holds(3, done)) return
         }
         error("not done: $tap")
     }
@@ -346,7 +341,7 @@ class StartApp {
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         // A state's short animation (a check box's tick) shown ended, as the settled screen shows it: on this canvas it would only start
-        (listOfNotNull(root, dialog)).forEach { it.jumpDrawablesToCurrentState() }
+        listOfNotNull(root, dialog).forEach { it.jumpDrawablesToCurrentState() }
         // Drawn first, so a scroll under way is where the picture shows it when the views are listed
         root.draw(canvas)
         val list = { r: View ->
@@ -382,11 +377,15 @@ class StartApp {
 }
 
 /** For tests: runs the app until [done] holds, failing after [seconds] of real time. */
-internal fun StartApp.await(what: String, seconds: Int = 15, done: () -> Boolean) {
+internal fun StartApp.await(what: String, seconds: Int = 15, done: () -> Boolean) = check(holds(seconds, done)) { "not seen: $what" }
+
+/** For tests: runs the app until [done] holds or [seconds] of real time pass; whether it held. */
+internal fun StartApp.holds(seconds: Int, done: () -> Boolean): Boolean {
     val end = System.currentTimeMillis() + seconds * 1000L
     while (!done()) {
-        check(System.currentTimeMillis() < end) { "not seen: $what" }
+        if (System.currentTimeMillis() >= end) return false
         settle(100)
         Thread.sleep(20)
     }
+    return true
 }
