@@ -102,6 +102,8 @@ class StartApp {
     internal fun perform(step: String) {
         val verb = step.substringBefore(":")
         val arg = step.substringAfter(":", "")
+        // What the app queued before the step (a list's reload, a price update) runs first: the finger lands on the screen as it stands
+        if (verb == "tap" || verb == "press") settle(0)
         when (verb) {
             "tap" -> find(arg)?.let { finger(it, 50) } ?: println("no view for $arg")
             "press" -> find(arg)?.let { finger(it, ViewConfiguration.getLongPressTimeout() + 100L) } ?: println("no view for $arg")
