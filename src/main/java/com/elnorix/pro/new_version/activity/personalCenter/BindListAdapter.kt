@@ -9,6 +9,11 @@ import com.example.android_dex.bean.WalletInfo
 
 /** Wallet rows: kind, address, and a bind/unbind button text (bindStatus 1 = bound). */
 class BindListAdapter(data: MutableList<WalletInfo>) : BaseQuickAdapter<WalletInfo, BaseViewHolder>(R.layout.item_wallet_bind, data) {
+    // The button fills most of the row and takes its touch: its click is the row's click
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+        viewHolder.getView<KKButtonKit>(R.id.bt_ctrl).setOnClickListener { viewHolder.itemView.performClick() }
+    }
+
     override fun convert(holder: BaseViewHolder, item: WalletInfo) {
         holder.setText(R.id.tv_title, item.walletCategory)
         holder.setText(R.id.tv_sub, item.walletAddress)

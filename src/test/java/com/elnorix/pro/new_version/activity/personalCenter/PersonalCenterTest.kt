@@ -115,16 +115,20 @@ class PersonalCenterTest {
     }
 
     @Test
-    fun metaMaskBindsWithTheSessionsAccountAndSignature() {
+    fun metaMasksButtonBindsWithTheSessionsAccountAndSignatureAndUnbinds() {
         val me = center("wallet@test.local")
         step("tap:aiv_wallet_bind")
         host.await("wallet list") { host.top() is WalletBindListActivity && shown("MetaMask") }
-        step("tap:\"MetaMask\"")
+        step("tap:\"Bind\"") // the first row's (MetaMask) button, which fills most of the row
         step("type:et_input_code=123456")
         step("tap:tv_confirm")
         val wallet = me.wallets.first { it.walletCategory == "MetaMask" }
         host.await("bound") { wallet.bindStatus == 1 && shown("Unbind") }
         assertEquals(wallet.walletAddress, host.top()!!.findViewById<TextView>(R.id.tv_sub).text.toString())
+        step("tap:\"Unbind\"")
+        step("type:et_input_code=123456")
+        step("tap:tv_confirm")
+        host.await("unbound") { wallet.bindStatus == 0 && !shown("Unbind") }
     }
 
     @Test
