@@ -57,17 +57,21 @@ abstract class BaseDepthLayout(context: Context, attrs: AttributeSet?, layoutRes
     }
 
     private fun fill(box: LinearLayout, rows: JSONArray?, precision: Int, levels: Int, color: Int, reversed: Boolean) {
-        box.removeAllViews()
         val count = minOf(levels, rows?.length() ?: 0)
         val order = if (reversed) (count - 1 downTo 0) else (0 until count)
-        for (i in order) {
-            val level = rows!!.optJSONArray(i) ?: continue
+        val shown = order.mapNotNull { rows!!.optJSONArray(it) }
+        // The rows stay (a finger on one keeps it) and take the new levels; rows come and go only with the count
+        while (box.childCount > shown.size) box.removeViewAt(box.childCount - 1)
+        while (box.childCount < shown.size) box.addView(LayoutInflater.from(context).inflate(R.layout.item_depth_level, box, false).apply {
+            setOnClickListener { tradeView.setPrice(it.tag as String) }
+        })
+        shown.forEachIndexed { i, level ->
+            val row = box.getChildAt(i)
             val price = BigDecimalUtils.showSNormal(level.optString(0), precision)
-            val row = LayoutInflater.from(context).inflate(R.layout.item_depth_level, box, false)
+            // The tap takes the level the row shows then
+            row.tag = price
             row.findViewById<TextView>(R.id.tv_price).apply { text = price; setTextColor(ContextCompat.getColor(context, color)) }
             row.findViewById<TextView>(R.id.tv_volume).text = BigDecimalUtils.showDepthVolume(level.optString(1))
-            row.setOnClickListener { tradeView.setPrice(price) }
-            box.addView(row)
         }
     }
 
