@@ -1,9 +1,12 @@
 package com.elnorix.pro.new_version.fragment
 
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.RecyclerView
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
@@ -13,6 +16,7 @@ import com.elnorix.pro.new_version.activity.NewMainActivity
 import com.elnorix.pro.new_version.activity.leverage.NLeverFragment
 import com.elnorix.pro.new_version.activity.leverage.TradeFragment
 import com.elnorix.pro.new_version.view.depth.LTradeView
+import com.elnorix.pro.util.WsLinkUtils
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -135,6 +139,27 @@ class SpotTradeTest {
         host.settle(1000)
         assertEquals(before, account.spot.mapValues { (_, b) -> b.normal to b.lock })
         assertTrue(spot.curEntrustAdapter.data.isEmpty())
+    }
+
+    @Test
+    fun aTapOnABookPriceWhileTheBookUpdatesPutsThatPriceIntoTheForm() {
+        val (_, spot, form) = openSpot("book@test.local")
+        val market = server.exchange.market(spot.symbol)
+        val channel = WsLinkUtils.getDepthLink(spot.symbol).channel
+        val field = form.findViewById<EditText>(R.id.et_price)
+        fun topPrice() = (views(spot.requireView()).first { it.id == R.id.tv_price && it.isShown } as TextView).text.toString()
+        // What the tapped (top) row showed when the field took a price: later pushes may change the row again
+        var shown = ""
+        field.doAfterTextChanged { shown = topPrice() }
+        repeat(5) { k ->
+            host.settle(1000, realTime = true)
+            // A book update (the server's levels a step wider, so every price moves) lands while the finger is down
+            val book = market.depth(k % 2 + 1).toString()
+            Handler(Looper.getMainLooper()).postDelayed({ spot.onWsMessage("""{"channel":"$channel","tick":$book}""") }, 20)
+            shown = ""
+            host.step("tap:tv_price")
+            assertTrue("tap ${k + 1}: field ${field.text}, row $shown", shown.toBigDecimalOrNull()?.compareTo(BigDecimal(field.text.toString())) == 0)
+        }
     }
 
     @Test
