@@ -66,7 +66,8 @@ class MarketXIntelSettingListFragment : NBaseFragment() {
                 val result = parse(jsonObject.optJSONObject("data") ?: JSONObject())
                 page = target
                 if (target == 1) all.clear()
-                all.addAll(result.items)
+                // Popular leaves out the blocked accounts (the Blocked page lists them).
+                all.addAll(result.items.filter { mode != MarketXIntelSettingAdapter.MODE_HOT || !it.inBlackList })
                 show()
                 if (result.hasNext) adapter.loadMoreModule.loadMoreComplete() else adapter.loadMoreModule.loadMoreEnd()
                 done()

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Markets, X-Intel: posts show their time, open and close their original text and open their pictures; the settings list the accounts, and a subscribe shows on My list and fills Following, an unsubscribe on My list shows on Popular. */
+/** Markets, X-Intel: posts show their time, open and close their original text and open their pictures; the settings list the accounts, and a subscribe shows on My list and fills Following, an unsubscribe on My list shows on Popular, where a blocked account stays off. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class MarketXIntelTest {
@@ -72,7 +72,12 @@ class MarketXIntelTest {
         val settings = host.top() as MarketXIntelSettingActivity
         val accounts = settings.findViewById<RecyclerView>(R.id.rv_x_intel_setting)
         host.await("the accounts") { accounts.childCount > 0 }
-        val account = accounts.getChildAt(0).findViewById<TextView>(R.id.tv_x_account).text.toString()
+        // A block takes the first account off Popular; it stays off when Popular reloads (on the unsubscribe on My list below).
+        fun popularAccount(i: Int) = accounts.getChildAt(i).findViewById<TextView?>(R.id.tv_x_account)?.text.toString() // the list ends in a load-more row
+        val blocked = popularAccount(0)
+        host.step("tap:iv_x_black_action")
+        host.await("the blocked account off Popular") { popularAccount(0) != blocked }
+        val account = popularAccount(0)
         assertTrue(account.startsWith("analyst"))
 
         // A subscribe shows the server's new count and fills Following with that account's posts.
@@ -93,6 +98,7 @@ class MarketXIntelTest {
         host.settle(500)
         fun popularAction() = accounts.getChildAt(0).findViewById<TextView>(R.id.tv_x_action_text).text.toString()
         host.await("Subscribe on Popular") { popularAction() == settings.getString(R.string.x_intel_subscribe) }
+        assertTrue((0 until accounts.childCount).none { popularAccount(it) == blocked })
         host.step("tap:ll_x_action")
         host.await("Subscribed on Popular") { popularAction() == settings.getString(R.string.x_intel_subscribed_state) }
         host.perform("back")
