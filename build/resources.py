@@ -129,9 +129,9 @@ cmd = ["aapt2", "link", "-o", apk, "-I", FRAMEWORK, "--manifest", os.path.join(r
 assets = os.path.join(root, "src", "main", "assets")
 if os.path.isdir(assets):
     cmd += ["-A", assets]
-for z in zips:
+# The app's own resources override the libraries' (as in an app build): the last overlay wins
+for z in zips + [app_zip]:
     cmd += ["-R", z]
-cmd.append(app_zip)
 run(cmd)
 
 # framework-res is API 29, so core's ColorStateListItem lost android:lStar (API 31), which core reads at
