@@ -3,6 +3,7 @@ package com.elnorix.pro.new_contract.activity
 import android.Manifest
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import android.widget.RadioButton
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
@@ -81,6 +82,7 @@ class CpMarketDetail4Activity : CpNBaseActivity(), CpWsContractAgentManager.WsRe
         // Only the share button (the header's sub-right one) is used here.
         mHeaderKit.setMIsShowRightBtn(false)
         mHeaderKit.findViewById<View>(R.id.sub_public_ic_btn).visibility = View.VISIBLE
+        mHeaderKit.findViewById<ImageView>(R.id.sub_rightBtnImgView).setImageResource(android.R.drawable.ic_menu_share)
         v_kline.adapter = adapter
         v_kline.pricePrecision = mPricePrecision
         v_kline.multiplierPrecision = mMultiplierPrecision

@@ -1,7 +1,9 @@
 package com.elnorix.pro.new_contract.activity
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
@@ -10,14 +12,16 @@ import com.elnorix.contract.utils.CpKLineUtil
 import com.elnorix.pro.new_version.kline.view.cp.MainKlineViewStatus
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** Job: the perpetual page's chart button opens the contract k-line with its title; BOLL replaces MA; the header's back arrow leaves. */
+/** Job: the perpetual page's chart button opens the contract k-line with its title; its share button shows the chart in the share dialog; BOLL replaces MA; the header's back arrow leaves. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class ContractKLineTest {
@@ -47,6 +51,11 @@ class ContractKLineTest {
         host.step("tap:ib_kline")
         host.await("contract k-line") { host.top() is CpMarketDetail4Activity }
         assertEquals("BTCUSDT", host.top()!!.findViewById<View>(R.id.mHeaderKit).findViewById<TextView>(R.id.tv_title).text.toString())
+        // The share button (with its icon) opens the share dialog with the chart's picture.
+        assertNotNull(host.top()!!.findViewById<ImageView>(R.id.sub_rightBtnImgView).drawable)
+        host.step("tap:sub_public_ic_btn")
+        host.await("the share dialog") { (ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ImageView>(R.id.img_share)?.drawable as? BitmapDrawable)?.bitmap != null }
+        host.step("tap:tv_cancel_btn")
         host.step("tap:tv_indicator")
         host.step("tap:rb_boll")
         host.await("BOLL chosen") { CpKLineUtil.getMainIndex() == MainKlineViewStatus.BOLL.status }
