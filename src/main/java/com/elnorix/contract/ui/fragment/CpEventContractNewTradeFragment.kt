@@ -1479,6 +1479,8 @@ class CpEventContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
         depthLevel = "0"
         symbolPricePrecision = obj.getInt("pricePrecision")
         mMultiplierPrecision = obj.getInt("buyPrecision")
+        // The chart's title pair, from the contract under the project's id (as the chart tab's title below).
+        CpClLogicContractSetting.getContractJsonStrById(activity, mContractId).let { base = it.optString("base"); quote = it.optString("quote") }
         mKlineHelper?.kline?.apply {
             pricePrecision = symbolPricePrecision
             multiplierPrecision = mMultiplierPrecision
