@@ -192,7 +192,7 @@ object Routes {
             "optionalSymbolServerOpen" to "1",
             "b2cOpen" to "0", "autoURL" to "0", "defaultSymbol" to "btcusdt", "defaultCountryCode" to "+1", "verificationType" to 0,
             "userRegType" to mapOf("en_US" to listOf(2, 1), "zh_CN" to listOf(1, 2)), "limitCountryList" to emptyList<String>(),
-            "newWorkURL" to "http://$host/fe-ex-api/uploadNetWorkInfoLog", "homeViewStatus" to "1",
+            "newWorkURL" to "http://$host/fe-ex-api/uploadNetWorkInfoLog", "homeViewStatus" to "1", "inviteUrl" to c.url("static/invite.html"),
         )
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the exchange's static host: the images (banners, avatars, coin icons, X-Intel pictures, payment icons) and
-// pages (help articles, event rules, ETF pages) that the replies name at this server's own address.
+// pages (help articles, event rules, ETF pages, the invite page) that the replies name at this server's own address.
 package stubserver
 
 import java.io.ByteArrayOutputStream
@@ -30,6 +30,7 @@ object Static {
             path == "static/event-rules-en.html" -> "Event contract rules" to
                 "Pick up or down for a period: a right call pays the stake plus the project's pay rate, an unchanged price returns the stake, a wrong call loses it."
             path == "static/event-rules-zh.html" -> "事件合约规则" to "选择周期内涨或跌：猜对返还本金并按项目赔率获利，价格不变返还本金，猜错损失本金。"
+            path == "static/invite.html" -> "Invite friends" to "Sign up on AIQX Pro and trade spot, C2C and futures."
             etf != null -> "${etf.name} ETF" to "${etf.name} follows ${etf.tracks!!.name} at ${etf.leverage}x leverage."
             else -> null
         } ?: return null

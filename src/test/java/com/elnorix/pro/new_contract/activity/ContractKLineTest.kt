@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** Job: the perpetual page's chart button opens the contract k-line with its title; its share button shows the chart in the share dialog; BOLL replaces MA; the header's back arrow leaves. */
+/** Job: the perpetual page's chart button opens the contract k-line with its title; its share button shows the chart and the invite QR code in the share dialog; BOLL replaces MA; the header's back arrow leaves. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class ContractKLineTest {
@@ -55,6 +55,7 @@ class ContractKLineTest {
         assertNotNull(host.top()!!.findViewById<ImageView>(R.id.sub_rightBtnImgView).drawable)
         host.step("tap:sub_public_ic_btn")
         host.await("the share dialog") { (ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<ImageView>(R.id.img_share)?.drawable as? BitmapDrawable)?.bitmap != null }
+        assertNotNull((ShadowDialog.getLatestDialog().findViewById<ImageView>(R.id.iv_qr_code).drawable as? BitmapDrawable)?.bitmap)
         host.step("tap:tv_cancel_btn")
         host.step("tap:tv_indicator")
         host.step("tap:rb_boll")
