@@ -61,11 +61,12 @@ class OTCIMActivity : NBaseActivity() {
 
     private fun send() {
         val input = findViewById<EditText>(R.id.activity_otc_im_bottom_et)
-        val content = input.text.toString().trim()
+        val text = input.text.toString()
+        val content = text.trim()
         if (content.isEmpty()) return
         addDisposable(otcModel.otcCall("sendChat4OTC", object : NDisposableObserver(this) {
             override fun onResponseSuccess(jsonObject: JSONObject) {
-                input.setText("")
+                if (input.text.startsWith(text)) input.text.delete(0, text.length) // text typed since the send stays
                 loadMessages()
             }
 

@@ -108,5 +108,12 @@ class C2cBuyOrderTest {
             (0 until 2).map { list.getChildAt(it).findViewById<TextView>(R.id.item_otc_chat_other_content).text.toString() })
         assertEquals(2, order.chats.size)
         assertNull(ShadowToast.getLatestToast())
+
+        // Text typed while a message is being sent stays in the box when the server answers
+        host.step("type:activity_otc_im_bottom_et=Sent from Bank A")
+        host.step("tap:activity_otc_im_send_content")
+        host.step("type:activity_otc_im_bottom_et=Please release")
+        host.await("the third message listed") { list.childCount == 3 }
+        assertEquals("Please release", host.top()!!.findViewById<TextView>(R.id.activity_otc_im_bottom_et).text.toString())
     }
 }
