@@ -6,11 +6,11 @@ import com.elnorix.pro.util.LocalManageUtil
 
 /** Text by key: the string resource of that name, in the chosen language. */
 object LanguageUtil {
-    /** The string named [key], or the key itself when there is no such resource. */
+    /** The string named [key] (a dot, which no resource name can hold, reads as `_`), or the key itself when there is no such resource. */
     @JvmStatic
     fun getString(context: Context?, key: String): String {
         val ctx = context ?: SonntechApp.appContext
-        val id = ctx.resources.getIdentifier(key, "string", ctx.packageName)
+        val id = ctx.resources.getIdentifier(key.replace('.', '_'), "string", ctx.packageName)
         return if (id == 0) key else ctx.getString(id)
     }
 
