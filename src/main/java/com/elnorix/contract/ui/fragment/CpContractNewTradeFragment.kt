@@ -619,6 +619,8 @@ open class CpContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
             93 -> panelShowNum(event.msg_content as CpContractBuyOrSellHelper)
             4 -> panelMainColor()
             63 -> CpClLogicContractSetting.getContractJsonStrById(context, event.msg_content as Int).takeIf { it.length() > 0 }?.let { showTabInfo(it) }
+            // Posted sticky (with 113) by a coin sheet or a chart: the contract's subSymbol
+            114 -> CpClLogicContractSetting.getContractJsonStrBySubSymbol(context, event.msg_content as String).takeIf { it.length() > 0 }?.let { showTabInfo(it) }
         }
     }
 

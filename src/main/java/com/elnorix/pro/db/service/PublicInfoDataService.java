@@ -233,6 +233,10 @@ public class PublicInfoDataService {
         return TextUtils.isEmpty(symbol) ? getData().optString("defaultSymbol") : symbol;
     }
 
+    public void setCurrentSymbol(String symbol) {
+        sp().edit().putString("current_symbol", symbol).apply();
+    }
+
     /** The leverage notice is shown once: true from the second call on. */
     public boolean hasShownLeverStatusDialog() {
         boolean shown = sp().getBoolean("lever_status_shown", false);

@@ -10,9 +10,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.aiqx.pro.R
 import com.alibaba.android.arouter.launcher.ARouter
 import com.elnorix.contract.adapter.CpKLineScaleAdapter
+import com.elnorix.contract.eventbus.CpEventBusUtil
+import com.elnorix.contract.eventbus.CpMessageEvent
 import com.elnorix.contract.utils.CpClLogicContractSetting
 import com.elnorix.contract.utils.CpKLineUtil
 import com.elnorix.pro.base.NBaseActivity
+import com.elnorix.pro.extra_service.eventbus.EventBusUtil
+import com.elnorix.pro.extra_service.eventbus.MessageEvent
 import com.elnorix.pro.kline.view.KLineChartView
 import com.elnorix.pro.manager.NCoinManager
 import com.elnorix.pro.model.model.CpContractModel
@@ -67,9 +71,14 @@ class ClMarketDetail4Activity : NBaseActivity(), WsAgentManager.WsResultCallback
         findViewById<KLineChartView>(R.id.v_kline).pricePrecision = mPricePrecision
         findViewById<KLineChartView>(R.id.v_kline).setMainDrawLine(curTime == "line")
         initControls()
-        // Both go back to the trade page the detail was opened from.
-        findViewById<View>(R.id.btn_buy).setOnClickListener { finish() }
-        findViewById<View>(R.id.btn_sell).setOnClickListener { finish() }
+        // Both open the Trade tab's spot page on this pair (the chart is opened from Markets, Home and X-Intel).
+        listOf(R.id.btn_buy, R.id.btn_sell).forEach { id ->
+            findViewById<View>(id).setOnClickListener {
+                CpEventBusUtil.post(CpMessageEvent(112))
+                EventBusUtil.postSticky(MessageEvent(115).apply { msg_content = symbol })
+                finish()
+            }
+        }
 
         addDisposable(CpContractModel().getMarkertInfo(symbol, contractId.toString(), ClMarketDetail4ActivityGetMarkertInfo11(this)))
         val ws = WsContractAgentManager.getInstance()

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.elnorix.contract.R
 import com.elnorix.contract.adapter.CpKLineScaleAdapter
 import com.elnorix.contract.base.CpNBaseActivity
+import com.elnorix.contract.eventbus.CpEventBusUtil
+import com.elnorix.contract.eventbus.CpMessageEvent
 import com.elnorix.contract.utils.CpBigDecimalUtils
 import com.elnorix.contract.utils.CpClLogicContractSetting
 import com.elnorix.contract.utils.CpKLineUtil
@@ -116,9 +118,18 @@ class CpMarketDetail4Activity : CpNBaseActivity(), CpWsContractAgentManager.WsRe
         stl_depth_dealt.setViewPager(vp_depth_dealt, arrayOf(CpLanguageUtil.getString(this, "cp_depth_title")))
         btn_buy.setTextContent(CpLanguageUtil.getString(this, "cp_market_detail_buy"))
         btn_sell.setTextContent(CpLanguageUtil.getString(this, "cp_market_detail_sell"))
-        // Both go back to the trade page the detail was opened from.
-        btn_buy.setOnClickListener { finish() }
-        btn_sell.setOnClickListener { finish() }
+        // Both go back to the trade page the detail was opened from; opened from Markets (which names the
+        // contract's subSymbol) they open Futures on this contract.
+        val subSymbol = intent.getStringExtra("subSymbol")
+        listOf(btn_buy, btn_sell).forEach {
+            it.setOnClickListener {
+                if (subSymbol != null) {
+                    CpEventBusUtil.post(CpMessageEvent(113))
+                    CpEventBusUtil.postSticky(CpMessageEvent(114, subSymbol))
+                }
+                finish()
+            }
+        }
 
         // The trade page hands over its last depth frame so the chart is not empty at first.
         intent.getStringExtra("depthJSONObj")?.let { runCatching { showDepth(JSONObject(it)) } }

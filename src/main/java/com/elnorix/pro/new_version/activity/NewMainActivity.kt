@@ -94,10 +94,15 @@ class NewMainActivity : NBaseActivity() {
         tabKeys.indexOf(key).takeIf { it >= 0 }?.let { bottomtab_group.select(it) }
     }
 
-    /** The contract pages post 77 when a signed-out user taps what needs an account: the login screen opens. */
+    /**
+     * The contract pages post 77 when a signed-out user taps what needs an account: the login screen opens.
+     * 112 and 113 (a coin sheet's or a chart's trade buttons) ask for the Trade and the Futures tab.
+     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onContractMessage(event: CpMessageEvent) {
         if (event.msg_type == 77) LoginManager.checkLogin(this, true)
+        val key = mapOf(112 to "coinTradeTab", 113 to "contractTab")[event.msg_type] ?: return
+        tabKeys.indexOf(key).takeIf { it >= 0 }?.let { bottomtab_group.select(it) }
     }
 
     private fun showFragment(index: Int) {

@@ -321,6 +321,7 @@ class MarketRankingFragment : NBaseFragment() {
             CpClLogicContractSetting.getContractSymbolPricePrecisionById(activity, contractId)
         )
         intent.putExtra("type", "bibi")
+        intent.putExtra("subSymbol", contract.optString("subSymbol"))
         startActivity(intent)
     }
 

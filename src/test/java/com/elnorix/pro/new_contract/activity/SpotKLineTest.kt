@@ -6,6 +6,9 @@ import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
 import com.aiqx.pro.await
 import com.elnorix.pro.extra_service.arouter.ArouterUtil
+import com.elnorix.pro.new_version.activity.NewMainActivity
+import com.elnorix.pro.new_version.activity.leverage.TradeFragment
+import com.elnorix.pro.new_version.fragment.NCVCTradeFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -15,7 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Job: the k-line screen a spot market row opens: spot price precision, and the chosen interval's candles. */
+/**
+ * Job: the k-line screen a spot market row opens: spot price precision, the chosen interval's candles, and its
+ * Buy/Sell that open the pair on the Trade tab's spot page.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class SpotKLineTest {
@@ -43,5 +49,21 @@ class SpotKLineTest {
         screen.findViewById<RecyclerView>(R.id.rv_kline_scale).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         host.await("1min candles") { screen.klineData.size > 1 && screen.klineData[1].id - screen.klineData[0].id == 60L }
         assertEquals("1min", screen.findViewById<TextView>(R.id.tv_scale).text.toString())
+    }
+
+    @Test
+    fun sellOpensThePairOnTheTradeTabsSpotPage() {
+        val host = StartApp()
+        host.boot()
+        val main = host.top() as NewMainActivity
+        host.step("tap:\"${main.getString(R.string.main_tab_market)}\"")
+        host.step("tap:\"SOL\"")
+        host.await("spot k-line") { host.top() is ClMarketDetail4Activity }
+        host.step("tap:btn_sell")
+        val trade = main.fragmentList.filterIsInstance<TradeFragment>().single()
+        host.await("the Trade tab's spot page on SOL/USDT") {
+            val spot = trade.childFragmentManager.fragments.singleOrNull { it.isVisible } as? NCVCTradeFragment
+            host.top() == main && trade.isVisible && spot?.requireView()?.findViewById<TextView>(R.id.tv_coin_map)?.text?.toString() == "SOL/USDT"
+        }
     }
 }

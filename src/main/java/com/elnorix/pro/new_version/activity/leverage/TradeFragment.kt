@@ -321,7 +321,7 @@ class TradeFragment : NBaseFragment() {
     /**
      * Type 112 carries the target index as an Int and goes through the normal tab switch. Type 29
      * carries a Bundle and switches pages directly, without the binding changes done in
-     * tabSelected.
+     * tabSelected. Type 115 (posted sticky by a coin sheet or a chart) opens its symbol on the spot page.
      */
     override fun onMessageEvent(event: MessageEvent) {
         super.onMessageEvent(event)
@@ -329,6 +329,11 @@ class TradeFragment : NBaseFragment() {
             val msgContent = event.msg_content
             currentIndex = msgContent as Int
             tabSelected(currentIndex)
+        }
+        if (115 == event.msg_type) {
+            PublicInfoDataService.getInstance().setCurrentSymbol(event.msg_content as String)
+            tabSelected(0)
+            cvcTradeFragment.changeInitData()
         }
         if (29 == event.msg_type) {
             val msgContent = event.msg_content

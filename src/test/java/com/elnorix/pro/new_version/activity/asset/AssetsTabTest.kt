@@ -4,9 +4,13 @@ import android.widget.TextView
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
 import com.aiqx.pro.await
+import com.elnorix.contract.ui.fragment.CpContractNewTradeFragment
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.new_version.activity.NewMainActivity
+import com.elnorix.pro.new_version.activity.contract.ContractTradeShellFragment
+import com.elnorix.pro.new_version.activity.leverage.TradeFragment
 import com.elnorix.pro.new_version.activity.login.NewVersionLoginActivity
+import com.elnorix.pro.new_version.fragment.NCVCTradeFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -16,7 +20,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Assets tab: the overview reloads after signing in, and its rows open the spot, margin and C2C pages. */
+/**
+ * Assets tab: the overview reloads after signing in, and its rows open the spot, margin and C2C pages; a coin
+ * sheet's Trade buttons open the pair on the Trade tab's spot page and the contract on Futures.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class AssetsTabTest {
@@ -52,6 +59,39 @@ class AssetsTabTest {
             host.step("tap:$row")
             host.settle(300)
             assertEquals(page, pages.fragments.single { it.isVisible }.javaClass)
+        }
+    }
+
+    @Test
+    fun aCoinSheetsTradeButtonsOpenTheSpotPairAndThePerpetual() {
+        UserDataService.getInstance().saveToken(server.exchange.signIn(server.exchange.account("sheet@test.local")))
+        host.boot()
+        val main = host.top() as NewMainActivity
+        // The Trade tab is left on its Margin page
+        host.step("tap:\"${main.getString(R.string.main_tab_trade)}\"")
+        host.step("tap:\"${main.getString(R.string.contract_action_lever)}\"")
+        host.step("tap:ll_state")
+        host.step("tap:btn_know")
+        host.step("tap:\"${main.getString(R.string.main_tab_assets)}\"")
+        host.step("tap:ll_spot")
+        host.step("tap:\"ETH\"")
+        host.step("tap:btn_spot_trade")
+        val trade = main.fragmentList.filterIsInstance<TradeFragment>().single()
+        host.await("the Trade tab's spot page on ETH/BTC") {
+            val spot = trade.childFragmentManager.fragments.singleOrNull { it.isVisible } as? NCVCTradeFragment
+            trade.isVisible && spot?.requireView()?.findViewById<TextView>(R.id.tv_coin_map)?.text?.toString() == "ETH/BTC"
+        }
+
+        host.step("tap:\"${main.getString(R.string.main_tab_assets)}\"")
+        host.step("tap:\"${main.getString(R.string.assets_tab_overview)}\"")
+        host.step("tap:ll_c2c")
+        host.step("tap:\"ETH\"")
+        host.step("tap:\"ETHUSDT Perpetual\"")
+        val shell = main.fragmentList.filterIsInstance<ContractTradeShellFragment>().single()
+        host.await("Futures' perpetual page on ETHUSDT") {
+            val page = shell.childFragmentManager.fragments.singleOrNull { it.isVisible }
+            shell.isVisible && page?.javaClass == CpContractNewTradeFragment::class.java &&
+                page.requireView().findViewById<TextView>(R.id.tv_coin_map).text.toString() == "ETHUSDT"
         }
     }
 }
