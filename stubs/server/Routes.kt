@@ -182,7 +182,7 @@ object Routes {
         obj(
             "market" to markets.groupBy { it.quote }.mapValues { (_, list) -> list.associate { m -> m.name to obj(
                 "symbol" to m.symbol, "name" to m.name, "showName" to m.name, "base" to m.base, "quote" to m.quote, "price" to m.pricePrecision,
-                "volume" to m.volumePrecision, "depth" to "0,1,2", "isOpenLever" to if (m.quote == "USDT" && m.tracks == null) 1 else 0,
+                "longName" to m.base, "volume" to m.volumePrecision, "depth" to "0,1,2", "isOpenLever" to if (m.quote == "USDT" && m.tracks == null) 1 else 0,
                 "isOpenGrid" to if (Spot.gridOpen(m)) 1 else 0, "etfOpen" to if (m.tracks != null) 1 else 0, "sort" to m.listedAt,
                 // Order minimums: one price step, one volume step; a market buy (a sum) at least one price step.
                 "limitPriceMin" to m.tick, "limitVolumeMin" to m.lot, "marketBuyMin" to m.tick, "marketSellMin" to m.lot) } },
