@@ -85,13 +85,12 @@ class NewMainActivity : NBaseActivity() {
      * The tab's host reads the rest of the message (the asset page, the coin).
      */
     override fun onMessageEvent(event: MessageEvent) {
-        val key = when (event.msg_type) {
+        selectTab(when (event.msg_type) {
             3 -> (event.msg_content as? Bundle)?.getInt("homeTabType")?.let { type -> HomeTabMap.maps.entries.firstOrNull { it.value == type.toString() }?.key }
             37 -> "contractTab"
             38 -> "marketTab"
             else -> null
-        }
-        tabKeys.indexOf(key).takeIf { it >= 0 }?.let { bottomtab_group.select(it) }
+        })
     }
 
     /**
@@ -101,7 +100,11 @@ class NewMainActivity : NBaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onContractMessage(event: CpMessageEvent) {
         if (event.msg_type == 77) LoginManager.checkLogin(this, true)
-        val key = mapOf(112 to "coinTradeTab", 113 to "contractTab")[event.msg_type] ?: return
+        selectTab(when (event.msg_type) { 112 -> "coinTradeTab"; 113 -> "contractTab"; else -> null })
+    }
+
+    /** Shows the tab with that key, if the bar has it. */
+    private fun selectTab(key: String?) {
         tabKeys.indexOf(key).takeIf { it >= 0 }?.let { bottomtab_group.select(it) }
     }
 

@@ -332,8 +332,9 @@ class TradeFragment : NBaseFragment() {
         }
         if (115 == event.msg_type) {
             PublicInfoDataService.getInstance().setCurrentSymbol(event.msg_content as String)
-            tabSelected(0)
+            // The symbol first, so the page subscribes to the new pair only
             cvcTradeFragment.changeInitData()
+            tabSelected(0)
         }
         if (29 == event.msg_type) {
             val msgContent = event.msg_content
