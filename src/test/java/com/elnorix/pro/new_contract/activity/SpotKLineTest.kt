@@ -7,6 +7,7 @@ import com.aiqx.pro.StartApp
 import com.aiqx.pro.await
 import com.elnorix.pro.extra_service.arouter.ArouterUtil
 import com.elnorix.pro.new_version.activity.NewMainActivity
+import com.elnorix.pro.new_version.activity.leverage.NLeverFragment
 import com.elnorix.pro.new_version.activity.leverage.TradeFragment
 import com.elnorix.pro.new_version.fragment.NCVCTradeFragment
 import org.junit.AfterClass
@@ -20,7 +21,7 @@ import stubserver.StubServer
 
 /**
  * Job: the k-line screen a spot market row opens: spot price precision, the chosen interval's candles, and its
- * Buy/Sell that open the pair on the Trade tab's spot page.
+ * Buy/Sell that open the pair on the Trade tab's spot page (and on its Margin page, opened before).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
@@ -56,6 +57,10 @@ class SpotKLineTest {
         val host = StartApp()
         host.boot()
         val main = host.top() as NewMainActivity
+        host.step("tap:\"${main.getString(R.string.main_tab_trade)}\"")
+        host.step("tap:\"${main.getString(R.string.contract_action_lever)}\"")
+        host.step("tap:ll_state")
+        host.step("tap:btn_know")
         host.step("tap:\"${main.getString(R.string.main_tab_market)}\"")
         host.step("tap:\"SOL\"")
         host.await("spot k-line") { host.top() is ClMarketDetail4Activity }
@@ -64,6 +69,11 @@ class SpotKLineTest {
         host.await("the Trade tab's spot page on SOL/USDT") {
             val spot = trade.childFragmentManager.fragments.singleOrNull { it.isVisible } as? NCVCTradeFragment
             host.top() == main && trade.isVisible && spot?.requireView()?.findViewById<TextView>(R.id.tv_coin_map)?.text?.toString() == "SOL/USDT"
+        }
+        host.step("tap:\"${main.getString(R.string.contract_action_lever)}\"")
+        host.await("the Margin page on SOL/USDT") {
+            val lever = trade.childFragmentManager.fragments.singleOrNull { it.isVisible } as? NLeverFragment
+            lever?.requireView()?.findViewById<TextView>(R.id.tv_coin_name)?.text?.toString() == "SOL"
         }
     }
 }
