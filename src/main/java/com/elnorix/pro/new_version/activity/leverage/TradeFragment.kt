@@ -322,7 +322,7 @@ class TradeFragment : NBaseFragment() {
      * Type 112 carries the target index as an Int and goes through the normal tab switch. Type 29
      * carries a Bundle and switches pages directly, without the binding changes done in
      * tabSelected. Type 115 (posted sticky by a coin sheet or a chart) opens its symbol on the spot page; the
-     * Margin page takes it too when it trades on leverage (else the first leverage market).
+     * Margin page takes it too when leverage is open, as on 44.
      */
     override fun onMessageEvent(event: MessageEvent) {
         super.onMessageEvent(event)
@@ -335,7 +335,7 @@ class TradeFragment : NBaseFragment() {
             PublicInfoDataService.getInstance().setCurrentSymbol(event.msg_content as String)
             // The symbol first, so the pages subscribe to the new pair only
             cvcTradeFragment.changeInitData()
-            leverFragment.changeInitData()
+            if (PublicInfoDataService.getInstance().isLeverOpen(null)) leverFragment.changeInitData()
             tabSelected(0)
         }
         if (29 == event.msg_type) {
