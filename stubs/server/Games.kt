@@ -465,8 +465,8 @@ class Games(private val ex: Exchange) {
     fun swap(action: String, c: Call): Any? = when (action) {
         "public/contracts" -> obj("contracts" to perps.mapIndexed { i, m -> obj("instrument_id" to i + 1, "symbol" to "${m.base}USDT", "contractOtherName" to "${m.base}USDT Perpetual", "base_coin" to m.base,
             "quote_coin" to "USDT", "margin_coin" to "USDT", "face_value" to "1", "isReserve" to false, "value_index" to m.pricePrecision, "px_unit" to BigDecimal.ONE.movePointLeft(m.pricePrecision),
-            // The app's keys: linear (contractSide 1), margin = value / leverage × marginRate, funding every 8 h from 00:00, price steps.
-            "contractSide" to 1, "marginRate" to "1", "multiplierCoin" to m.base, "marginCoinPrecision" to 4, "capitalStartTime" to 0, "capitalFrequency" to 8,
+            // The app's keys: linear (contractSide 1), margin = value / leverage × marginRate, the Event book's volume decimals (as its projects), funding every 8 h from 00:00, price steps.
+            "contractSide" to 1, "marginRate" to "1", "multiplierCoin" to m.base, "buyPrecision" to 2, "marginCoinPrecision" to 4, "capitalStartTime" to 0, "capitalFrequency" to 8,
             // The calculator's leverage range: the ladder's.
             "minLever" to 1, "maxLever" to tiers.last().first,
             "coinResultVo" to obj("depth" to (0..2).map { (m.pricePrecision - it).coerceAtLeast(0).toString() }.distinct())) })
