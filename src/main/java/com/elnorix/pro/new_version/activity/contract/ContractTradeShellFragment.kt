@@ -5,12 +5,15 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.aiqx.pro.R
 import com.flyco.tablayout.listener.OnTabSelectListener
+import com.elnorix.contract.eventbus.CpMessageEvent
 import com.elnorix.contract.ui.fragment.CpContractNewTradeFragment
 import com.elnorix.contract.ui.fragment.CpEventContractNewTradeFragment
 import com.elnorix.contract.ui.fragment.CpMiniContractNewTradeFragment
 import com.elnorix.pro.base.NBaseFragment
 import com.elnorix.pro.util.SystemV2Utils
 import kotlinx.android.synthetic.main.fragment_contract_trade_shell.*
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 class ContractTradeShellFragment : NBaseFragment() {
 
@@ -71,6 +74,12 @@ class ContractTradeShellFragment : NBaseFragment() {
     override fun fragmentVisibile(isVisibleToUser: Boolean) {
         super.fragmentVisibile(isVisibleToUser)
         dispatchChildVisible(isVisibleToUser)
+    }
+
+    /** 113 (a coin sheet's or a chart's contract button) opens Perpetual, where the sticky 114 that follows lands. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onContractMessage(event: CpMessageEvent) {
+        if (event.msg_type == 113) switchContractTab(ContractTab.PERPETUAL)
     }
 
     private fun switchContractTab(tab: ContractTab) {
