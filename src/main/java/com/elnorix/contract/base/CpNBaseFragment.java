@@ -48,12 +48,6 @@ public abstract class CpNBaseFragment extends Fragment implements AndroidExtensi
         mActivity = (Activity) context;
     }
 
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        EventBusUtil.register(this);
-    }
-
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -65,6 +59,8 @@ public abstract class CpNBaseFragment extends Fragment implements AndroidExtensi
         super.onViewCreated(view, savedInstanceState);
         initView();
         loadData();
+        // Once the view exists, as a sticky event is handed on at once and its handlers read views
+        EventBusUtil.register(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
