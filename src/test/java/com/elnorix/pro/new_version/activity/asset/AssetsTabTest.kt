@@ -5,6 +5,7 @@ import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
 import com.aiqx.pro.await
 import com.elnorix.contract.ui.fragment.CpContractNewTradeFragment
+import com.elnorix.contract.ui.fragment.CpEventContractNewTradeFragment
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.new_version.activity.NewMainActivity
 import com.elnorix.pro.new_version.activity.contract.ContractTradeShellFragment
@@ -81,13 +82,17 @@ class AssetsTabTest {
             val spot = trade.childFragmentManager.fragments.singleOrNull { it.isVisible } as? NCVCTradeFragment
             trade.isVisible && spot?.requireView()?.findViewById<TextView>(R.id.tv_coin_map)?.text?.toString() == "ETH/BTC"
         }
+        // Futures is left on its Event page
+        host.step("tap:\"${main.getString(R.string.main_tab_contract)}\"")
+        host.step("tap:\"${main.getString(R.string.contract_tab_event)}\"")
+        val shell = main.fragmentList.filterIsInstance<ContractTradeShellFragment>().single()
+        host.await("Futures' event page") { shell.childFragmentManager.fragments.singleOrNull { it.isVisible } is CpEventContractNewTradeFragment }
 
         host.step("tap:\"${main.getString(R.string.main_tab_assets)}\"")
         host.step("tap:\"${main.getString(R.string.assets_tab_overview)}\"")
         host.step("tap:ll_c2c")
         host.step("tap:\"ETH\"")
         host.step("tap:\"ETHUSDT Perpetual\"")
-        val shell = main.fragmentList.filterIsInstance<ContractTradeShellFragment>().single()
         host.await("Futures' perpetual page on ETHUSDT") {
             val page = shell.childFragmentManager.fragments.singleOrNull { it.isVisible }
             shell.isVisible && page?.javaClass == CpContractNewTradeFragment::class.java &&
