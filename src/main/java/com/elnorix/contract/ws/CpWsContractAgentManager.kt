@@ -11,7 +11,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The contract market socket of the contract trade pages. Each page subscribes its ticker, depth
- * and kline channels through sendMessage; kline pushes go only to the page named by changeKlineKey.
+ * and kline channels through sendMessage; kline messages go only to the pages subscribed to their
+ * channel and to the page named by changeKlineKey (a page shown or hidden stays resumed).
  */
 class CpWsContractAgentManager private constructor() : WsAgent({ ApiConstants.SOCKET_CONTRACT_ADDRESS }) {
 
@@ -69,7 +70,9 @@ class CpWsContractAgentManager private constructor() : WsAgent({ ApiConstants.SO
     override fun onMessage(text: String) {
         val channel = runCatching { JSONObject(text).optString("channel") }.getOrDefault("")
         val kline = channel.contains("_kline_")
-        callbacks.forEach { if (!kline || klineKey.isEmpty() || it.javaClass.simpleName == klineKey) it.onCpWsMessage(text) }
+        callbacks.forEach {
+            if (!kline || klineKey.isEmpty() || it.javaClass.simpleName == klineKey || pageChannels[it].orEmpty().any { l -> l.first == channel }) it.onCpWsMessage(text)
+        }
     }
 
     /** Unsubscribes a channel no other page still uses. */
