@@ -2,6 +2,7 @@ package com.elnorix.contract.ui.fragment
 
 import com.aiqx.pro.R
 import com.elnorix.contract.view.trade.CpNHorizontalDepthLayout
+import com.elnorix.pro.kline.view.CpKLineChartView
 import com.elnorix.pro.new_version.activity.NewMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,7 +14,8 @@ import java.math.RoundingMode
 /**
  * Futures tab, perpetual page: the order form's margin, a limit order that rests holding its margin until cancelled, a close;
  * a margin reduction, a partial close's realized PnL; the margin mode switched from the header (and on Mini from the
- * funding-rate row's picker) and shown alike on the positions; the page moving again after a screen it opened.
+ * funding-rate row's picker) and shown alike on the positions; the page moving again after a screen it opened; its chart
+ * following a pick after Event was opened.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // laid out as the start: text measured as drawn, the tabs below the form in the window
 class PerpetualTradeTest : FuturesTabTest() {
@@ -112,5 +114,18 @@ class PerpetualTradeTest : FuturesTabTest() {
         val price = { shown(R.id.tv_close_price).singleOrNull()?.text?.toString() }
         val shownThen = price()
         await("the price moving and the balance transferred") { price() != shownThen && shown(R.id.tv_aavl_value).singleOrNull()?.text == "1250.0000" }
+    }
+
+    @Test
+    fun afterEventWasOpenedTheChartShowsThePickedContractsCandles() {
+        toFutures()
+        steps("tap:\"Event\"", "tap:\"Perpetual\"", "tap:ll_coin_map", "tap:\"SOLUSDT\"")
+        val sol = server.exchange.market("solusdt").price
+        // The last candle's close near SOL's price (BTCUSDT's are about 60000).
+        await("SOLUSDT's candles on the chart") {
+            val chart = views(root()).filterIsInstance<CpKLineChartView>().singleOrNull { it.isShown }?.adapter
+            val close = chart?.getItem(chart.count - 1)?.closePrice?.toBigDecimal()
+            shown(R.id.tv_coin_map).singleOrNull()?.text == "SOLUSDT" && close != null && (close - sol).abs() < sol.divide(BigDecimal(10))
+        }
     }
 }
