@@ -10,7 +10,7 @@ import com.elnorix.contract.R
 import com.google.android.material.tabs.TabLayout
 
 /**
- * Kline period tabs (time line, minutes, hours, days...) with the chart title above them. A tap on a tab
+ * Kline period tabs (time line, minutes, hours, days...) with the chart title before them. A tap on a tab
  * reports its position and time key through [onTimeSelected]; [setSelectTab] moves the selection quietly.
  */
 class KTimeTab @JvmOverloads constructor(

@@ -2,13 +2,14 @@ package com.elnorix.contract.ui.fragment
 
 import com.aiqx.pro.R
 import com.elnorix.contract.view.trade.CpTradeViewMini
+import com.elnorix.pro.kline.view.CpKLineChartView
 import com.elnorix.pro.new_version.activity.NewMainActivity
 import com.elnorix.pro.new_version.activity.login.NewVersionLoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.math.BigDecimal
 
-/** Futures tab, event page: the picked project takes an up and a down bet, listed as open orders; Mini's panel opens the account. */
+/** Futures tab, event page: the picked project takes an up and a down bet, listed as open orders; Mini's panel opens the account; its chart's period tabs. */
 class EventTradeTest : FuturesTabTest() {
     @Test
     fun theEventPageTakesAnUpAndADownBetOnThePickedProject() {
@@ -41,6 +42,20 @@ class EventTradeTest : FuturesTabTest() {
         steps("tap:btn_open_contract", "tap:cb_platform_rule", "tap:cb_risk_acknowledge", "tap:tv_confirm_btn", "tap:cancelBtn")
         await("the order form and its balance") { shown(R.id.btn_buy).isNotEmpty() && shown(R.id.mAvailableVal).any { it.text.startsWith("1000") } }
         assertEquals(1, account.config.get("openContract").asInt)
+    }
+
+    @Test
+    fun aTapOnTheChartsHourTabLoadsHourCandles() {
+        toFutures()
+        // The tab strip is swiped to its 1h tab, and the finger waits for the strip to stop, as a user's does.
+        steps("tap:\"Event\"", "swipe:tb_time@-150,0")
+        host.settle(2000)
+        steps("tap:\"1h\"")
+        await("an hour between the chart's candles") {
+            val chart = views(root()).filterIsInstance<CpKLineChartView>().singleOrNull { it.isShown }?.adapter
+            val last = chart?.getItem(chart.count - 1)
+            last != null && last.id - chart.getItem(chart.count - 2)!!.id == 3600L
+        }
     }
 
     @Test
