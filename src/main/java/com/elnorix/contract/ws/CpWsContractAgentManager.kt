@@ -12,7 +12,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * The contract market socket of the contract trade pages. Each page subscribes its ticker, depth
  * and kline channels through sendMessage; kline messages go only to the pages subscribed to their
- * channel and to the page named by changeKlineKey (a page shown or hidden stays resumed).
+ * symbol (whichever period a page asks next) and to the page named by changeKlineKey (a page shown
+ * or hidden stays resumed).
  */
 class CpWsContractAgentManager private constructor() : WsAgent({ ApiConstants.SOCKET_CONTRACT_ADDRESS }) {
 
@@ -71,7 +72,7 @@ class CpWsContractAgentManager private constructor() : WsAgent({ ApiConstants.SO
         val channel = runCatching { JSONObject(text).optString("channel") }.getOrDefault("")
         val kline = channel.contains("_kline_")
         callbacks.forEach {
-            if (!kline || klineKey.isEmpty() || it.javaClass.simpleName == klineKey || pageChannels[it].orEmpty().any { l -> l.first == channel }) it.onCpWsMessage(text)
+            if (!kline || klineKey.isEmpty() || it.javaClass.simpleName == klineKey || pageChannels[it].orEmpty().any { l -> l.first == channel.substringBefore("_kline_") + "_ticker" }) it.onCpWsMessage(text)
         }
     }
 
