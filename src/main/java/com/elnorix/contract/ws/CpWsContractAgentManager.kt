@@ -71,8 +71,10 @@ class CpWsContractAgentManager private constructor() : WsAgent({ ApiConstants.SO
     override fun onMessage(text: String) {
         val channel = runCatching { JSONObject(text).optString("channel") }.getOrDefault("")
         val kline = channel.contains("_kline_")
+        // Every page's subscriptions hold its contract's ticker channel, whichever kline period it asks for
+        val ticker = channel.substringBefore("_kline_") + "_ticker"
         callbacks.forEach {
-            if (!kline || klineKey.isEmpty() || it.javaClass.simpleName == klineKey || pageChannels[it].orEmpty().any { l -> l.first == channel.substringBefore("_kline_") + "_ticker" }) it.onCpWsMessage(text)
+            if (!kline || klineKey.isEmpty() || it.javaClass.simpleName == klineKey || pageChannels[it].orEmpty().any { l -> l.first == ticker }) it.onCpWsMessage(text)
         }
     }
 
