@@ -2,7 +2,6 @@ package com.elnorix.contract.ui.fragment
 
 import com.aiqx.pro.R
 import com.elnorix.contract.view.trade.CpTradeViewMini
-import com.elnorix.pro.kline.view.CpKLineChartView
 import com.elnorix.pro.new_version.activity.NewMainActivity
 import com.elnorix.pro.new_version.activity.login.NewVersionLoginActivity
 import org.junit.Assert.assertEquals
@@ -52,7 +51,7 @@ class EventTradeTest : FuturesTabTest() {
         host.settle(2000)
         steps("tap:\"1h\"")
         await("an hour between the chart's candles") {
-            val chart = views(root()).filterIsInstance<CpKLineChartView>().singleOrNull { it.isShown }?.adapter
+            val chart = shownChart()
             val last = chart?.getItem(chart.count - 1)
             last != null && last.id - chart.getItem(chart.count - 2)!!.id == 3600L
         }

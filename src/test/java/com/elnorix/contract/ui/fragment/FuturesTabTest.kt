@@ -9,6 +9,7 @@ import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
 import com.aiqx.pro.await
 import com.elnorix.pro.db.service.UserDataService
+import com.elnorix.pro.kline.view.CpKLineChartView
 import com.elnorix.pro.new_version.activity.NewMainActivity
 import org.junit.After
 import org.junit.AfterClass
@@ -61,6 +62,9 @@ abstract class FuturesTabTest {
         .map { it.findViewById<TextView>(R.id.tv_type).text.toString() }
 
     protected fun root() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: host.top()!!.window.decorView
+
+    /** The candles of the chart on screen. */
+    protected fun shownChart() = views(root()).filterIsInstance<CpKLineChartView>().singleOrNull { it.isShown }?.adapter
 
     /** The start's steps, each once its view (id or "text") is shown on the window on top. */
     protected fun steps(vararg steps: String) = steps.forEach { step ->

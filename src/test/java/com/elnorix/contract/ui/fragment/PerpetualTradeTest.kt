@@ -2,7 +2,6 @@ package com.elnorix.contract.ui.fragment
 
 import com.aiqx.pro.R
 import com.elnorix.contract.view.trade.CpNHorizontalDepthLayout
-import com.elnorix.pro.kline.view.CpKLineChartView
 import com.elnorix.pro.new_version.activity.NewMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -123,7 +122,7 @@ class PerpetualTradeTest : FuturesTabTest() {
         val sol = server.exchange.market("solusdt").price
         // The last candle's close near SOL's price (BTCUSDT's are about 60000).
         await("SOLUSDT's candles on the chart") {
-            val chart = views(root()).filterIsInstance<CpKLineChartView>().singleOrNull { it.isShown }?.adapter
+            val chart = shownChart()
             val close = chart?.getItem(chart.count - 1)?.closePrice?.toBigDecimal()
             shown(R.id.tv_coin_map).singleOrNull()?.text == "SOLUSDT" && close != null && (close - sol).abs() < sol.divide(BigDecimal(10))
         }
