@@ -39,7 +39,7 @@ class CpWsContractAgentManager private constructor() : WsAgent({ ApiConstants.SO
 
     /**
      * Subscribes a page to the ticker, depth ("step") and kline ("line") channels of map["symbol"],
-     * dropping the channels it had before.
+     * dropping the channels it had before; a call without "line" (a step change) keeps its kline channel of that symbol.
      */
     fun sendMessage(map: Map<String, String>, callback: WsResultCallback) {
         addWsCallback(callback)
@@ -48,7 +48,9 @@ class CpWsContractAgentManager private constructor() : WsAgent({ ApiConstants.SO
         links.add(WsLinkUtils.tickerFor24HLink(symbol, true, true) to WsLinkUtils.tickerFor24HLink(symbol))
         map["step"]?.let { step -> WsLinkUtils.getDepthLink(symbol, true, step).let { links.add(it.channel to it.json) } }
         map["line"]?.let { line -> WsLinkUtils.getKlineNewLink(symbol, line).let { links.add(it.channel to it.json) } }
-        val old = pageChannels.put(callback, links).orEmpty()
+        val old = pageChannels[callback].orEmpty()
+        // The kept kline channel stays subscribed as it is: only the named channels are sent
+        pageChannels[callback] = links + old.filter { "line" !in map && it.first.startsWith(WsLinkUtils.getKlineNewLink(symbol, "").channel) }
         old.filter { o -> links.none { it.first == o.first } }.forEach { release(it) }
         links.forEach { sendData(it.second) }
     }
