@@ -119,8 +119,8 @@ class NCVCTradeFragment : NBaseFragment(), WsAgentManager.WsResultCallback {
         val ws = WsAgentManager.getInstance()
         if (subscribedSymbol.isNotEmpty() && subscribedSymbol != symbol) unsubscribe(subscribedSymbol)
         ws.addWsCallback(this)
-        ws.sendData(WsLinkUtils.getDepthLink(symbol))
-        ws.sendData(WsLinkUtils.tickerFor24HLink(symbol))
+        ws.sendData(WsLinkUtils.getDepthLink(symbol), this)
+        ws.sendData(WsLinkUtils.tickerFor24HLink(symbol), this)
         subscribedSymbol = symbol
     }
 
@@ -132,8 +132,8 @@ class NCVCTradeFragment : NBaseFragment(), WsAgentManager.WsResultCallback {
     }
 
     private fun unsubscribe(old: String) {
-        WsAgentManager.getInstance().sendData(WsLinkUtils.getDepthLink(old, false))
-        WsAgentManager.getInstance().sendData(WsLinkUtils.tickerFor24HLink(old, false))
+        WsAgentManager.getInstance().sendData(WsLinkUtils.getDepthLink(old, false), this)
+        WsAgentManager.getInstance().sendData(WsLinkUtils.tickerFor24HLink(old, false), this)
     }
 
     override fun onWsMessage(json: String) {

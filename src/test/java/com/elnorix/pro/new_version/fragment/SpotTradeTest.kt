@@ -186,4 +186,20 @@ class SpotTradeTest {
         assertEquals(0, price.multiply(BigDecimal("0.01")).setScale(2, RoundingMode.UP).compareTo(usdt.lock))
         assertEquals(spotBefore, account.spot.mapValues { (_, b) -> b.normal to b.lock })
     }
+
+    @Test
+    fun backOnSpotAfterTheMarginPageOnTheSamePairTheSpotPriceStillMoves() {
+        val (_, spot, _) = openSpot("back@test.local")
+        host.step("tap:\"${spot.getString(R.string.contract_action_lever)}\"")
+        host.step("tap:ll_state")
+        host.step("tap:btn_know")
+        host.await("margin page") { spot.requireParentFragment().childFragmentManager.fragments.any { it is NLeverFragment && it.isVisible } }
+        host.step("tap:\"${spot.getString(R.string.mainTab_text_transaction)}\"")
+        host.await("spot page") { spot.isVisible }
+        // Margin's page is hidden after Spot subscribed the pair again, and leaves its channels
+        val price = views(spot.requireView()).first { it.id == R.id.tv_close_price && it.isShown } as TextView
+        host.settle(500)
+        val shown = price.text.toString()
+        host.await("the spot price moving after $shown") { price.text.toString() != shown }
+    }
 }

@@ -61,15 +61,15 @@ class NGridFragment : NBaseFragment(), WsAgentManager.WsResultCallback {
     fun sendAgentData() {
         chooseSymbol()
         if (symbol.isEmpty()) return
-        if (subscribed.isNotEmpty() && subscribed != symbol) WsAgentManager.getInstance().sendData(WsLinkUtils.tickerFor24HLink(subscribed, false))
+        if (subscribed.isNotEmpty() && subscribed != symbol) WsAgentManager.getInstance().sendData(WsLinkUtils.tickerFor24HLink(subscribed, false), this)
         WsAgentManager.getInstance().addWsCallback(this)
-        WsAgentManager.getInstance().sendData(WsLinkUtils.tickerFor24HLink(symbol))
+        WsAgentManager.getInstance().sendData(WsLinkUtils.tickerFor24HLink(symbol), this)
         subscribed = symbol
     }
 
     fun unbindAgentData() {
         WsAgentManager.getInstance().unbind(this)
-        if (subscribed.isNotEmpty()) WsAgentManager.getInstance().sendData(WsLinkUtils.tickerFor24HLink(subscribed, false))
+        if (subscribed.isNotEmpty()) WsAgentManager.getInstance().sendData(WsLinkUtils.tickerFor24HLink(subscribed, false), this)
         subscribed = ""
     }
 

@@ -116,15 +116,15 @@ class NLeverFragment : NBaseFragment(), WsAgentManager.WsResultCallback {
     private fun subscribe() {
         if (symbol.isEmpty()) return
         WsAgentManager.getInstance().addWsCallback(this)
-        WsAgentManager.getInstance().sendData(WsLinkUtils.getDepthLink(symbol))
-        WsAgentManager.getInstance().sendData(WsLinkUtils.tickerFor24HLink(symbol))
+        WsAgentManager.getInstance().sendData(WsLinkUtils.getDepthLink(symbol), this)
+        WsAgentManager.getInstance().sendData(WsLinkUtils.tickerFor24HLink(symbol), this)
     }
 
     private fun unsubscribe() {
         WsAgentManager.getInstance().unbind(this)
         if (symbol.isEmpty()) return
-        WsAgentManager.getInstance().sendData(WsLinkUtils.getDepthLink(symbol, false))
-        WsAgentManager.getInstance().sendData(WsLinkUtils.tickerFor24HLink(symbol, false))
+        WsAgentManager.getInstance().sendData(WsLinkUtils.getDepthLink(symbol, false), this)
+        WsAgentManager.getInstance().sendData(WsLinkUtils.tickerFor24HLink(symbol, false), this)
     }
 
     override fun onWsMessage(json: String) {
