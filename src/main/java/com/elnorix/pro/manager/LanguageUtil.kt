@@ -10,6 +10,8 @@ object LanguageUtil {
     @JvmStatic
     fun getString(context: Context?, key: String): String {
         val ctx = context ?: SonntechApp.appContext
+        // A key that can't be a name stays itself: getIdentifier answers digits ("1", a price step) as that id.
+        if (key.firstOrNull()?.let { it.isLetter() || it == '_' } != true) return key
         val id = ctx.resources.getIdentifier(key.replace('.', '_'), "string", ctx.packageName)
         return if (id == 0) key else ctx.getString(id)
     }

@@ -38,6 +38,7 @@ import com.elnorix.talkingdata.AppAnalyticsExt
 
 import java.math.BigDecimal
 import java.util.ArrayList
+import kotlin.jvm.internal.Ref
 
 import kotlinx.android.synthetic.main.cp_depth_horizontal_layout_mini.view.*
 import kotlinx.android.synthetic.main.cp_trade_amount_view_new_mini.view.*
@@ -229,8 +230,7 @@ class CpNHorizontalDepthLayoutMini @JvmOverloads constructor(
             this.changeTape(tapeLevel)
         }
 
-        tv_change_depth?.setSafeListener {
-        }
+        tv_change_depth?.setOnClickListener(DepthClickListener(Ref.LongRef(), this, context))
 
         mEditCtrl?.setMEditNumberViewCase(this)
         trade_amount_view.cutoverLongShortLabelUi()

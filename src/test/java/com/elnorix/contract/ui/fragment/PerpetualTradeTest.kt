@@ -13,8 +13,8 @@ import java.math.RoundingMode
 /**
  * Futures tab, perpetual page: the order form's margin, a limit order that rests holding its margin until cancelled, a close;
  * a margin reduction, a partial close's realized PnL; the margin mode switched from the header (and on Mini from the
- * funding-rate row's picker) and shown alike on the positions; the page moving again after a screen it opened; its chart
- * following a pick after Event was opened.
+ * funding-rate row's picker) and shown alike on the positions; the page moving again after a screen it opened; the book's
+ * step 1; its chart following a pick after Event was opened.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // laid out as the start: text measured as drawn, the tabs below the form in the window
 class PerpetualTradeTest : FuturesTabTest() {
@@ -113,6 +113,16 @@ class PerpetualTradeTest : FuturesTabTest() {
         val price = { shown(R.id.tv_close_price).singleOrNull()?.text?.toString() }
         val shownThen = price()
         await("the price moving and the balance transferred") { price() != shownThen && shown(R.id.tv_aavl_value).singleOrNull()?.text == "1250.0000" }
+    }
+
+    @Test
+    fun theStepOneRegroupsBtcusdtsBookByWholeUnits() {
+        toFutures()
+        val prices = { shown(R.id.tv_price_item).map { it.text.toString() } }
+        await("BTCUSDT's book by hundredths") { shown(R.id.tv_coin_map).singleOrNull()?.text == "BTCUSDT" && prices().all { '.' in it } }
+        // The step names are numbers: the list shows "1" rather than reading it as a resource id.
+        steps("tap:tv_change_depth", "tap:\"1\"")
+        await("the book by whole units, a price a row") { prices().let { p -> p.isNotEmpty() && p.none { '.' in it || it == "--" } && p.toSet().size == p.size } }
     }
 
     @Test
