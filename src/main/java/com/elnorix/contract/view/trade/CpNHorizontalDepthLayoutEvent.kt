@@ -362,6 +362,8 @@ class CpNHorizontalDepthLayoutEvent @JvmOverloads constructor(
                                     //档位
                                     depth_level =
                                         depthType?.extras?.toFloat()?.toInt() ?: depth_level
+                                    // The page subscribes the book grouped by the picked step (74, as the other books' lists post)
+                                    CpEventBusUtil.post(CpMessageEvent(74).apply { msg_content = "$depth" })
 
                                     CPHtmlExt.addTalkData(
                                         context,
