@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.math.BigDecimal
 
-/** Futures tab, event page: the picked project takes an up and a down bet, listed as open orders; Mini's panel opens the account; its chart's period tabs. */
+/** Futures tab, event page: the picked project takes an up and a down bet, listed as open orders; Mini's panel opens the account; its chart's period tabs and pushed candles. */
 class EventTradeTest : FuturesTabTest() {
     @Test
     fun theEventPageTakesAnUpAndADownBetOnThePickedProject() {
@@ -55,6 +55,18 @@ class EventTradeTest : FuturesTabTest() {
             val last = chart?.getItem(chart.count - 1)
             last != null && last.id - chart.getItem(chart.count - 2)!!.id == 3600L
         }
+    }
+
+    @Test
+    fun theChartsLastCandleFollowsThePushedPrice() {
+        toFutures()
+        steps("tap:\"Event\"")
+        await("the chart's candles") { (shownChart()?.count ?: 0) > 0 }
+        val close = { shownChart()!!.let { it.getItem(it.count - 1)!!.closePrice } }
+        val first = close()
+        // The server's price walks every second; its kline pushes move the chart's last candle along.
+        val btc = server.exchange.market("BTCUSDT")!!
+        await("the last candle's close moved to the server's price") { close() != first && close() == btc.price.toFloat() }
     }
 
     @Test

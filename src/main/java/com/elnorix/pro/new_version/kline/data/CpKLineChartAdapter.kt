@@ -10,6 +10,8 @@ import java.util.Locale
 /** The candles a K-line chart shows, oldest first; the chart redraws whenever they change. */
 open class CpKLineChartAdapter {
     private val datas = ArrayList<CpKLineBean>()
+    /** The list last given to [addFooterData]; its owner may change it in place, then call [notifyDataSetChanged]. */
+    private var footer: List<CpKLineBean>? = null
     private val observable = DataSetObservable()
     private var dateFormat = SimpleDateFormat("MM/dd HH:mm", Locale.getDefault())
 
@@ -27,24 +29,27 @@ open class CpKLineChartAdapter {
 
     /** Shows [data] as the candles: callers pass their whole list after adding to either end of it. */
     fun addFooterData(data: List<CpKLineBean>) {
-        datas.clear()
-        datas.addAll(data)
+        footer = data
         notifyDataSetChanged()
     }
 
     /** Appends new candles after the newest one. */
     fun addItems(data: List<CpKLineBean>) {
         datas.addAll(data)
-        notifyDataSetChanged()
+        observable.notifyChanged()
     }
 
     /** Replaces the candle at [position] (a tick of a candle still open). */
     fun changeItem(position: Int, data: CpKLineBean) {
         if (position in datas.indices) datas[position] = data
-        notifyDataSetChanged()
+        observable.notifyChanged()
     }
 
-    fun notifyDataSetChanged() = observable.notifyChanged()
+    /** Shows the caller's list again, with the changes made to it since, and redraws. */
+    fun notifyDataSetChanged() {
+        footer?.let { datas.clear(); datas.addAll(it) }
+        observable.notifyChanged()
+    }
 
     fun registerDataSetObserver(observer: DataSetObserver) = observable.registerObserver(observer)
 
