@@ -46,6 +46,8 @@ class TransferBackTest {
         host.step("tap:\"${host.top()!!.getString(R.string.main_tab_assets)}\"")
         host.step("tap:ll_overview_transfer")
         host.await("the transfer screen") { host.top() is NewVersionTransferActivity }
+        // The screen sets up its buttons and shows its accounts once the balances answer: a swap tapped before does nothing
+        host.await("the accounts shown") { text(R.id.tv_begin_content).isNotEmpty() }
         host.step("tap:iv_transfer_change")
         host.await("the contract balance") { "1000" in text(R.id.tv_max_more_number_content) }
         host.step("type:et_number=1001")
