@@ -95,7 +95,8 @@ class PerpetualTradeTest : FuturesTabTest() {
         // The page polls the user's config: once it has the position gone, it lets the mode switch.
         await("the switch allowed") { views(root()).filterIsInstance<CpNHorizontalDepthLayout>().single().mUserConfigInfoJson?.optInt("marginModelCanSwitch") == 1 }
         // The close scrolled the header away (its button was below the window): the list is pulled down to bring it back.
-        steps("swipe:rv_hold_contract@0,600", "tap:ll_position", "tap:\"Isolated\"")
+        // The mode's choices ignore a tap within 500 ms (wall clock) of the last one, Cross's: the finger waits as a user's does.
+        steps("swipe:rv_hold_contract@0,600", "tap:ll_position", "wait:500", "tap:\"Isolated\"")
         await("the header back in isolated") { header() == "Isolated" }
         steps("type:mEditCtrl=2", "tap:btn_buy", "tap:tv_confirm_btn")
         await("the new long's row in isolated") { rows() == listOf("Isolated 10X") && header() == "Isolated" }
