@@ -16,9 +16,12 @@ object CpSetTabInfoDialogUtil {
     fun showSetDialog(context: Context, anchor: View, list: List<CpTabInfo>, isDepth: Boolean, listener: CpSetTabInfoDialogListener): CpTDialog =
         show(context, anchor, list.map { CpLanguageUtil.getString(context, it.extras ?: it.name) }, list, isDepth, listener)
 
-    /** Depth steps, shown by name. */
+    /** Depth steps, shown by name: the names are read from [list] each time the dialog is shown, as its owner refills it for each contract. */
     fun showSetTabInfoDialog(context: Context, anchor: View, list: List<CpTabInfo>, isDepth: Boolean, listener: CpSetTabInfoDialogListener): CpTDialog =
-        show(context, anchor, list.map { it.name }, list, isDepth, listener)
+        show(context, anchor, object : AbstractList<String>() {
+            override val size get() = list.size
+            override fun get(index: Int) = list[index].name
+        }, list, isDepth, listener)
 
     private fun show(context: Context, anchor: View, names: List<String>, list: List<CpTabInfo>, isDepth: Boolean,
                      listener: CpSetTabInfoDialogListener): CpTDialog {
