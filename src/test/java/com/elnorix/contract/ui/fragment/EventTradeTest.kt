@@ -1,5 +1,7 @@
 package com.elnorix.contract.ui.fragment
 
+import android.view.ViewGroup
+import android.widget.TextView
 import com.aiqx.pro.R
 import com.elnorix.contract.view.trade.CpTradeViewMini
 import com.elnorix.pro.new_version.activity.NewMainActivity
@@ -8,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.math.BigDecimal
 
-/** Futures tab, event page: the picked project takes an up and a down bet, listed as open orders; Mini's panel opens the account; its chart's period tabs and pushed candles. */
+/** Futures tab, event page: the picked project takes an up and a down bet, listed as open orders; Mini's panel opens the account; its chart's period tabs and pushed candles; its book's step list after a coin pick. */
 class EventTradeTest : FuturesTabTest() {
     @Test
     fun theEventPageTakesAnUpAndADownBetOnThePickedProject() {
@@ -67,6 +69,25 @@ class EventTradeTest : FuturesTabTest() {
         // The server's price walks every second; its kline pushes move the chart's last candle along.
         val btc = server.exchange.market("BTCUSDT")!!
         await("the last candle's close moved to the server's price") { close() != first && close() == btc.price.toFloat() }
+    }
+
+    @Test
+    fun aStepChosenAfterACoinPickGroupsTheBookByTheShownStep() {
+        toFutures()
+        val prices = { shown(R.id.tv_price_item).map { it.text.toString() }.filter { it != "--" } }
+        val decimals = { n: Int -> prices().let { p -> p.isNotEmpty() && p.all { it.substringAfter('.', "").length == n } } }
+        steps("tap:\"Event\"")
+        await("BTCUSDT's book by hundredths") { decimals(2) }
+        // The list is opened first on BTCUSDT (0.01 / 0.1 / 1), then again after the pick; SOL's row is below the picker's first two.
+        steps("tap:tv_change_depth", "tap:\"0.01\"", "tap:ll_coin_map", "swipe:rv_project_list@0,-300", "tap:\"SOLUSDT\"")
+        await("SOLUSDT's book by thousandths") { shown(R.id.tv_coin_map).singleOrNull()?.text == "SOLUSDT" && decimals(3) }
+        // The step button ignores a tap within 350 ms (wall clock) of its last one: the finger waits.
+        steps("wait:400", "tap:tv_change_depth")
+        // SOL's contract has the depth "3", "2", "1".
+        await("SOL's steps listed") { views(root()).filter { it.id == R.id.tv_content && it.isShown }.map { (it as TextView).text.toString() } == listOf("0.001", "0.01", "0.1") }
+        steps("tap:\"0.1\"")
+        val label = { (views(host.top()!!.window.decorView).single { it.id == R.id.tv_change_depth && it.isShown } as ViewGroup).getChildAt(0) as TextView }
+        await("the label and the book by tenths") { label().text == "0.1" && decimals(1) }
     }
 
     @Test
