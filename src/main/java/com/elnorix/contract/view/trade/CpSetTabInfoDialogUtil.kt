@@ -14,17 +14,19 @@ object CpSetTabInfoDialogUtil {
 
     /** Tape modes: the entries' extras are the language keys of their names. */
     fun showSetDialog(context: Context, anchor: View, list: List<CpTabInfo>, isDepth: Boolean, listener: CpSetTabInfoDialogListener): CpTDialog =
-        show(context, anchor, list.map { CpLanguageUtil.getString(context, it.extras ?: it.name) }, list, isDepth, listener)
+        show(context, anchor, list, isDepth, listener) { CpLanguageUtil.getString(context, it.extras ?: it.name) }
 
-    /** Depth steps, shown by name: the names are read from [list] each time the dialog is shown, as its owner refills it for each contract. */
+    /** Depth steps, shown by name. */
     fun showSetTabInfoDialog(context: Context, anchor: View, list: List<CpTabInfo>, isDepth: Boolean, listener: CpSetTabInfoDialogListener): CpTDialog =
-        show(context, anchor, object : AbstractList<String>() {
-            override val size get() = list.size
-            override fun get(index: Int) = list[index].name
-        }, list, isDepth, listener)
+        show(context, anchor, list, isDepth, listener) { it.name }
 
-    private fun show(context: Context, anchor: View, names: List<String>, list: List<CpTabInfo>, isDepth: Boolean,
-                     listener: CpSetTabInfoDialogListener): CpTDialog {
+    private fun show(context: Context, anchor: View, list: List<CpTabInfo>, isDepth: Boolean,
+                     listener: CpSetTabInfoDialogListener, name: (CpTabInfo) -> String): CpTDialog {
+        // The rows are read from [list] each time the dialog is shown: its owner may refill it (the depth steps, per contract).
+        val names = object : AbstractList<String>() {
+            override val size get() = list.size
+            override fun get(index: Int) = name(list[index])
+        }
         // The label to refresh: the anchor's first child text, or the anchor itself.
         val label = (anchor as? ViewGroup)?.getChildAt(0) as? TextView ?: anchor as? TextView ?: TextView(context)
         val title = CpLanguageUtil.getString(context, if (isDepth) "cp_extra_text153" else "cp_trade_1")
