@@ -812,7 +812,7 @@ class CpNHorizontalDepthLayoutMini @JvmOverloads constructor(
     }
 
     private fun sellTape(list: ArrayList<JSONArray>, closeMax: Double) {
-        list.sortByDescending { it.optDouble(1) }
+        list.sortByDescending { it.optDouble(0) }
 
         for (i in 0 until sellViewList.size) {
             if (list.size > sellViewList.size) {
@@ -889,7 +889,7 @@ class CpNHorizontalDepthLayoutMini @JvmOverloads constructor(
     }
 
     private fun buyTape(list: ArrayList<JSONArray>, closeMax: Double) {
-        list.sortByDescending { it.optDouble(1) }
+        list.sortByDescending { it.optDouble(0) }
 
         for (i in 0 until buyViewList.size) {
             if (list.size > i) {

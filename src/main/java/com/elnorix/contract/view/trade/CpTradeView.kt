@@ -136,6 +136,7 @@ open class CpTradeView @JvmOverloads constructor(
     fun setMarketPriceModel(market: Boolean) {
         marketModel = market
         CpContractBuyOrSellHelper.currentOrderType = if (market) 2 else 1
+        CpEventBusUtil.post(CpMessageEvent(93).apply { msg_content = buyOrSellHelper })
     }
 
     fun isMarketPriceModel(): Boolean = marketModel
@@ -187,6 +188,7 @@ open class CpTradeView @JvmOverloads constructor(
         if (!open) view<CheckBox>(R.id.cb_stop_loss).isChecked = false
         view<View>(R.id.ll_only_reduce_positions).visibility = if (open) View.GONE else View.VISIBLE
         CpContractBuyOrSellHelper.oto = open && view<CheckBox>(R.id.cb_stop_loss).isChecked
+        CpEventBusUtil.post(CpMessageEvent(93).apply { msg_content = buyOrSellHelper })
         updateAvailableVol()
     }
 
@@ -211,6 +213,7 @@ open class CpTradeView @JvmOverloads constructor(
         selectOrderType = null
         changeSelectOrderType(null)
         clearUiEtVal()
+        CpEventBusUtil.post(CpMessageEvent(93).apply { msg_content = buyOrSellHelper })
     }
 
     fun setUserConfigInfo(json: JSONObject) {

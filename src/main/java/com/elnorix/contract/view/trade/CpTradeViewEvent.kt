@@ -14,6 +14,7 @@ import com.elnorix.contract.R
 import com.elnorix.contract.eventbus.CpEventBusUtil
 import com.elnorix.contract.eventbus.CpMessageEvent
 import com.elnorix.contract.utils.CpColorUtil
+import com.elnorix.contract.utils.CpContractBuyOrSellHelper
 import com.elnorix.contract.view.CpCommonlyUsedButton
 import com.elnorix.contract.view.CpCommonlyUsedButtonV2
 import com.elnorix.pro.new_contract.bean.CpCreateEventOrderBean
@@ -124,6 +125,7 @@ class CpTradeViewEvent @JvmOverloads constructor(
     fun setEventContractJsonInfo(json: JSONObject) {
         project = json
         setSelectOrderType(null)
+        CpEventBusUtil.post(CpMessageEvent(93).apply { msg_content = CpContractBuyOrSellHelper() })
     }
 
     /** Selects a period of the project; null goes back to the project's first period. */
