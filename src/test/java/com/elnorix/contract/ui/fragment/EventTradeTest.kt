@@ -1,8 +1,10 @@
 package com.elnorix.contract.ui.fragment
 
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
 import com.aiqx.pro.R
+import com.elnorix.contract.view.trade.CpNHorizontalDepthLayoutEvent
 import com.elnorix.contract.view.trade.CpTradeViewMini
 import com.elnorix.pro.new_version.activity.NewMainActivity
 import com.elnorix.pro.new_version.activity.login.NewVersionLoginActivity
@@ -10,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.math.BigDecimal
 
-/** Futures tab, event page: the picked project takes an up and a down bet, listed as open orders; Mini's panel opens the account; its chart's period tabs and pushed candles; its book's step list after a coin pick. */
+/** Futures tab, event page: the picked project takes an up and a down bet, listed as open orders; Mini's panel opens the account; its chart's period tabs and pushed candles; its book's step list after a coin pick and its tape icon as it first shows. */
 class EventTradeTest : FuturesTabTest() {
     @Test
     fun theEventPageTakesAnUpAndADownBetOnThePickedProject() {
@@ -88,6 +90,15 @@ class EventTradeTest : FuturesTabTest() {
         steps("tap:\"0.1\"")
         val label = { (views(host.top()!!.window.decorView).single { it.id == R.id.tv_change_depth && it.isShown } as ViewGroup).getChildAt(0) as TextView }
         await("the label and the book by tenths") { label().text == "0.1" && decimals(1) }
+    }
+
+    @Test
+    fun theEventBooksTapeButtonHasItsIconAsThePageFirstShows() {
+        toFutures()
+        steps("tap:\"Event\"")
+        // No step or tape tap: the order form's contract set-up alone draws the icon.
+        val tape = { views(root()).filterIsInstance<CpNHorizontalDepthLayoutEvent>().singleOrNull { it.isShown }?.findViewById<ImageButton>(R.id.ib_tape) }
+        await("the Event book's tape icon") { tape()?.drawable != null }
     }
 
     @Test
