@@ -100,6 +100,23 @@ class CpContractTradeTest {
     }
 
     @Test
+    fun theMiniBookShowsTheAsksAboveTheBidsEachFallingInPriceFromTheSpread() {
+        openFutures("minibook@test.local")
+        step("tap:\"Mini\"")
+        fun side(id: Int) = views(host.top()!!.window.decorView).first { it.id == id }
+        // A row is blank, then "--", until the pushed levels fill it.
+        fun prices(id: Int) = views(side(id)).filter { it.id == R.id.tv_price_item }.map { (it as TextView).text.toString().toBigDecimalOrNull() }
+        host.await("Mini's book filled from the pushes") { listOf(R.id.ll_sell_price, R.id.ll_buy_price).all { prices(it).run { isNotEmpty() && null !in this } } }
+        val asks = prices(R.id.ll_sell_price).map { it!! }
+        val bids = prices(R.id.ll_buy_price).map { it!! }
+        assertEquals("asks, falling to the lowest", asks.sortedDescending(), asks)
+        assertEquals("bids, falling from the highest", bids.sortedDescending(), bids)
+        assertTrue("lowest ask ${asks.last()} above highest bid ${bids.first()}", asks.last() > bids.first())
+        val (sellY, buyY) = listOf(R.id.ll_sell_price, R.id.ll_buy_price).map { id -> IntArray(2).also { side(id).getLocationOnScreen(it) }[1] }
+        assertTrue("asks (y=$sellY) above bids (y=$buyY)", sellY < buyY)
+    }
+
+    @Test
     fun aPositionPushedByTheSdkShowsItsAvailableMarginAndItsTpSlEntryPlacesATakeProfit() {
         val account = openFutures("tpsl@test.local", "20000")
         assertTrue(InternalListenerHelper.contractPositionListener.any { it.positionLiveData.hasActiveObservers() })
