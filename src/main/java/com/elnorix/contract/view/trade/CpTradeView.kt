@@ -136,10 +136,13 @@ open class CpTradeView @JvmOverloads constructor(
     fun setMarketPriceModel(market: Boolean) {
         marketModel = market
         CpContractBuyOrSellHelper.currentOrderType = if (market) 2 else 1
-        CpEventBusUtil.post(CpMessageEvent(93).apply { msg_content = buyOrSellHelper })
+        postShowNum()
     }
 
     fun isMarketPriceModel(): Boolean = marketModel
+
+    /** 93: the book sets its depth display (rows and tape icon) for this form's order type and side. */
+    private fun postShowNum() = CpEventBusUtil.post(CpMessageEvent(93).apply { msg_content = buyOrSellHelper })
 
     /** Market orders take no price: the field shows the market label and is locked. */
     fun updataMarketPriceUI() {
@@ -188,7 +191,7 @@ open class CpTradeView @JvmOverloads constructor(
         if (!open) view<CheckBox>(R.id.cb_stop_loss).isChecked = false
         view<View>(R.id.ll_only_reduce_positions).visibility = if (open) View.GONE else View.VISIBLE
         CpContractBuyOrSellHelper.oto = open && view<CheckBox>(R.id.cb_stop_loss).isChecked
-        CpEventBusUtil.post(CpMessageEvent(93).apply { msg_content = buyOrSellHelper })
+        postShowNum()
         updateAvailableVol()
     }
 
@@ -213,7 +216,7 @@ open class CpTradeView @JvmOverloads constructor(
         selectOrderType = null
         changeSelectOrderType(null)
         clearUiEtVal()
-        CpEventBusUtil.post(CpMessageEvent(93).apply { msg_content = buyOrSellHelper })
+        postShowNum()
     }
 
     fun setUserConfigInfo(json: JSONObject) {
