@@ -114,6 +114,7 @@ open class CpContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
     var klineData = ArrayList<CpKLineBean>()
     val adapter: CpKLineChartAdapter by lazy { CpKLineChartAdapter().apply { setDateFormat(dateFormat()) } }
     private var isfirstKHistory = true
+    private var isKlineLoadingMore = false
     private var curTime: String = ""
 
     override fun setContentView(): Int = R.layout.cp_fragment_cl_contract_trade_new
@@ -512,6 +513,7 @@ open class CpContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
 
     override fun clickTime(timeBuff: String) {
         isfirstKHistory = true
+        isKlineLoadingMore = false
         CpKLineUtil.setCurTime(timeBuff)
         CpKLineUtil.setCurTime4KLine(CpKLineUtil.KLineScale.indexOf(timeBuff))
         val temp = timeBuff.replace("line", "1min")
@@ -535,6 +537,7 @@ open class CpContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
             smallKline?.refreshComplete()
             return
         }
+        isKlineLoadingMore = true
         CpWsContractAgentManager.getInstance().sendData(WsLinkUtils.getKlineHistoryOther(currentSymbol, curTime, "${klineData[0].id}"))
     }
 
@@ -553,12 +556,15 @@ open class CpContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
             uiThread {
                 if (view == null) return@uiThread
                 smallKline?.refreshComplete()
-                klineData.clear()
-                klineData.addAll(list)
+                // The load-more page, older than the loaded candles, goes in front of them; any other
+                // reply, a repeated first load too, replaces them.
+                val older = isKlineLoadingMore && klineData.isNotEmpty() && (list.isEmpty() || list.last().id < klineData[0].id)
+                if (older) isKlineLoadingMore = false else klineData.clear()
+                klineData.addAll(0, list)
                 isfirstKHistory = false
                 CpDataManager.calculate(klineData)
                 adapter.addFooterData(klineData)
-                CpWsContractAgentManager.getInstance().sendData(WsLinkUtils.getKlineNewLink(currentSymbol, curTime, true))
+                if (!older) CpWsContractAgentManager.getInstance().sendData(WsLinkUtils.getKlineNewLink(currentSymbol, curTime, true))
             }
         }
     }
