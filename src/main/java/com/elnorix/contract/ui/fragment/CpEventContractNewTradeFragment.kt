@@ -463,6 +463,7 @@ class CpEventContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
         // Bumping the version invalidates any history or tick work still in flight for the
         // previous interval.
         klineRequestVersion++
+        isKlineLoadingMore = false
         lastHandleTimeTick = 0
         klineLoadHandler.removeCallbacks(klineLoadTimeout)
         if (smallKline != null) {
@@ -1205,6 +1206,15 @@ class CpEventContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
                     }
                     klineLoadHandler.removeCallbacks(klineLoadTimeout)
                     smallKline?.refreshComplete()
+                    // An older page from load-more is put in front of the loaded candles instead of
+                    // replacing them.
+                    val loadMore = isKlineLoadingMore && klineData.isNotEmpty()
+                    isKlineLoadingMore = false
+                    if (loadMore) {
+                        klineData.addAll(0, list.filter { it.id < klineData[0].id })
+                        refreshKline(false)
+                        return@uiThread
+                    }
                     klineData.clear()
                     klineData.addAll(list)
                     // Once history is loaded, incremental tick pushes are accepted; before this,
@@ -1708,6 +1718,7 @@ class CpEventContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
     }
 
     internal var klineRequestVersion: Int = 0
+    private var isKlineLoadingMore = false
 
     override fun onLoadMoreBegin(chart: CpKLineChartView) {
         // When the socket is down, a load-more triggers reconnect or refresh instead of a request
@@ -1725,6 +1736,7 @@ class CpEventContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
 
         klineLoadHandler.removeCallbacks(klineLoadTimeout)
         klineLoadHandler.postDelayed(klineLoadTimeout, 15000)
+        isKlineLoadingMore = true
         // Asks for candles older than klineData[0], which is the oldest in the list.
         CpWsContractAgentManager.getInstance().sendData(WsLinkUtils.getKlineHistoryOther(currentSymbol, curTime, "${klineData[0].id}"))
     }
