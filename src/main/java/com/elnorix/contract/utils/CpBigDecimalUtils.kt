@@ -141,7 +141,7 @@ object CpBigDecimalUtils {
     ): String {
         val rate = dec(marginRate).takeIf { it.signum() > 0 } ?: BigDecimal.ONE
         val room = divide(dec(maxOpenLimit).subtract(dec(positionValue)).subtract(dec(entrustedValue)), rate)
-        val contracts = if (isForward) divide(room, dec(price).multiply(dec(multiplier))) else divide(room, dec(multiplier))
+        val contracts = if (isForward) divide(room, dec(price).multiply(dec(multiplier))) else divide(room.multiply(dec(price)), dec(multiplier))
         return shownVolume(contracts, multiplier, precision, unitName)
     }
 
