@@ -114,9 +114,10 @@ class CpLeverInputWatcher(
                 for (i in 0 until integers.size) {
                     if (integers[i] == leverage) index=i
                 }
-                // When the leverage is above every key, index ends past the last element and the
-                // lookup throws.
-                if (!isContain) index++
+                // When the leverage is above every key, the largest key is used instead.
+                if (!isContain) {
+                    if (index < integers.size - 1) index++ else if (index > 0) index--
+                }
                 val maxAmount = leverCeilingObject.element?.optString(integers[index].toString())
                 var sValue = CpBigDecimalUtils.showSNormal(maxAmount,
                     CpClLogicContractSetting.getContractMarginCoinPrecisionById(context, layout.mContractId)
