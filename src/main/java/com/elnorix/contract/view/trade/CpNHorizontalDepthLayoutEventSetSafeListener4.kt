@@ -43,7 +43,7 @@ class CpNHorizontalDepthLayoutEventSetSafeListener4(
         }
         // A null config or a missing key skips this check and falls through to the leverage
         // picker.
-        if (event.mUserConfigInfoJson?.getInt("levelCanSwitch") == 0) {
+        if (event.mUserConfigInfoJson?.takeIf { it.has("levelCanSwitch") }?.getInt("levelCanSwitch") == 0) {
             CpDialogUtil.showNewsingleDialog2(context!!,
                 CpLanguageUtil.getString(context, "cp_contract_setting_text11"),
                 CpDepthBottomCancelListener6(),
