@@ -158,7 +158,10 @@ open class CpTradeView @JvmOverloads constructor(
     /** Order types: 0 limit, 1 market. */
     fun changePriceType(position: Int, text: String) {
         setMarketPriceModel(position == 1)
-        if (marketModel) selectOrderType = null
+        if (marketModel) {
+            selectOrderType = null
+            changeSelectOrderType(null)
+        }
         updataMarketPriceUI()
         updateAvailableVol()
     }
