@@ -18,9 +18,9 @@ class CpTradeViewConditionTypeListener(private val tradeView: CpTradeView) : CpN
 
 		// In market price mode the chosen order type is cleared to null.
 		if (tradeView.isMarketPriceModel()) { tradeView.selectOrderType = null }
-		// The execution setting toggles between 1 and 0 on each pick, whatever the position was.
+		// The execution setting follows the mode: 1 in market price mode, 0 otherwise.
 		// The price field gains focus only when it moves to 0.
-		if (CpClLogicContractSetting.getExecution(CpMyApp.instance()) == 1) {
+		if (!tradeView.isMarketPriceModel()) {
 			CpClLogicContractSetting.setExecution(CpMyApp.instance(), 0)
 			tradeView.findViewById<EditNumberView>(R.id.et_price).requestFocus()
 		} else {
