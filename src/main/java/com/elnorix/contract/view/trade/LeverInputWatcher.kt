@@ -103,8 +103,8 @@ class LeverInputWatcher(
                 }
                 // A value that is not a key uses the next higher ceiling. Example: keys 10, 20, 50
                 // and input 30 give the list [10, 20, 30, 50], index 2+1=3, key "50". An input
-                // above the largest key goes out of range.
-                if (!hasIn) {
+                // above the largest key has no higher ceiling and looks up its own value.
+                if (!hasIn && index < leverCeilingList.element!!.size - 1) {
                     index += 1
                 }
 
