@@ -72,14 +72,14 @@ class ContractInputTextWatcher(private val editText: EditText, var decimal: Int,
             if (splits[0].length > integer) {
                 //还原为之前的值
                 editText!!.setText(beforeText)
-                editText!!.setSelection(beforeText.length - 1)
+                editText!!.setSelection(beforeText.length)
                 return
             }
             //输入了小数部分且>decimal
             if (splits.size == 2 && splits[1].length > decimal) {
                 //还原为之前的值
                 editText!!.setText(beforeText)
-                editText!!.setSelection(beforeText.length - 1)
+                editText!!.setSelection(beforeText.length)
                 return
             }
         }
@@ -89,7 +89,7 @@ class ContractInputTextWatcher(private val editText: EditText, var decimal: Int,
             if (text.length > integer) {
                 //还原为之前的值
                 editText!!.setText(beforeText)
-                editText!!.setSelection(beforeText.length - 1)
+                editText!!.setSelection(beforeText.length)
                 return
             }
         }
