@@ -45,13 +45,16 @@ class PosDetailsInitDataWatcher(
 
             var amount = freeStakingDetailBean?.totalAmount
             var lockDay = freeStakingDetailBean?.lockDay
+            val exchangeRate = freeStakingDetailBean?.currencyExchangeRate
+            val dayRate = freeStakingDetailBean?.gainRate?.toBigDecimal()?.divide(DAYS_PERCENT, MathContext.DECIMAL128)
+            if (amount == null || lockDay == null || exchangeRate == null || dayRate == null) return
             // Income is amount times lock days times exchange rate times gainRate/100/365, e.g.
             // 1000 × 30 × 1 × (7.3/100/365) = 6.
             amount =
-                amount!!.multiply(lockDay!!.toBigDecimal()) //金额*锁定时间(合约天数)
-                    .multiply(freeStakingDetailBean?.currencyExchangeRate)
+                amount.multiply(lockDay.toBigDecimal()) //金额*锁定时间(合约天数)
+                    .multiply(exchangeRate)
                     .multiply(
-                        freeStakingDetailBean?.gainRate?.toBigDecimal()?.divide(DAYS_PERCENT, MathContext.DECIMAL128)
+                        dayRate
                     ).formatAmount(
                         NCoinManager.getCoinShowPrecision(freeStakingDetailBean?.gainCoin.toString())
                     ).stripTrailingZeros()
