@@ -23,6 +23,9 @@ class CancelStopLossClickListener constructor(private val lastClick: Ref.LongRef
             stop.append(",")
         }
 
+        if (stop.isEmpty()) {
+            return
+        }
         activity.cancelProfitStopLossOrder(stop.substring(0, stop.length - 1))
     }
 }
