@@ -23,6 +23,9 @@ class CancelTakeProfitClickListener constructor(private val lastClick: Ref.LongR
             take.append(",")
         }
 
+        if (take.isEmpty()) {
+            return
+        }
         activity.cancelProfitStopLossOrder(take.substring(0, take.length - 1))
     }
 }
