@@ -77,7 +77,11 @@ internal class ClMarketDetail4ActivityHandleData1(
         if (lastData.id == tick.optLong("id")) {
           `this$0`.klineData[`this$0`.klineData.lastIndex] = bean
           DataManager.calculate(`this$0`.klineData)
-          `this$0`.adapter.changeItem(`this$0`.klineData.lastIndex, bean)
+          val lastIndex = `this$0`.klineData.lastIndex
+          e.uiThread({
+            `this$0`.adapter.changeItem(lastIndex, bean)
+            Unit
+          })
         } else {
           `this$0`.klineData.add(bean)
           DataManager.calculate(`this$0`.klineData)
