@@ -30,7 +30,7 @@ internal class ClMarketDetail4ActivityHandlerKLineHistory1(
         while (true) {
           val jsonObject = jsonArray.get(i) as JSONObject
           val bean = gson.fromJson(jsonObject.toString(), type) as KLineBean
-          // Bars are converted only on this first page; prepended pages below are added as parsed.
+          // Bars are converted with the contract multiplier and price precision; older pages below are converted the same way.
           if (`this$0`.coUnit != 0) {
             val vol = BigDecimalUtils.mulStr(bean.volume.toString(), `this$0`.mMultiplier,
                 `this$0`.mMultiplierPrecision)
@@ -69,8 +69,23 @@ internal class ClMarketDetail4ActivityHandlerKLineHistory1(
       `this$0`.isFrist = false
     } else {
       // Inserting at index 0 keeps the list ordered from oldest to newest.
-      `this$0`.klineData.addAll(0, gson.fromJson<ArrayList<KLineBean>>(
-          obj.getJSONArray("data").toString(), typeList))
+      val older = gson.fromJson<ArrayList<KLineBean>>(
+          obj.getJSONArray("data").toString(), typeList)
+      if (`this$0`.coUnit != 0) {
+        for (bean in older) {
+          bean.volume = BigDecimalUtils.mulStr(bean.volume.toString(), `this$0`.mMultiplier,
+              `this$0`.mMultiplierPrecision).toFloat()
+          bean.openPrice = BigDecimalUtils.showSNormal(bean.openPrice.toString(),
+              `this$0`.mPricePrecision).toFloat()
+          bean.closePrice = BigDecimalUtils.showSNormal(bean.closePrice.toString(),
+              `this$0`.mPricePrecision).toFloat()
+          bean.highPrice = BigDecimalUtils.showSNormal(bean.highPrice.toString(),
+              `this$0`.mPricePrecision).toFloat()
+          bean.lowPrice = BigDecimalUtils.showSNormal(bean.lowPrice.toString(),
+              `this$0`.mPricePrecision).toFloat()
+        }
+      }
+      `this$0`.klineData.addAll(0, older)
       `this$0`.initKlineData()
     }
   }
