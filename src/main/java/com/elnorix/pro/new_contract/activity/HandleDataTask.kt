@@ -79,9 +79,10 @@ class HandleDataTask(private val jsonObj:Ref.ObjectRef<JSONObject>, private val 
                 if (exsit) {
                     activity.klineData[exsitIndex] = bean
                     CpDataManager.calculate(activity.klineData)
-                    // This adapter change runs on the calling thread, not inside uiThread like the
-                    // two add branches.
-                    activity.adapter.changeItem(exsitIndex, bean)
+                    // This adapter change runs inside uiThread like the two add branches.
+                    p1.uiThread {
+                        activity.adapter.changeItem(exsitIndex, bean)
+                    }
                 } else {
                     activity.klineData.add(bean)
                     CpDataManager.calculate(activity.klineData)
