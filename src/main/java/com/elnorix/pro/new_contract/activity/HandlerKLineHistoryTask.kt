@@ -29,10 +29,12 @@ class HandlerKLineHistoryTask(private val data:String?,private val activity:CpMa
         val base = activity as AndroidExtensionsBase
         // An empty page ends the chart's refresh, meaning no more history; otherwise the refresh
         // completes normally.
-        if (array.length() <= 0) {
-            base.findViewByIdCached(base, R.id.v_kline, CpKLineChartView::class.java).refreshEnd()
-        } else {
-            base.findViewByIdCached(base, R.id.v_kline, CpKLineChartView::class.java).refreshComplete()
+        activity.runOnUiThread {
+            if (array.length() <= 0) {
+                base.findViewByIdCached(base, R.id.v_kline, CpKLineChartView::class.java).refreshEnd()
+            } else {
+                base.findViewByIdCached(base, R.id.v_kline, CpKLineChartView::class.java).refreshComplete()
+            }
         }
         if (activity.isFrist) {
             activity.klineData.clear()
@@ -78,14 +80,24 @@ class HandlerKLineHistoryTask(private val data:String?,private val activity:CpMa
                 )
             }
         } else {
-            // Older pages are inserted at index 0 unconverted, even when coUnit is not 0.
+            // Older pages are converted to the display unit and inserted at index 0.
             val temp =
                 gson.fromJson<ArrayList<CpKLineBean>>(obj.getJSONArray("data").toString(), historyType)
+            if (activity.coUnit != 0) temp.forEach { convertUnit(it) }
             activity.klineData.addAll(0, temp)
 
             activity.initKlineData(false)
 
         }
+    }
+
+    private fun convertUnit(bean: CpKLineBean) {
+        bean.volume = CpBigDecimalUtils.mulStr(bean.volume.toString(),
+            activity.mMultiplier, activity.mMultiplierPrecision).toFloat()
+        bean.openPrice = CpBigDecimalUtils.showSNormal(bean.openPrice.toString(), activity.mPricePrecision).toFloat()
+        bean.closePrice = CpBigDecimalUtils.showSNormal(bean.closePrice.toString(), activity.mPricePrecision).toFloat()
+        bean.highPrice = CpBigDecimalUtils.showSNormal(bean.highPrice.toString(), activity.mPricePrecision).toFloat()
+        bean.lowPrice = CpBigDecimalUtils.showSNormal(bean.lowPrice.toString(), activity.mPricePrecision).toFloat()
     }
 
 }
