@@ -90,9 +90,8 @@ class ClProfitRateFragment : NBaseFragment() {
                 val profitAndLossRatio = et_position.text.toString()
                 val openPrice = et_open_price.text.toString()
 
-                // This throws if the leverage field is empty or not an integer. The min/max
-                // clamping in the watcher happens only as text changes, not here.
-                selectLeverage = et_input.text.toString().toInt()
+                // An empty leverage field counts as minLeverage, where the watcher puts the seek bar.
+                selectLeverage = et_input.text.toString().toIntOrNull() ?: minLeverage
 
                 // BigDecimalUtils.compareTo returning 1 means strictly greater, so zero and
                 // negative values are rejected along with empty input.
@@ -379,12 +378,12 @@ class ClProfitRateFragment : NBaseFragment() {
                                 index = i
                             }
                         }
-                        // A leverage that is not a tier key uses the next higher tier
+                        // A leverage that is not a tier key uses the next higher tier, or the highest one above them all
                         if (!isHavePrice) {
-                            index += 1
+                            index = if (index < leverArray.size - 1) index + 1 else maxOf(index - 1, 0)
                         }
                         var dataNumber = BigDecimalUtils.showSNormal(
-                            leverCeilingObject.optString(leverArray[index].toString()),
+                            leverCeilingObject.optString(leverArray[index].toString(), "0"),
                             LogicContractSetting.getContractMarginCoinPrecisionById(
                                 mActivity,
                                 contractId
