@@ -399,9 +399,9 @@ class CpProfitRateFragment : CpNBaseFragment(),TextWatcher {
                     view?.findViewById<CpBubbleSeekBar>(R.id.seekbar)?.setProgress(minLeverage.toFloat())
                     return
                 }
-                // et_input is filtered to 0 decimals, so toInt is expected to succeed. A value
-                // beyond the Int range would still throw here.
-                var edValue = view?.findViewById<CpCustomizeEditText>(R.id.et_input)?.text.toString().toInt()
+                // et_input is filtered to 0 decimals. A value above maxLeverage, even one beyond
+                // the Int range, is read as maxLeverage + 1 so the check below clamps it.
+                var edValue = view?.findViewById<CpCustomizeEditText>(R.id.et_input)?.text.toString().toBigDecimal().min((maxLeverage.toLong() + 1).toBigDecimal()).toInt()
 
                 // The range check clamps to maxLeverage first and then to minLeverage. Each
                 // setText fires this watcher again with the clamped value, and that nested pass
@@ -455,9 +455,9 @@ class CpProfitRateFragment : CpNBaseFragment(),TextWatcher {
                 // Runs only when no ceiling key equals edValue; after the sort edValue sits just
                 // below the next larger key, so the step moves to that key. Example: keys 10, 20,
                 // 50 and input 30 give the sorted list 10, 20, 30, 50, so index 2 becomes 3 and
-                // the ceiling of key 50 is shown. If the input is above every key, leverIndex
-                // points one past the end and the lookup below throws.
-                if (!hasCeil) leverIndex += 1   //这里分两种情况 一 堂输入原倍数范围内数值 ，二 超过原倍数范围，当输入原倍数范围内时候指向输入的数值的index,
+                // the ceiling of key 50 is shown. If the input is above every key, the step moves
+                // back to the highest key instead.
+                if (!hasCeil) leverIndex = if (leverIndex + 1 < leverCeilingList.size) leverIndex + 1 else maxOf(leverIndex - 1, 0)   //这里分两种情况 一 堂输入原倍数范围内数值 ，二 超过原倍数范围，当输入原倍数范围内时候指向输入的数值的index,
 
                 // After the step above, leverCeilingList[leverIndex] is always an original key, so
                 // optString finds a stored ceiling; it is formatted to the margin coin precision.
