@@ -10,9 +10,11 @@ import android.webkit.WebChromeClient
  */
 class FileChooserCallback(val chromeClient: ItemDetailWebChromeClient,val filePathCallback: ValueCallback<Array<Uri>>?,val fileChooserParams: WebChromeClient.FileChooserParams?):(Boolean) -> Unit{
     override fun invoke(p1: Boolean) {
-        // On denial the WebView callback is never answered.
+        // On denial the WebView callback is answered with null.
         if (p1 == true) {
             chromeClient.doFileCooser(filePathCallback, fileChooserParams)
+        } else {
+            filePathCallback?.onReceiveValue(null)
         }
     }
 
