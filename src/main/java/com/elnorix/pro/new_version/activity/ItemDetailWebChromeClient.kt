@@ -92,7 +92,7 @@ class ItemDetailWebChromeClient(val activity: ItemDetailActivity) : WebChromeCli
         // Double check that we don't have any existing callbacks
         if (activity.mFilePathCallback != null) {
             activity.mFilePathCallback?.onReceiveValue(null)
-            return true
+            activity.mFilePathCallback = null
         }
 
         //校验文件读取权限
