@@ -412,9 +412,9 @@ class AssetLevelFragment : NBaseFragment() {
         bundle.putString("TRANSFERSTATUS", "lever")
 
 
-        // This assumes at least one row exists. With an empty balance list, indexing element 0
-        // throws, so the transfer button cannot be used before data loads.
-        val jsonObject = mDataOriginalList[0]
+        // The first row's symbol is preselected. With an empty balance list, no currency is
+        // passed, so the transfer screen still opens before data loads.
+        val jsonObject = mDataOriginalList.getOrNull(0)
         bundle.putString("TRANSFERCURRENCY", jsonObject?.optString("symbol", ""))
 
         ArouterUtil.navigation("/asset/NewVersionTransferActivity", bundle)
@@ -476,10 +476,10 @@ class AssetLevelFragment : NBaseFragment() {
                 mDataOriginalList.clear()
                 nolittleBalanceList.clear()
                 //遍历keylist
-                val keys = leverMap?.keys() as Iterator<String>
+                val keys: Iterator<String> = leverMap?.keys() ?: emptyList<String>().iterator()
                 while (keys.hasNext()) {
                     val key = keys.next()
-                    val jsonObject = leverMap.optJSONObject(key)
+                    val jsonObject = leverMap?.optJSONObject(key)
                     // A missing or non-object entry is stored as an empty JSONObject. It then has
                     // no "symbolBalance", and optDouble gives NaN, which fails the > 0.0001 test.
                     mDataOriginalList.add(jsonObject ?: JSONObject())
