@@ -152,8 +152,10 @@ class NewVersionTransferActivity : NBaseActivity() {
         addDisposable(mainModel.getBalanceList(object : NDisposableObserver(this) {
             override fun onResponseSuccess(jsonObject: JSONObject) {
                 val pair = jsonObject.optJSONObject("data")?.optJSONObject("leverMap")?.optJSONObject(transferCurrency.orEmpty()) ?: return
+                val firstLoad = leverCoinList.isEmpty()
                 leverCoinList = arrayListOf(pair.optString("baseCoin"), pair.optString("quoteCoin"))
-                if (transferSymbol.isNullOrEmpty() || transferSymbol !in leverCoinList) transferSymbol = leverCoinList[selectLeverItem]
+                if (firstLoad && !transferSymbol.isNullOrEmpty() && transferSymbol in leverCoinList) selectLeverItem = leverCoinList.indexOf(transferSymbol)
+                transferSymbol = leverCoinList[selectLeverItem]
                 otherAvailable = pair.optString(if (transferSymbol == pair.optString("baseCoin")) "baseNormalBalance" else "quoteNormalBalance", "0")
                 showSymbol()
                 getAssetData()
