@@ -82,6 +82,7 @@ class SpotSocketClient : WebSocketClient {
                                     // Uses pricePrecision; a null fragment or precision throws on
                                     // the UI thread.
                                     fragment?.tv_spot_last_price?.text = DecimalUtil.cutValueByPrecision(close,fragment?.pricePrecision!!)
+                                    if (rose.isBlank()) return@runOnUiThread
                                     // Rose at or above zero selects the rising colour; a
                                     // non-numeric rose throws.
                                     fragment?.tv_spot_last_rate?.setTextColor(ColorUtil.getMainColorType(BigDecimal(rose) >= BigDecimal("0")))
