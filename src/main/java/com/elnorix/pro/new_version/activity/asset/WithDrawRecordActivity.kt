@@ -103,6 +103,7 @@ class WithDrawRecordActivity : NBaseActivity() {
             override fun onResponseFailure(code: Int, msg: String?) {
                 super.onResponseFailure(code, msg)
                 swipe_refresh.isRefreshing = false
+                if (page > 1) page--
                 adapter.loadMoreModule.loadMoreFail()
             }
         }, "symbol" to symbol.ifEmpty { null }, "startTime" to startTime, "endTime" to endTime, "page" to page, "pageSize" to PAGE_SIZE))
