@@ -25,7 +25,14 @@ class NGridFragment : NBaseFragment(), WsAgentManager.WsResultCallback {
     /** The current symbol when it has grids, otherwise the first grid market. */
     var symbol = ""
     private var subscribed = ""
-    private val pages: List<GridPage> = listOf(NAIGridFragment(), NCustomGridFragment())
+    private val pages: List<GridPage> by lazy {
+        listOf(restoredPage(0) ?: NAIGridFragment(), restoredPage(1) ?: NCustomGridFragment())
+    }
+
+    /** The page the pager restored after a recreation; none before this fragment is added. */
+    private fun restoredPage(position: Int): GridPage? =
+        if (!isAdded) null
+        else childFragmentManager.findFragmentByTag("android:switcher:${R.id.fragment_market}:$position") as? GridPage
 
     override fun setContentView(): Int = R.layout.fragment_new_grid
 
