@@ -150,7 +150,7 @@ class NewVersionRegisterBindActivity : NBaseActivity(), Gt3GeeListener {
 
         mTitleList = arrayListOf()
         // If the stored register-type string is empty, or its JSON object has no keys, mTitleList
-        // stays empty. mTabEntities[0] further down would then throw IndexOutOfBounds.
+        // stays empty. No tabs are set then, and the first-tab check further down changes nothing.
         if (!TextUtils.isEmpty(userRegType)) {
             val jsonObj = JSONObject(userRegType)
             if (jsonObj.length() > 0) {
@@ -205,7 +205,8 @@ class NewVersionRegisterBindActivity : NBaseActivity(), Gt3GeeListener {
         for (titleBean in mTitleList) {
             mTabEntities.add(TabEntity(titleBean.titleName, 0, 0))
         }
-        tab_login_type.setTabDataFont(mTabEntities)
+        // The tab layout refuses an empty tab list.
+        if (mTabEntities.isNotEmpty()) tab_login_type.setTabDataFont(mTabEntities)
         tab_login_type.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
                 // The tab is matched by comparing its localized title with the phone label, not by
@@ -251,10 +252,10 @@ class NewVersionRegisterBindActivity : NBaseActivity(), Gt3GeeListener {
 
         // The first tab decides whether the area-code view is shown at start. Phone gets the
         // country-code prefix, and anything else hides it and clears countryCode.
-        if (mTabEntities[0].tabTitle == LanguageUtil.getString(this, "register_action_phone")) {
+        if (mTabEntities.getOrNull(0)?.tabTitle == LanguageUtil.getString(this, "register_action_phone")) {
             changeLoginWay(true)
         }
-        if (mTabEntities[0].tabTitle != LanguageUtil.getString(this, "register_action_phone")) {
+        if (mTabEntities.isNotEmpty() && mTabEntities[0].tabTitle != LanguageUtil.getString(this, "register_action_phone")) {
             changeLoginWay(false)
         }
         mBuffAdapter = BuffAdapter(R.layout.item_register_tab, mTitleList)
