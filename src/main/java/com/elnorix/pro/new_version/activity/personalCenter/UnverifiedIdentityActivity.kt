@@ -78,11 +78,11 @@ class UnverifiedIdentityActivity : NBaseActivity() {
             .setImageResource(R.drawable.ic_identity_withdraw)
         findViewById<ImageView>(R.id.img_current_deposit_limit)
             .setImageResource(
-                if (current?.c2cStatus == 0) R.drawable.ic_identity_deposit else R.drawable.icon_jinzhi
+                if (current?.depositStatus == 0) R.drawable.ic_identity_deposit else R.drawable.icon_jinzhi
             )
         findViewById<ImageView>(R.id.img_current_c2c_limit)
             .setImageResource(
-                if (current?.depositStatus == 0) R.drawable.ic_identity_c2c else R.drawable.icon_jinzhi
+                if (current?.c2cStatus == 0) R.drawable.ic_identity_c2c else R.drawable.icon_jinzhi
             )
     }
 
