@@ -45,7 +45,7 @@ class VerifiedIdentityActivity : NBaseActivity() {
                 override fun onHandleSuccess(t: JsonObject?) {
                     // A missing "isPass" counts as not passed, so the "not certified" block is
                     // shown.
-                    if (JSONObject(t.toString()).optBoolean("isPass", false)) {
+                    if (t?.let { JSONObject(it.toString()) }?.optBoolean("isPass", false) == true) {
                         // Exactly one of the two certification blocks is visible after each
                         // response.
                         findViewById<LinearLayout>(R.id.ll_certification_no).visibility = View.GONE
