@@ -67,8 +67,8 @@ class ContractMarketDetailAdapter : BaseQuickAdapter<JSONObject, BaseViewHolder>
                 }
                 CpClLogicContractSetting.hasCollect(context, contractId)
 
-                // stays empty when there is no volume
-                var iconCoin = ""
+                // same coin as the first load when there is no volume
+                var iconCoin = multiplierCoin
                 if (TextUtils.isEmpty(volume)) {
                     helper.setText(R.id.tv_volume, "/ --")
                 } else {
@@ -117,7 +117,7 @@ class ContractMarketDetailAdapter : BaseQuickAdapter<JSONObject, BaseViewHolder>
                 }
 
                 // This targets the same view as the first load, so this icon is the one that ends
-                // up shown. iconCoin is still empty when the row has no volume.
+                // up shown. iconCoin stays multiplierCoin when the row has no volume.
                 ImageLoaderManager.loadCircleImage(helper.getView<ImageView>(R.id.img_icon_pic).context,
                     PublicInfoDataService.getInstance().getCoinIcon(iconCoin),
                         helper.getView<ImageView>(R.id.img_icon_pic)
