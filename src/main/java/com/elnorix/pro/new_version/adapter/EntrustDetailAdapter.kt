@@ -2,7 +2,6 @@ package com.elnorix.pro.new_version.adapter
 
 import com.aiqx.pro.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import java.math.BigDecimal
 import org.json.JSONObject
 
 class EntrustDetailAdapter(
@@ -12,12 +11,15 @@ class EntrustDetailAdapter(
         val fee: String = item.optString("fee")
         val feeCoin: String = item.optString("feeCoin")
         val price: String = item.optString("price")
-        // optString yields "" for a missing key, and BigDecimal("") throws NumberFormatException.
+        // optString yields "" for a missing key; a value that is not a number is shown as given.
         // toPlainString avoids exponent form, so 1E-8 prints as 0.00000001.
-        helper.setText(R.id.tv_prices, BigDecimal(price).toPlainString())
-        helper.setText(R.id.tv_volumes, BigDecimal(volume).toPlainString())
+        helper.setText(R.id.tv_prices, plain(price))
+        helper.setText(R.id.tv_volumes, plain(volume))
         // The fee coin is upper-cased and appended directly after the amount, for example
         // "0.5USDT".
-        helper.setText(R.id.tv_fee, "${BigDecimal(fee).toPlainString()}${feeCoin.uppercase()}")
+        helper.setText(R.id.tv_fee, "${plain(fee)}${feeCoin.uppercase()}")
     }
+
+    private fun plain(value: String): String =
+        value.toBigDecimalOrNull()?.toPlainString() ?: value
 }
