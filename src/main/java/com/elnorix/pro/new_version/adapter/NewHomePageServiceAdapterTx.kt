@@ -47,7 +47,7 @@ open class NewHomePageServiceAdapterTx(
         // Cell width is screen/4.5, e.g. 1080px gives 240.0, which rounds to 240.
         val d = screenWidth / 4.5
         layoutParams.width = d.roundToInt()
-        // Other positions never have their margin reset here, so a recycled view could keep the
+        // Other positions have their margin reset here, so a recycled view does not keep the
         // first cell's margin.
         when (helper.adapterPosition) {
             0 -> {
@@ -62,6 +62,11 @@ open class NewHomePageServiceAdapterTx(
                         ) - PublicSizeUtil.dpToPx(this@NewHomePageServiceAdapterTx.context, 20f)
                     this.layoutParams = params
                 }
+            }
+            else -> {
+                val params = helper.itemView.layoutParams as RecyclerView.LayoutParams
+                params.leftMargin = 0
+                helper.itemView.layoutParams = params
             }
         }
 
