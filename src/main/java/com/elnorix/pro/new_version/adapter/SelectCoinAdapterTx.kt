@@ -81,9 +81,9 @@ class SelectCoinAdapterTx(val datas: ArrayList<JSONObject>) : BaseQuickAdapter<J
             val result = FilterResults()
             if (TextUtils.isEmpty(constraint)) {
                 // 复制一份，避免publishResults中clear后把自身清空
-                result.values = ArrayList(data)
-                // An empty query restores whatever the adapter currently shows, not originalData.
-                result.count = data?.size!!
+                result.values = ArrayList(originalData)
+                // An empty query restores the full originalData list.
+                result.count = originalData.size
             } else {
                 val results = ArrayList<JSONObject>()
                 originalData.forEach{
@@ -105,10 +105,10 @@ class SelectCoinAdapterTx(val datas: ArrayList<JSONObject>) : BaseQuickAdapter<J
             try {
                 // Null values leave the shown list unchanged.
                 if (results.values != null) {
-                    // The shown list is changed in place here, and nothing in this method
-                    // refreshes the view.
+                    // The shown list is changed in place here, then the view is refreshed.
                     data?.clear()
                     data?.addAll(results.values as ArrayList<JSONObject>)
+                    notifyDataSetChanged()
                 }
             }catch (e: Exception) {
                 e.printStackTrace()
