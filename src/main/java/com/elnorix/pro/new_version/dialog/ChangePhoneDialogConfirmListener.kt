@@ -23,14 +23,15 @@ class ChangePhoneDialogConfirmListener(viewHolder:CpBindViewHolder?,context:Cont
     private var mail=mail
     private var listener=listener
     /**
-     * Each field updates its Ref only when non-empty, so an empty field forwards whatever the Ref
-     * already held.
+     * Each field updates its Ref only when non-empty; an empty Google or phone field stops the
+     * callback, while an empty mail field forwards whatever the Ref already held.
      */
     override fun bottonOnClick() {
         if (UserDataService.getInstance().googleStatus==1){
             var googleCode=(this.viewHolder?.getView(R.id.cv_content_google) as? ComVerifyView)?.getCode()
             if (TextUtils.isEmpty(googleCode)){
                 ToastUtils.showToast(LanguageUtil.getString(this.context,"hint_google_certification_code"))
+                return
             }else{
                 this.googleCode.element=(this.viewHolder?.getView(R.id.cv_content_google) as? ComVerifyView)?.getCode()?:""
             }
@@ -39,6 +40,7 @@ class ChangePhoneDialogConfirmListener(viewHolder:CpBindViewHolder?,context:Cont
             var phoneCode=(this.viewHolder?.getView(R.id.cv_content_phone) as? ComVerifyView)?.getCode()
             if (TextUtils.isEmpty(phoneCode)){
                 ToastUtils.showToast(LanguageUtil.getString(context, "toast_no_mobile_verification_code"))
+                return
             }else{
                 this.phone.element=(this.viewHolder?.getView(R.id.cv_content_phone) as? ComVerifyView)?.getCode()?:""
             }
@@ -49,7 +51,7 @@ class ChangePhoneDialogConfirmListener(viewHolder:CpBindViewHolder?,context:Cont
         if (!TextUtils.isEmpty(mailCode)){
             this.mail.element=(this.viewHolder?.getView(R.id.cv_content_mail) as? ComVerifyView)?.getCode()?:""
         }
-        // Always called, even after a toast for a missing Google or phone code; the order is
+        // Called only when the required Google and phone codes are present; the order is
         // phone, mail, google.
         this.listener.returnCode(this.phone.element,this.mail.element, this.googleCode.element)
     }
