@@ -24,13 +24,13 @@ internal class SecurityBindSubmitClick(private val viewHolder: CpBindViewHolder?
                                        private val listener: NewDialogUtils.DialogVerifiactionListener):CommonlyUsedButton.OnBottonListener {
 
     /**
-     * A missing required code only shows a toast; execution continues and the listener is still
-     * called with whatever the refs already hold.
+     * A missing required code shows a toast and returns before the listener is called.
      */
     override fun bottonOnClick() {
         if (UserDataService.getInstance().googleStatus == 1) {
             if (TextUtils.isEmpty(viewHolder?.getView<ComVerifyView>(R.id.cv_content_google)?.code)) {
                 ToastUtils.showToast(LanguageUtil.getString(context, "hint_google_certification_code"))
+                return
             } else {
                 // A code is copied into its ref only when non-empty, so an empty field leaves the
                 // previous value in place.
@@ -40,6 +40,7 @@ internal class SecurityBindSubmitClick(private val viewHolder: CpBindViewHolder?
         if (UserDataService.getInstance().isOpenMobileCheck == 1) {
             if (TextUtils.isEmpty(viewHolder?.getView<ComVerifyView>(R.id.cv_content_phone)?.code)) {
                 ToastUtils.showToast(LanguageUtil.getString(context, "toast_no_mobile_verification_code"))
+                return
             } else {
                 phone.element = viewHolder?.getView<ComVerifyView>(R.id.cv_content_phone)?.code?: ""
             }
