@@ -215,6 +215,7 @@ class C2cAdsFragment : NBaseFragment() {
                 override fun onResponseFailure(code: Int, msg: String?) {
                     if (requestId != requestGeneration || view == null) return
                     loadingAds = false
+                    if (!refresh && page > 1) page--
                     super.onResponseFailure(code, msg)
                     swipe_refresh?.isRefreshing = false
                 }
