@@ -173,13 +173,16 @@ class C2cMineFragment : NBaseFragment(), NewOTCAdsListener {
 
     private fun loadAds() {
         val userID = getUserId()
-        HttpClient.getInstance().getPersonAds(userID, "20", "1", adType)
+        val requestType = adType
+        HttpClient.getInstance().getPersonAds(userID, "20", "1", requestType)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : NetObserver<PersonAdsBean>() {
                     override fun onHandleSuccess(data: PersonAdsBean?) {
                         // A callback can arrive after the fragment is detached; it stops there, so
                         // no views are built without a context.
                         val safeContext = context ?: return
+                        // Responses for a tab that is no longer selected are ignored.
+                        if (requestType != adType) return
                         // A missing list becomes empty, so the empty view shows instead of the
                         // previous tab's ads.
                         val list = data?.adList ?: arrayListOf()
