@@ -225,8 +225,8 @@ class C2cOrdersFragment : NBaseFragment() {
                     // example, with 20 rows the last visible index must be 19. The loading and
                     // canLoadMore checks above stop duplicate or useless requests.
                     if (lastVisible + 1 == adapter?.itemCount) {
-                        // The page number moves forward before the request is sent. Success or
-                        // failure does not change it again.
+                        // The page number moves forward before the request is sent. A failed
+                        // request moves it back so the same page is asked for again.
                         page++
                         loadOrders(false)
                     }
@@ -368,6 +368,9 @@ class C2cOrdersFragment : NBaseFragment() {
                 override fun onHandleError(code: Int, msg: String?) {
                     if (gen != requestGeneration || view == null) return
                     loadingOrders = false
+                    if (!isClear) {
+                        page--
+                    }
                     super.onHandleError(code, msg)
                     (view?.findViewById<KKGifSwipeRefreshLayout>(R.id.swipe_refresh))?.isRefreshing = false
                     activity?.window?.decorView?.let {
