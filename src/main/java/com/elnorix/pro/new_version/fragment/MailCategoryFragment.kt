@@ -312,7 +312,11 @@ class MailCategoryFragment : Fragment() {
         // page.
         if (!reset) currentPage = (currentPage - 1).coerceAtLeast(1)
         (activity as? MailActivity)?.showSnackBar(msg, false)
-        if (reset) showEmpty((recyclerView.adapter?.itemCount ?: 0) == 0)
+        if (reset) {
+            messageAdapter?.replace(emptyList(), reachedEnd = true)
+            hasMore = false
+            showEmpty((recyclerView.adapter?.itemCount ?: 0) == 0)
+        }
     }
 
     private fun buildSummaryRows(data: MessageBean): List<MailSummaryItem> {
