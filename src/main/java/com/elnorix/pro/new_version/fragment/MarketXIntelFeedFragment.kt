@@ -86,6 +86,7 @@ class MarketXIntelFeedFragment : NBaseFragment() {
         }
 
         showLoadingPage(true)
+        pageNum = 1
         requestTweets(true)
     }
 
@@ -146,6 +147,9 @@ class MarketXIntelFeedFragment : NBaseFragment() {
                 override fun onResponseFailure(code: Int, msg: String?) {
                     super.onResponseFailure(code, msg)
                     finishRequestState(isRefresh, false)
+                    if (!isRefresh) {
+                        feedAdapter?.loadMoreModule?.loadMoreFail()
+                    }
                     ToastUtils.showToast(msg ?: LanguageUtil.getString(context, "x_intel_load_tweets_failed"))
                 }
             })
