@@ -27,6 +27,7 @@ class MarketXIntelSettingListFragment : NBaseFragment() {
     private val mode get() = arguments?.getInt(ARG_MODE) ?: MarketXIntelSettingAdapter.MODE_HOT
     private val all = ArrayList<XIntelAccountItem>()
     private var page = 1
+    private var rankBase = 0
     private var query = ""
     private val adapter by lazy {
         MarketXIntelSettingAdapter(ArrayList()) { item, relation -> updateRelation(item, relation) }
@@ -63,6 +64,7 @@ class MarketXIntelSettingListFragment : NBaseFragment() {
         view?.findViewById<FrameLayout>(R.id.fl_x_intel_setting_loading)?.visibility = if (target == 1) View.VISIBLE else View.GONE
         addDisposable(mainModel.changeIOToMainThread(call, object : NDisposableObserver() {
             override fun onResponseSuccess(jsonObject: JSONObject) {
+                rankBase = (target - 1) * PAGE_SIZE
                 val result = parse(jsonObject.optJSONObject("data") ?: JSONObject())
                 page = target
                 if (target == 1) all.clear()
@@ -92,7 +94,7 @@ class MarketXIntelSettingListFragment : NBaseFragment() {
         val items = (0 until (list?.length() ?: 0)).mapNotNullTo(ArrayList()) { i ->
             list?.optJSONObject(i)?.let {
                 XIntelAccountItem(
-                    rank = i + 1, account = it.optString("author"), subscribeCount = it.optInt("subscribeCount"),
+                    rank = rankBase + i + 1, account = it.optString("author"), subscribeCount = it.optInt("subscribeCount"),
                     tag = it.optString("heat"), inMyList = it.optBoolean("subscribed"), inBlackList = it.optBoolean("blocked"),
                     avatarUrl = it.optString("avatar"),
                 )
