@@ -193,7 +193,10 @@ class NewVersionHomepageFragment : NBaseFragment() {
         titles += TAB_TITLES.map { getString(it) }
         fragments.clear()
         fragments.add(childFragmentManager.fragments.firstOrNull { it is HomeFavoritesContainerFragment } ?: HomeFavoritesContainerFragment())
-        TAB_TYPES.forEach { _ -> fragments.add(NewHomeDetailFragmentItem()) }
+        // The pager's adapter reuses a restored page by its tag (position), so the list takes that one
+        TAB_TYPES.forEachIndexed { i, _ ->
+            fragments.add(childFragmentManager.findFragmentByTag("android:switcher:${R.id.fragment_market}:${i + 1}") ?: NewHomeDetailFragmentItem())
+        }
         val pager = requireView().findViewById<WrapContentViewPager>(R.id.fragment_market) ?: return
         pager.adapter = PageAdapter(childFragmentManager, titles, fragments)
         pager.offscreenPageLimit = fragments.size
