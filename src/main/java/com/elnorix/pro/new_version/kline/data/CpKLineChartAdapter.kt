@@ -10,7 +10,7 @@ import java.util.Locale
 /** The candles a K-line chart shows, oldest first; the chart redraws whenever they change. */
 open class CpKLineChartAdapter {
     private val datas = ArrayList<CpKLineBean>()
-    /** The list last given to [addFooterData]; its owner may change it in place, then call [notifyDataSetChanged]. */
+    /** The list last given to [addFooterData], until candles are added or replaced directly; its owner may change it in place, then call [notifyDataSetChanged]. */
     private var footer: List<CpKLineBean>? = null
     private val observable = DataSetObservable()
     private var dateFormat = SimpleDateFormat("MM/dd HH:mm", Locale.getDefault())
@@ -36,12 +36,14 @@ open class CpKLineChartAdapter {
     /** Appends new candles after the newest one. */
     fun addItems(data: List<CpKLineBean>) {
         datas.addAll(data)
+        footer = null
         observable.notifyChanged()
     }
 
     /** Replaces the candle at [position] (a tick of a candle still open). */
     fun changeItem(position: Int, data: CpKLineBean) {
         if (position in datas.indices) datas[position] = data
+        footer = null
         observable.notifyChanged()
     }
 
