@@ -90,6 +90,7 @@ class XIntelTickerWebSocket(private val onTicker: (String, String) -> Unit) {
             }
 
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                if (this@XIntelTickerWebSocket.webSocket !== webSocket) return
                 isOpen = false
                 // Clearing the socket reference makes the next subscribe() with a changed set
                 // reconnect. There is no automatic retry.
@@ -97,6 +98,7 @@ class XIntelTickerWebSocket(private val onTicker: (String, String) -> Unit) {
             }
 
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+                if (this@XIntelTickerWebSocket.webSocket !== webSocket) return
                 isOpen = false
                 this@XIntelTickerWebSocket.webSocket = null
             }
