@@ -114,8 +114,11 @@ public class BitmapDeleteNoUseSpaceUtil {
             rightNullRowNumber ++;
         }
 
-        // On an all-white image every counter equals the full dimension, both sides count it, and
-        // the size goes negative.
+        // On an all-white image every counter equals the full dimension and both sides count it,
+        // so nothing is trimmed and the whole gray image is kept.
+        if (upNullRowNumber == newBmp.getHeight()) {
+            upNullRowNumber = downNullRowNumber = leftNullRowNumber = rightNullRowNumber = 0;
+        }
         int newHeight = newBmp.getHeight() - downNullRowNumber - upNullRowNumber;
         int newWidth = newBmp.getWidth() - leftNullRowNumber - rightNullRowNumber;
         int index = 0;
