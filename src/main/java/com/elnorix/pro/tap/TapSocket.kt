@@ -36,8 +36,8 @@ class TapSocket(
     private var userRequestId = ""
     private val requests = linkedMapOf<String, String>(); private val revisions = mutableMapOf<String, Long>(); private val events = linkedSetOf<String>()
     /**
-     * Public calls run on the single worker thread in submission order; work submitted after
-     * shutdown is dropped silently.
+     * Public calls and the socket callbacks run on the single worker thread in submission order,
+     * so the state needs no lock; work submitted after shutdown is dropped silently.
      */
     private fun run(block: () -> Unit) { if (!closed) try { worker.execute { if (!closed) block() } } catch (_: RejectedExecutionException) {} }
     fun start() = run {
@@ -85,8 +85,8 @@ class TapSocket(
         val e = ++epoch
         try {
             socket = client.newWebSocket(Request.Builder().url(url).build(), object : WebSocketListener() {
-                override fun onOpen(webSocket: WebSocket, response: Response) {
-                    if (e != epoch) return
+                override fun onOpen(webSocket: WebSocket, response: Response) = this@TapSocket.run {
+                    if (e != epoch) return@run
                     connected = true
                     awaitingPong = false
                     // The backoff restarts only after a socket actually opens.
@@ -104,7 +104,7 @@ class TapSocket(
                     if (token.isNotBlank() && !authRejected) authRequestId = send("AUTH", JSONObject().put("token", token))
                     subscribe(); onConnection(true)
                 }
-                override fun onMessage(webSocket: WebSocket, text: String) { if (e != epoch) return
+                override fun onMessage(webSocket: WebSocket, text: String) = this@TapSocket.run { if (e != epoch) return@run
                     try {
                     val message = JSONObject(text)
                     when (message.text("op")) {
@@ -115,16 +115,16 @@ class TapSocket(
                             // Only an error answering the AUTH or the tap.user subscribe marks
                             // auth as rejected, which stops AUTH being sent on later connections.
                             if (safe.contains("authentication is already established")) reconnect(e) else if (request.isNotEmpty() && (request == authRequestId || request == userRequestId)) { authRejected = true; authRequestId = ""; userRequestId = ""; onAuthRejected() } }
-                        "EVENT" -> { val name = message.text("event"); val topic = message.text("topic"); val data = message.optJSONObject("data") ?: return; if (topic != "tap.user" && message.optLong("productId") != productId) return; if (name.startsWith("TAP_GRID_") && (range == null || data.optLong("minPriceIndex") != range!!.first || data.optLong("maxPriceIndex") != range!!.second)) return; if (name.startsWith("TAP_GRID_")) { val serverTime = message.optLong("serverTime", data.optLong("serverTime")); if (serverTime <= 0 || serverTime < gridServerTime) return; gridServerTime = serverTime; data.put("serverTime", serverTime) }
-                            else if (topic == "tap.user") { val order = data.text("orderId"); if (order.isNotEmpty() && message.has("sequence")) { val sequence = message.optLong("sequence"); val previous = revisions[order]; if (previous != null && sequence <= previous) return; revisions[order] = sequence } }
+                        "EVENT" -> { val name = message.text("event"); val topic = message.text("topic"); val data = message.optJSONObject("data") ?: return@run; if (topic != "tap.user" && message.optLong("productId") != productId) return@run; if (name.startsWith("TAP_GRID_") && (range == null || data.optLong("minPriceIndex") != range!!.first || data.optLong("maxPriceIndex") != range!!.second)) return@run; if (name.startsWith("TAP_GRID_")) { val serverTime = message.optLong("serverTime", data.optLong("serverTime")); if (serverTime <= 0 || serverTime < gridServerTime) return@run; gridServerTime = serverTime; data.put("serverTime", serverTime) }
+                            else if (topic == "tap.user") { val order = data.text("orderId"); if (order.isNotEmpty() && message.has("sequence")) { val sequence = message.optLong("sequence"); val previous = revisions[order]; if (previous != null && sequence <= previous) return@run; revisions[order] = sequence } }
                             // Non-grid events are deduplicated by topic and eventId, remembering
                             // the newest 2048.
-                            val eventId = message.text("eventId"); if (!name.startsWith("TAP_GRID_") && eventId.isNotEmpty() && !events.add("$topic:$eventId")) return; while (events.size > 2048) events.remove(events.first()); onEvent(message) }
+                            val eventId = message.text("eventId"); if (!name.startsWith("TAP_GRID_") && eventId.isNotEmpty() && !events.add("$topic:$eventId")) return@run; while (events.size > 2048) events.remove(events.first()); onEvent(message) }
                     }
                     } catch (_: Exception) { reconnect(e) }
                 }
-                override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = reconnect(e)
-                override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = reconnect(e)
+                override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = this@TapSocket.run { reconnect(e) }
+                override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = this@TapSocket.run { reconnect(e) }
                 // Answering the server's close lets onClosed fire, which schedules the reconnect.
                 override fun onClosing(webSocket: WebSocket, code: Int, reason: String) { webSocket.close(code, reason) }
             })
