@@ -108,13 +108,13 @@ object DataKLineHelper {
     @Synchronized
     fun handPushKLineMessageType(type: String, dataArray: JSONArray, contractId: Int): Unit {
         // A push for another contract or interval than the one on screen is answered by
-        // unsubscribing that channel and dropping it. This happens only when the channel name is
-        // known.
+        // unsubscribing that channel and dropping it. Unsubscribing happens only when the channel
+        // name is known.
         if (contractId != this.contractId || !TextUtils.equals(type, wsKlineType.type)) {
             sTypeKeyMap[type]?.let {
                 ContractPublicDataAgent.unSubscribeKlineWs(contractId, it)
-                return
             }
+            return
         }
 
         val data = JSON.parseArray(dataArray.toString(), KLineData::class.java)
@@ -253,6 +253,7 @@ object DataKLineHelper {
      * history ending at the oldest cached candle. The mode switches the global wsKlineType before
      * the cache is picked.
      */
+    @Synchronized
     fun loadKLineData(
         contractId: Int,
         wsKlineType: ContractWsKlineType,
@@ -475,6 +476,7 @@ object DataKLineHelper {
      * Trims every interval map down to cacheCount contracts, dropping the least recently used
      * ones. Nothing happens unless the one-minute map holds more than cacheCount entries.
      */
+    @Synchronized
     fun doCleanKlineCache(cacheCount: Int) {
         if (cacheCount >= mMinuteLineMap.size) {
             return
