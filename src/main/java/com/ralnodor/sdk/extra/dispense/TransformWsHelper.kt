@@ -151,6 +151,7 @@ object TransformWsHelper {
         // Market orders are never stored in the open-order list.
         if (order.isMarketOrder()) return
         val list = ContractUserDataAgent.getContractOrder(order.instrument_id)
+                ?: run { arrayListOf<ContractOrder>() }
         // An errno above 1 marks the push as an error report; the callback fires only for an order
         // already in the list.
         val orderMsg = order.errno > 1
