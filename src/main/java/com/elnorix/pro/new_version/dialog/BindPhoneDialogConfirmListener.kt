@@ -29,10 +29,10 @@ class BindPhoneDialogConfirmListener(viewHolder: CpBindViewHolder?, context: Con
     override fun bottonOnClick() {
         if (UserDataService.getInstance().googleStatus==1){
             var googleCode=(this.viewHolder?.getView(R.id.cv_content_google) as? ComVerifyView)?.getCode()
-            // Empty input only toasts; the flow continues and the callback still fires with the
-            // Ref's prior value.
+            // Empty input toasts and stops before the callback.
             if (TextUtils.isEmpty(googleCode)){
                 ToastUtils.showToast(LanguageUtil.getString(this.context,"hint_google_certification_code"))
+                return
             }else{
                 this.googleCode.element=(this.viewHolder?.getView(R.id.cv_content_google) as? ComVerifyView)?.getCode()?:""
             }
@@ -41,10 +41,11 @@ class BindPhoneDialogConfirmListener(viewHolder: CpBindViewHolder?, context: Con
         var phoneCode=(this.viewHolder?.getView(R.id.cv_content_phone) as? ComVerifyView)?.getCode()
         if (TextUtils.isEmpty(phoneCode)){
             ToastUtils.showToast(LanguageUtil.getString(context, "toast_no_mobile_verification_code"))
+            return
         }else{
             this.phone.element=(this.viewHolder?.getView(R.id.cv_content_phone) as? ComVerifyView)?.getCode()?:""
         }
-        // Fires even after a toast; the receiver must handle stale or empty values.
+        // Fires only when the required codes are present.
         this.listener.returnCode(this.phone.element,this.mail.element, this.googleCode.element)
     }
 }
