@@ -23,8 +23,7 @@ class BindPhoneCodeConfirmListener(viewHolder: CpBindViewHolder?, context: Conte
     private var listener=listener
     private var mail=mail
     /**
-     * A missing required code only shows a toast; it does not stop the callback, so returnCode
-     * always runs, and the Ref keeps its previous element.
+     * A missing required code shows a toast and returns before returnCode is called.
      */
     override fun bottonOnClick() {
         if (UserDataService.getInstance().googleStatus==1){
@@ -33,6 +32,7 @@ class BindPhoneCodeConfirmListener(viewHolder: CpBindViewHolder?, context: Conte
             var googleCode=(this.viewHolder?.getView(R.id.cv_content_google) as? ComVerifyView)?.getCode()
             if (TextUtils.isEmpty(googleCode)){
                 ToastUtils.showToast(LanguageUtil.getString(this.context,"hint_google_certification_code"))
+                return
             }else{
                 this.googleCode.element=(this.viewHolder?.getView(R.id.cv_content_google) as? ComVerifyView)?.getCode()?:""
             }
@@ -43,6 +43,7 @@ class BindPhoneCodeConfirmListener(viewHolder: CpBindViewHolder?, context: Conte
             var phoneCode=(this.viewHolder?.getView(R.id.cv_content_phone) as? ComVerifyView)?.getCode()
             if (TextUtils.isEmpty(phoneCode)){
                 ToastUtils.showToast(LanguageUtil.getString(context, "toast_no_mobile_verification_code"))
+                return
             }else{
                 this.phone.element=(this.viewHolder?.getView(R.id.cv_content_phone) as? ComVerifyView)?.getCode()?:""
             }
