@@ -28,6 +28,7 @@ class EmailBindButtonListener(private val viewHolder: CpBindViewHolder?, private
         if (UserDataService.getInstance().getGoogleStatus() == 1) {//判断google是否开启
             if (TextUtils.isEmpty((viewHolder?.getView<View>(R.id.cv_content_google) as ComVerifyView?)?.getCode())) {
                 ToastUtils.showToast(LanguageUtil.getString(context, "hint_google_certification_code"))
+                return
             } else {
                 googleCode.element = (viewHolder?.getView<View>(R.id.cv_content_google) as ComVerifyView?)?.getCode() ?: ""//获取验证码
             }
