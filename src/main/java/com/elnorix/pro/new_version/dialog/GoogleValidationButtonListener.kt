@@ -10,14 +10,14 @@ import com.elnorix.pro.new_version.view.CommonlyUsedButton
 import com.elnorix.pro.util.ToastUtils
 
 /**
- * The listener is called even when the code is empty, after the toast, with the previous
- * googleCode value in that case.
+ * An empty code shows a toast and returns before the listener is called.
  */
 class GoogleValidationButtonListener(private val viewHolder: CpBindViewHolder?, private val context: Context?,private var googleCode :String?, private val listener : NewDialogUtils.DialogValidationGoogleListener) :CommonlyUsedButton.OnBottonListener{
     override fun bottonOnClick() {
         val googleContent = viewHolder?.getView<ComVerifyView>(R.id.cv_content_google)?.getCode()
         if (TextUtils.isEmpty(googleContent)) {
             ToastUtils.showToast(LanguageUtil.getString(context, "toast_no_mobile_verification_code"))
+            return
         } else {
             // Keeps the last non-empty code; "" only if the view disappears between reads.
             googleCode = viewHolder?.getView<ComVerifyView>(R.id.cv_content_google)?.getCode() ?: ""
