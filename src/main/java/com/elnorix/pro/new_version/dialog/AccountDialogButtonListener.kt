@@ -41,11 +41,12 @@ class AccountDialogButtonListener(
              * 谷歌验证码
              */
             if (type == 0) {
-                // For a single code type, an empty input only shows a toast and leaves the ref at
-                // its previous value; returnCode below still fires.
+                // For a single code type, an empty input shows a toast and stops before
+                // returnCode.
                 var code = viewHolder?.getView<ComVerifyView>(R.id.cv_content_google)?.getCode()
                 if (TextUtils.isEmpty(code)) {
                     ToastUtils.showToast(LanguageUtil.getString(context, "login_tip_inputCode"))
+                    return
                 } else {
                     googleCode.element = viewHolder?.getView<ComVerifyView>(R.id.cv_content_google)?.getCode() ?: ""
                 }
@@ -57,6 +58,7 @@ class AccountDialogButtonListener(
                 var code = viewHolder?.getView<ComVerifyView>(R.id.cv_content_phone)?.getCode()                 
                 if (TextUtils.isEmpty(code)) {
                     ToastUtils.showToast(LanguageUtil.getString(context, "login_tip_inputCode"))
+                    return
                 } else {
                     phone.element = viewHolder?.getView<ComVerifyView>(R.id.cv_content_phone)?.getCode() ?: ""
                 }
@@ -68,13 +70,14 @@ class AccountDialogButtonListener(
                 var code = viewHolder?.getView<ComVerifyView>(R.id.cv_content_mail)?.getCode()
                 if (TextUtils.isEmpty(code)) {
                     ToastUtils.showToast(LanguageUtil.getString(context, "login_tip_inputCode"))
+                    return
                 } else {
                     mail.element = viewHolder?.getView<ComVerifyView>(R.id.cv_content_mail)?.getCode() ?: ""
                 }
             }
         }
-        // Always reached, so the listener gets the refs' current values even after a failed
-        // validation or for a type outside -1..2.
+        // Reached once the type's code is present; a type outside -1..2 passes the refs as they
+        // are.
         listener.returnCode(
             phone.element,
             mail.element,
