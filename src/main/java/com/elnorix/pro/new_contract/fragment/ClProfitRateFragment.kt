@@ -330,8 +330,8 @@ class ClProfitRateFragment : NBaseFragment() {
                 if (TextUtils.isEmpty(s.toString())) {
                     seekbar.setProgress(minLeverage.toFloat())
                 } else {
-                    //杠杆
-                    var progress = et_input.text.toString().toInt()
+                    //杠杆: a value above maxLeverage, even one beyond the Int range, reads as maxLeverage + 1 and is clamped below
+                    var progress = et_input.text.toString().toBigDecimal().min((maxLeverage.toLong() + 1).toBigDecimal()).toInt()
                     // Out-of-range input is clamped and written back. The setText call re-enters
                     // this watcher with the clamped value, and that inner pass updates the seek
                     // bar and the limit text.
