@@ -23,4 +23,13 @@ class PosDetailsActivityTest {
         screen.findViewById<EditText>(R.id.et_number).setText("1000")
         assertEquals("6", screen.findViewById<TextView>(R.id.tv_twoDayIncomeNumber).text.toString().substringBefore(" "))
     }
+
+    @Test
+    fun aProjectWithNoTotalAmountYetOpensWithItsRate() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), PosDetailsActivity::class.java)
+            .putExtra(PROJECT_NAME, "USDT staking")
+            .putExtra(PROJECT_INFO, """{"totalAmount":null,"lockDay":30,"gainRate":7.3,"gainCoin":"USDT","currencyExchangeRate":1,"activeStatus":1}""")
+        val screen = Robolectric.buildActivity(PosDetailsActivity::class.java, intent).setup().get()
+        assertEquals("7.3%", screen.findViewById<TextView>(R.id.tv_interestRate).text.toString())
+    }
 }
