@@ -158,4 +158,14 @@ class CpContractTradeTest {
         // A long at 20X earns 50% when the price moves 50% / 20 = 2.5%.
         assertEquals(0, BigDecimal(61500).compareTo(BigDecimal(text(R.id.tv_right)!!.removeSuffix("USDT"))))
     }
+
+    @Test
+    fun theCalculatorClampsALeverageTypedWithElevenDigitsToTheHighest() {
+        openFutures("calc-digits@test.local")
+        step("tap:iv_more")
+        step("tap:\"${CpLanguageUtil.getString(host.top(), "cp_calculator_text17")}\"")
+        host.await("the calculator with the contract's ladder") { host.top() is CpContractCalculateActivity && text(R.id.tv_amount_user_max)?.any { it in '1'..'9' } == true }
+        step("type:et_input=12345678901")
+        assertEquals("100", text(R.id.et_input))
+    }
 }
