@@ -170,6 +170,22 @@ class AssetsTest {
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing != true && host.top() === main)
     }
 
+    @Test
+    fun theMarginPagesTransferOpensTheTransferScreenForAnAccountWithoutMarginPairs() {
+        server.exchange.account("nolever@test.local").lever.clear()
+        start("nolever@test.local")
+        val main = host.top() as NewMainActivity
+        host.step("tap:\"${main.getString(R.string.main_tab_assets)}\"")
+        host.step("tap:ll_level")
+        val pages = main.fragmentList.filterIsInstance<NewVersionMyAssetFragment>().single().childFragmentManager
+        // The total shows once the balances (no pairs) have answered
+        host.await("the margin page with its balances") {
+            (pages.fragments.singleOrNull { it.isVisible } as? AssetLevelFragment)?.requireView()?.findViewById<TextView>(R.id.tv_total_amount_legal)?.text?.startsWith("\u2248") == true
+        }
+        host.step("tap:ll_hz")
+        host.await("the transfer screen") { host.top() is NewVersionTransferActivity }
+    }
+
     /** Withdraws [amount] from the shown withdrawal form, through the security sheet's SMS code, until the server has it. */
     private fun withdrawWithCode(account: Account, amount: Int) {
         host.step("type:et_amount=$amount")
