@@ -7,12 +7,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.aiqx.pro.R
 import com.aiqx.pro.StartApp
 import com.aiqx.pro.await
+import com.elnorix.pro.db.service.PublicInfoDataService
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.new_version.activity.ItemDetailActivity
 import com.elnorix.pro.new_version.activity.NewMainActivity
 import com.elnorix.pro.new_version.activity.login.NewVersionBindAccountActivity
 import com.elnorix.pro.new_version.activity.login.NewVersionLoginActivity
 import com.elnorix.pro.new_version.activity.login.NewVersionRegisterBindActivity
+import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -180,5 +182,15 @@ class PersonalCenterTest {
         step("tap:btn_know")
         step("tap:cub_view")
         host.await("registered") { UserDataService.getInstance().isLogined && UserDataService.getInstance().token == server.exchange.account("wallet:w2").token }
+    }
+
+    @Test
+    fun theWalletRegisterFormOpensAndRegistersWhenTheServerOffersNoRegisterType() {
+        host.boot()
+        PublicInfoDataService.getInstance().run { saveData(data.put("userRegType", JSONObject())) }
+        step("open:" + NewVersionRegisterBindActivity::class.java.name + "?code=w3&address=0xabc&walletType=MetaMask")
+        step("tap:btn_know")
+        step("tap:cub_view")
+        host.await("registered") { UserDataService.getInstance().isLogined && UserDataService.getInstance().token == server.exchange.account("wallet:w3").token }
     }
 }
