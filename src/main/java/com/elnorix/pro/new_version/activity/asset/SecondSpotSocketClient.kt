@@ -92,7 +92,8 @@ class SecondSpotSocketClient : WebSocketClient {
                                     // the exception is not caught here because it happens on the
                                     // UI thread.
                                     fragment?.tv_co_last_price?.text = DecimalUtil.cutValueByPrecision(close,fragment?.secondSpotPricePrecision!!)
-                                    // A zero or positive rose uses the rising colour; a blank or
+                                    if (rose.isBlank()) return@runOnUiThread
+                                    // A zero or positive rose uses the rising colour; a
                                     // non-numeric rose makes BigDecimal throw on the UI thread.
                                     fragment?.tv_co_last_rate?.setTextColor(ColorUtil.getMainColorType(BigDecimal(rose) >= BigDecimal("0")))
                                     RateManager.getRoseText(fragment?.tv_co_last_rate, rose)
