@@ -102,8 +102,8 @@ internal class CpDepthInputWatcher(
                 if (!flag) {
                     // With ceilings 20, 50, 100 and level 30, the sorted list is 20, 30, 50, 100
                     // and index 1 becomes 2, giving the amount for 50. A level above the highest
-                    // ceiling would run past the end of the list.
-                    index += 1
+                    // ceiling uses the highest one.
+                    if (index < leverCeilingList.element.size - 1) index += 1 else if (index > 0) index -= 1
                 }
 
                 val amount = leverCeilingObject.element?.optString(leverCeilingList.element[index].toString())
