@@ -37,10 +37,9 @@ class LoginContractClickListener(
                     )
                 } else {
                     // Defaults to 1, so switching is allowed when no user config JSON has arrived
-                    // yet.
+                    // yet or it lacks the key.
                     var levelCanSwitch = 1
-                    if (layout.mUserConfigInfoJson != null) {
-                        // getInt throws if the key is missing or not numeric.
+                    if (layout.mUserConfigInfoJson?.has("levelCanSwitch") == true) {
                         levelCanSwitch = layout.mUserConfigInfoJson!!.getInt("levelCanSwitch")
                     }
                     if (levelCanSwitch == 0) {

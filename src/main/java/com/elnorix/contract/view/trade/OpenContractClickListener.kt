@@ -46,7 +46,7 @@ class OpenContractClickListener(
         }
 
         //如果禁止调节杠杆
-        if (layout.mUserConfigInfoJson?.getInt("levelCanSwitch") == 0) {
+        if (layout.mUserConfigInfoJson?.takeIf { it.has("levelCanSwitch") }?.getInt("levelCanSwitch") == 0) {
 
             //提示新的错误提示
             CpDialogUtil.showNewsingleDialog2(
