@@ -17,7 +17,7 @@ class CpTradeViewConditionTypeListener(private val tradeView: CpTradeView) : CpN
 		tradeView.setMarketPriceModel(position == 1)
 
 		// In market price mode the chosen order type is cleared to null.
-		if (tradeView.isMarketPriceModel()) { tradeView.selectOrderType = null }
+		if (tradeView.isMarketPriceModel()) { tradeView.selectOrderType = null; tradeView.changeSelectOrderType(null) }
 		// The execution setting follows the mode: 1 in market price mode, 0 otherwise.
 		// The price field gains focus only when it moves to 0.
 		if (!tradeView.isMarketPriceModel()) {
