@@ -4,6 +4,7 @@ import com.aiqx.pro.R
 import com.elnorix.contract.view.trade.CpNHorizontalDepthLayout
 import com.elnorix.pro.new_version.activity.NewMainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -14,7 +15,7 @@ import java.math.RoundingMode
  * Futures tab, perpetual page: the order form's margin, a limit order that rests holding its margin until cancelled, a close;
  * a margin reduction, a partial close's realized PnL; the margin mode switched from the header (and on Mini from the
  * funding-rate row's picker) and shown alike on the positions; the page moving again after a screen it opened; the book's
- * step 1; its chart following a pick after Event was opened.
+ * step 1; its chart following a pick after Event was opened, and loading older candles in front of the shown ones.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // laid out as the start: text measured as drawn, the tabs below the form in the window
 class PerpetualTradeTest : FuturesTabTest() {
@@ -137,5 +138,21 @@ class PerpetualTradeTest : FuturesTabTest() {
             val close = chart?.getItem(chart.count - 1)?.closePrice?.toBigDecimal()
             shown(R.id.tv_coin_map).singleOrNull()?.text == "SOLUSDT" && close != null && (close - sol).abs() < sol.divide(BigDecimal(10))
         }
+    }
+
+    @Test
+    fun theChartDraggedToItsOldestCandleLoadsOlderOnesAndKeepsTheNewest() {
+        toFutures()
+        await("the chart's candles") { (shownChart()?.count ?: 0) > 0 }
+        // The page's start-up loads (each of which reloads the chart) end first.
+        host.settle(2000)
+        val oldest = shownChart()!!.getItem(0)!!.id
+        val newest = shownChart()!!.let { it.getItem(it.count - 1)!!.id }
+        // The candles are dragged right past the oldest one: the chart asks for the page before it.
+        steps("swipe:mklineView@8000,0")
+        await("older candles on the chart") { shownChart()!!.getItem(0)!!.id < oldest }
+        val ids = shownChart()!!.let { c -> (0 until c.count).map { c.getItem(it)!!.id } }
+        assertTrue("the newest candles kept", ids.last() >= newest)
+        assertTrue("the candles in order, each once", ids.zipWithNext().all { (a, b) -> a < b })
     }
 }
