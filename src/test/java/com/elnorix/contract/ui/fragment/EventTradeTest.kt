@@ -9,10 +9,11 @@ import com.elnorix.contract.view.trade.CpTradeViewMini
 import com.elnorix.pro.new_version.activity.NewMainActivity
 import com.elnorix.pro.new_version.activity.login.NewVersionLoginActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.math.BigDecimal
 
-/** Futures tab, event page: the picked project takes an up and a down bet, listed as open orders; Mini's panel opens the account; its chart's period tabs and pushed candles; its book's step list after a coin pick and its tape icon as it first shows. */
+/** Futures tab, event page: the picked project takes an up and a down bet, listed as open orders; Mini's panel opens the account; its chart's period tabs, pushed candles and older candles loaded in front; its book's step list after a coin pick and its tape icon as it first shows. */
 class EventTradeTest : FuturesTabTest() {
     @Test
     fun theEventPageTakesAnUpAndADownBetOnThePickedProject() {
@@ -109,5 +110,22 @@ class EventTradeTest : FuturesTabTest() {
         // One login screen: one back leaves it.
         steps("back")
         await("the futures tab again") { host.top() is NewMainActivity }
+    }
+
+    @Test
+    fun theChartDraggedToItsOldestCandleLoadsOlderOnesAndKeepsTheNewest() {
+        toFutures()
+        steps("tap:\"Event\"")
+        await("the chart's candles") { (shownChart()?.count ?: 0) > 0 }
+        // The page's start-up loads (each of which reloads the chart) end first.
+        host.settle(2000)
+        val oldest = shownChart()!!.getItem(0)!!.id
+        val newest = shownChart()!!.let { it.getItem(it.count - 1)!!.id }
+        // The candles are dragged right past the oldest one: the chart asks for the page before it.
+        steps("swipe:mklineView@8000,0")
+        await("older candles on the chart") { shownChart()!!.getItem(0)!!.id < oldest }
+        val ids = shownChart()!!.let { c -> (0 until c.count).map { c.getItem(it)!!.id } }
+        assertTrue("the newest candles kept", ids.last() >= newest)
+        assertTrue("the candles in order, each once", ids.zipWithNext().all { (a, b) -> a < b })
     }
 }
