@@ -90,9 +90,8 @@ class ClProfitRateFragment : NBaseFragment() {
                 val profitAndLossRatio = et_position.text.toString()
                 val openPrice = et_open_price.text.toString()
 
-                // This throws if the leverage field is empty or not an integer. The min/max
-                // clamping in the watcher happens only as text changes, not here.
-                selectLeverage = et_input.text.toString().toInt()
+                // An empty leverage field counts as minLeverage, where the watcher puts the seek bar.
+                selectLeverage = et_input.text.toString().toIntOrNull() ?: minLeverage
 
                 // BigDecimalUtils.compareTo returning 1 means strictly greater, so zero and
                 // negative values are rejected along with empty input.
@@ -331,8 +330,8 @@ class ClProfitRateFragment : NBaseFragment() {
                 if (TextUtils.isEmpty(s.toString())) {
                     seekbar.setProgress(minLeverage.toFloat())
                 } else {
-                    //杠杆
-                    var progress = et_input.text.toString().toInt()
+                    //杠杆: a value above maxLeverage, even one beyond the Int range, reads as maxLeverage + 1 and is clamped below
+                    var progress = et_input.text.toString().toBigDecimal().min((maxLeverage.toLong() + 1).toBigDecimal()).toInt()
                     // Out-of-range input is clamped and written back. The setText call re-enters
                     // this watcher with the clamped value, and that inner pass updates the seek
                     // bar and the limit text.
@@ -379,12 +378,12 @@ class ClProfitRateFragment : NBaseFragment() {
                                 index = i
                             }
                         }
-                        // A leverage that is not a tier key uses the next higher tier
+                        // A leverage that is not a tier key uses the next higher tier, or the highest one above them all
                         if (!isHavePrice) {
-                            index += 1
+                            index = if (index < leverArray.size - 1) index + 1 else maxOf(index - 1, 0)
                         }
                         var dataNumber = BigDecimalUtils.showSNormal(
-                            leverCeilingObject.optString(leverArray[index].toString()),
+                            leverCeilingObject.optString(leverArray[index].toString(), "0"),
                             LogicContractSetting.getContractMarginCoinPrecisionById(
                                 mActivity,
                                 contractId
