@@ -80,7 +80,7 @@ class ClMarketDetail4Activity : NBaseActivity(), WsAgentManager.WsResultCallback
             }
         }
 
-        addDisposable(CpContractModel().getMarkertInfo(symbol, contractId.toString(), ClMarketDetail4ActivityGetMarkertInfo11(this)))
+        addDisposable(CpContractModel().getMarkertInfo(symbol, contractId.toString(), ClMarkertInfoObserver(this)))
         val ws = WsContractAgentManager.getInstance()
         ws.addWsCallback(this)
         ws.sendData(WsLinkUtils.tickerFor24HLink(symbol))

@@ -9,12 +9,12 @@ import com.elnorix.pro.util.BigDecimalUtils
 import com.elnorix.pro.util.LogUtil
 import org.json.JSONObject
 
-internal class ClMarketDetail4ActivityGetMarkertInfo11(
-    private val `this$0`: ClMarketDetail4Activity
+internal class ClMarkertInfoObserver(
+    private val activity: ClMarketDetail4Activity
 ) : NDisposableObserver() {
   public override fun onResponseSuccess(jsonObject: JSONObject) {
     val data = jsonObject.optJSONObject("data")
-    val llRise = `this$0`.findViewById<TextView>(R.id.tv_capital_rate)
+    val llRise = activity.findViewById<TextView>(R.id.tv_capital_rate)
     // The event is posted only while the capital rate view exists in the activity's layout.
     if (llRise != null) {
       val tagPrice = data.optString("tagPrice")
@@ -25,9 +25,9 @@ internal class ClMarketDetail4ActivityGetMarkertInfo11(
       LogUtil.e("指数价格", indexPrice)
       val params = JSONObject()
       // Tag and index prices are rounded to the activity's price precision before they go out.
-      params.put("tagPrice", BigDecimalUtils.scaleStr(tagPrice, `this$0`.mPricePrecision))
+      params.put("tagPrice", BigDecimalUtils.scaleStr(tagPrice, activity.mPricePrecision))
       params.put("indexPrice", BigDecimalUtils.scaleStr(indexPrice,
-          `this$0`.mPricePrecision))
+          activity.mPricePrecision))
       // The fund rate is always sent as "--"; the currentFundRate value is only logged.
       params.put("fundRate", "--")
       // Subscribers pick up these prices by event code 53.
