@@ -50,7 +50,7 @@ class ClMarketDetail4Activity : NBaseActivity(), WsAgentManager.WsResultCallback
     var curTime = CpKLineUtil.getCurTime()
     var isFrist = true
     var klineData = ArrayList<KLineBean>()
-    val adapter: KLineChartAdapter = ClMarketDetail4ActivityAdapter2()
+    val adapter: KLineChartAdapter = ClKLineChartAdapterFactory()
     private var subscribed = false
 
     override fun setContentView(): Int = R.layout.activity_cl_market_detail4
