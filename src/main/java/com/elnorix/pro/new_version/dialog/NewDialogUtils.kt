@@ -127,19 +127,19 @@ class NewDialogUtils {
         fun KycSecurityDialog(context: Context?, content: String, listener: DialogBottomListener): CpTDialog =
             ValidationMustDialog.show(context as AppCompatActivity, ValidationMustConfig(
                 ValidationMustDialog.otcItems(context, requireNickname = false, requireSecurity = false), content),
-                onAction = NewDialogUtilsCompanionKycSecurityDialog1(listener)::invoke)
+                onAction = KycItemConfirmAction(listener)::invoke)
 
         /** Google binding is required; type 2 (assets) asks for it alone, other types also for nickname and identity. */
         fun OTCTradingMustPermissionsDialog(context: Context, listener: DialogBottomListener, type: Int, content: String): CpTDialog =
             ValidationMustDialog.show(context as AppCompatActivity, ValidationMustConfig(
                 ValidationMustDialog.otcItems(context, type != 2, true, type != 2), content),
-                onAction = NewDialogUtilsCompanionOTCTradingMustPermissionsDialog1(listener)::invoke)
+                onAction = OtcMustItemRouteAction(listener)::invoke)
 
         /** Like OTCTradingMustPermissionsDialog, but a bound phone does instead of Google. */
         fun OTCTradingPermissionsDialog(context: Context, listener: DialogBottomListener, type: Int, content: String): CpTDialog =
             ValidationMustDialog.show(context as AppCompatActivity, ValidationMustConfig(
                 ValidationMustDialog.otcItems(context, type != 2, true, type != 2, true), content),
-                onAction = NewDialogUtilsCompanionOTCTradingPermissionsDialog1(listener)::invoke)
+                onAction = OtcItemConfirmAction(listener)::invoke)
 
         /** Tip dialog: one button when [isSingle], otherwise confirm and cancel; confirm reaches the listener. */
         fun showDialog(context: Context, content: String?, isSingle: Boolean, listener: DialogBottomListener?,

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
  * Item click handler that confirms with the view, routes by item key, then confirms again without
  * arguments.
  */
-internal class NewDialogUtilsCompanionOTCTradingMustPermissionsDialog1(private val listener: NewDialogUtils.DialogBottomListener):Lambda<Unit>(2),Function2<ValidationMustItem,View,Unit> {
+internal class OtcMustItemRouteAction(private val listener: NewDialogUtils.DialogBottomListener):Lambda<Unit>(2),Function2<ValidationMustItem,View,Unit> {
  override fun invoke(item: ValidationMustItem,view: View) {
     listener.sendConfirm(view)
     // Only "google" and "identity" keys open a screen; any other key just gets the two confirm

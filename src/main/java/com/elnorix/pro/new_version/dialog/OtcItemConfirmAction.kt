@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
  * Item click handler that calls the no-argument sendConfirm before the one taking the view, the
  * reverse of the other handlers.
  */
-internal class NewDialogUtilsCompanionOTCTradingPermissionsDialog1(private val listener: NewDialogUtils.DialogBottomListener):Lambda<Unit>(2),Function2<ValidationMustItem,View,Unit> {
+internal class OtcItemConfirmAction(private val listener: NewDialogUtils.DialogBottomListener):Lambda<Unit>(2),Function2<ValidationMustItem,View,Unit> {
  override fun invoke(item: ValidationMustItem,view: View) {
     listener.sendConfirm()
     listener.sendConfirm(view)

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Item click handler that ignores the item and view and only calls the no-argument sendConfirm.
  */
-internal class NewDialogUtilsCompanionKycSecurityDialog1(private val listener: NewDialogUtils.DialogBottomListener):Lambda<Unit>(2),Function2<ValidationMustItem,View,Unit> {
+internal class KycItemConfirmAction(private val listener: NewDialogUtils.DialogBottomListener):Lambda<Unit>(2),Function2<ValidationMustItem,View,Unit> {
  override fun invoke(item: ValidationMustItem,view: View) {
     listener.sendConfirm()
  }
