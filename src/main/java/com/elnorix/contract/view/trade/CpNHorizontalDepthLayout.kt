@@ -108,8 +108,8 @@ class CpNHorizontalDepthLayout @JvmOverloads constructor(
             isShowPositionInfo = !isShowPositionInfo
             ll_select_position.visibility = isShowPositionInfo.visiableOrGone()
         }
-        ll_select_position.getChildAt(0)?.setOnClickListener(PositionModeClickListener1(lastClick, this))
-        ll_select_position.getChildAt(1)?.setOnClickListener(PositionModeClickListener2(lastClick, this))
+        ll_select_position.getChildAt(0)?.setOnClickListener(DepthPositionModeOneClickListener(lastClick, this))
+        ll_select_position.getChildAt(1)?.setOnClickListener(DepthPositionModeTwoClickListener(lastClick, this))
         ll_show_position_info.setOnClickListener(PositionInfoClickListener(lastClick, this))
         ll_lever.setOnClickListener(LoginContractClickListener(lastClick, this, context))
         ll_rate.setOnClickListener(CapitalRateClickListener(lastClick, context, this))

@@ -9,12 +9,12 @@ import com.elnorix.contract.eventbus.CpMessageEvent
 import com.elnorix.contract.utils.ExLogUtil
 import kotlin.jvm.internal.Ref
 
-class PositionModeClickListener1(private val last_click: Ref.LongRef, private val view: CpNHorizontalDepthLayout) : View.OnClickListener {
+class DepthPositionModeOneClickListener(private val lastClick: Ref.LongRef, private val view: CpNHorizontalDepthLayout) : View.OnClickListener {
     override fun onClick(v: View) {
-        // A shared last_click ignores taps under 500 ms apart; the time updates even on ignored
+        // A shared lastClick ignores taps under 500 ms apart; the time updates even on ignored
         // taps.
-        val gap = System.currentTimeMillis() - last_click.element
-        last_click.element = System.currentTimeMillis()
+        val gap = System.currentTimeMillis() - lastClick.element
+        lastClick.element = System.currentTimeMillis()
         ExLogUtil.e("gap:$gap")
         if (gap < 500) {
             return
