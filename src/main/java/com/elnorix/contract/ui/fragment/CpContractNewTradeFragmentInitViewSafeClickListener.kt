@@ -34,7 +34,7 @@ class CpContractNewTradeFragmentInitViewSafeClickListener(private val lastClick:
         // openContract 0 means there is no contract account yet, so the create dialog is shown
         // instead of the entrust screen.
         if (fragment.openContract == 0) {
-            CpDialogUtil.showCreateContractDialog(fragment.requireActivity(),CpContractNewTradeFragmentInitView2Listener())
+            CpDialogUtil.showCreateContractDialog(fragment.requireActivity(),CpContractCreateConfirmListener())
             return
         }
         // mActivity is force-unwrapped, so this throws if it is null.

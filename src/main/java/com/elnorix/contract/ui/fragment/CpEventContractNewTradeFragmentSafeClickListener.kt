@@ -31,7 +31,7 @@ internal class CpEventContractNewTradeFragmentSafeClickListener(
         if (!CpClLogicContractSetting.isLogin()) {
             CpEventBusUtil.post(CpMessageEvent(77))
         } else if (fragment.openContract == 0) {
-            CpDialogUtil.showCreateContractDialog(fragment.requireActivity(), CpEventContractNewTradeFragmentInitView3Listener())
+            CpDialogUtil.showCreateContractDialog(fragment.requireActivity(), CpEventContractCreateConfirmListener())
         } else {
             CpContractEntrustNewActivity.show(
                 fragment.mActivity!!,

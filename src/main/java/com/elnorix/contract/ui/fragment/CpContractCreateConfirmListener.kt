@@ -7,7 +7,7 @@ import com.elnorix.contract.view.CpNewDialogUtils
 /**
  * Confirming the create-contract dialog only posts event 123.
  */
-class CpContractNewTradeFragmentInitView2Listener : CpNewDialogUtils.DialogBottomListener {
+class CpContractCreateConfirmListener : CpNewDialogUtils.DialogBottomListener {
     override fun sendConfirm() {
         CpEventBusUtil.post(CpMessageEvent(123))
 

@@ -7,7 +7,7 @@ import com.elnorix.contract.view.CpNewDialogUtils
 /**
  * Confirm posts event 125, the same event as the tab-page listener.
  */
-internal class CpEventContractNewTradeFragmentInitView3Listener: CpNewDialogUtils.DialogBottomListener{
+internal class CpEventContractCreateConfirmListener: CpNewDialogUtils.DialogBottomListener{
     override fun sendConfirm() {
         CpEventBusUtil.post(CpMessageEvent(125))
     }
