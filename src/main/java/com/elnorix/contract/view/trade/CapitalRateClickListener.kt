@@ -24,13 +24,13 @@ class CapitalRateClickListener(
             return
         } else {
             // Shared between the bind listener and the dismiss listener
-            val oldFundingclick = Ref.ObjectRef<Disposable?>()
-            val lastDialog = Ref.ObjectRef<Disposable?>()
+            val countdownTimer = Ref.ObjectRef<Disposable?>()
+            val rateRefreshTimer = Ref.ObjectRef<Disposable?>()
             CpDialogUtil.showCapitalRateDialog(
                 context,
-                if (mini != null) CpTimerBindViewListener(context, mini, oldFundingclick, lastDialog)
-                else TimerBindViewListener(context, layout!!, oldFundingclick, lastDialog),
-                TimerDismissListener(oldFundingclick, lastDialog)
+                if (mini != null) CpTimerBindViewListener(context, mini, countdownTimer, rateRefreshTimer)
+                else TimerBindViewListener(context, layout!!, countdownTimer, rateRefreshTimer),
+                TimerDismissListener(countdownTimer, rateRefreshTimer)
             )
         }
     }

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
  * Binds the funding-rate dialog and starts two timers whose disposables are stored in the shared
  * refs, so the dismiss listener can stop them.
  */
-internal class CpTimerBindViewListener(private val context: Context, private val mini: CpNHorizontalDepthLayoutMini, private val timer1: Ref.ObjectRef<Disposable?>, private val timer2: Ref.ObjectRef<Disposable?>) : OnCpBindViewListener {
+internal class CpTimerBindViewListener(private val context: Context, private val mini: CpNHorizontalDepthLayoutMini, private val countdownTimer: Ref.ObjectRef<Disposable?>, private val rateRefreshTimer: Ref.ObjectRef<Disposable?>) : OnCpBindViewListener {
     override fun bindView(holder: CpBindViewHolder) {
         val tv_cut_off_time = holder.getView<TextView>(R.id.tv_cut_off_time)
         val tv_current_fund_rate = holder.getView<TextView>(R.id.tv_current_fund_rate)
@@ -78,7 +78,7 @@ internal class CpTimerBindViewListener(private val context: Context, private val
             }
         }
         /**倒计时*/
-        timer1.element = Observable.interval(0, 1, TimeUnit.SECONDS)
+        countdownTimer.element = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread()) //后台轮寻
                 .subscribe(FunctionConsumer { aLong: Any? ->
                     tv_cut_off_time.text = CpDateUtils.formatLongToTimeStr(hour1.element)
@@ -99,7 +99,7 @@ internal class CpTimerBindViewListener(private val context: Context, private val
                 })
 
         //获取资金费率
-        timer2.element = Observable.interval(0, 1, TimeUnit.MINUTES)
+        rateRefreshTimer.element = Observable.interval(0, 1, TimeUnit.MINUTES)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()) //后台轮寻
                 .subscribe(FundRateRefreshConsumer(mini, tv_current_fund_rate, tv_next_fund_rate))

@@ -27,8 +27,8 @@ import kotlin.jvm.internal.Ref
 internal class FundRateViewBinder(
     private val context: Context,
     private val event: CpNHorizontalDepthLayoutEvent,
-    private val timer1: Ref.ObjectRef<Disposable?>,
-    private val timer2: Ref.ObjectRef<Disposable?>
+    private val countdownTimer: Ref.ObjectRef<Disposable?>,
+    private val rateRefreshTimer: Ref.ObjectRef<Disposable?>
 ) : OnCpBindViewListener {
     /**
      * Fills the funding-rate dialog texts and starts two timers: a per-second countdown to the
@@ -88,7 +88,7 @@ internal class FundRateViewBinder(
             numberMillis.element = calendar.timeInMillis
         }
         // The Disposable is stored in a shared ref so the dismiss listener can stop this timer.
-        timer1.element = io.reactivex.Observable.interval(
+        countdownTimer.element = io.reactivex.Observable.interval(
             0,
             1,
             TimeUnit.SECONDS
@@ -96,8 +96,8 @@ internal class FundRateViewBinder(
             .subscribe(
                 io.reactivex.functions.Consumer<Long>(CpDepthCountdownLambda(event, attackMillisecond, tv_cut_off_time, numberMillis)::invoke)
             )
-        // Stored in a shared ref like timer1, so the dialog's dismiss can dispose it.
-        timer2.element = Observable.interval(0, 1, TimeUnit.MINUTES)
+        // Stored in a shared ref like countdownTimer, so the dialog's dismiss can dispose it.
+        rateRefreshTimer.element = Observable.interval(0, 1, TimeUnit.MINUTES)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(FundRateConsumer(event, tv_current_fund_rate, tv_next_fund_rate))

@@ -20,7 +20,7 @@ import java.util.GregorianCalendar
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 
-internal class TimerBindViewListener(private val context: Context, private val view: CpNHorizontalDepthLayout, private val timer: Ref.ObjectRef<Disposable?>, private val timer2: Ref.ObjectRef<Disposable?>) : OnCpBindViewListener {
+internal class TimerBindViewListener(private val context: Context, private val view: CpNHorizontalDepthLayout, private val countdownTimer: Ref.ObjectRef<Disposable?>, private val rateRefreshTimer: Ref.ObjectRef<Disposable?>) : OnCpBindViewListener {
     override fun bindView(holder: CpBindViewHolder) {
         val tv_cut_off_time = holder.getView<TextView>(R.id.tv_cut_off_time)
         val tv_current_fund_rate = holder.getView<TextView>(R.id.tv_current_fund_rate)
@@ -76,8 +76,8 @@ internal class TimerBindViewListener(private val context: Context, private val v
         }
 
         // Counts down from nextFundInst once per second, starting at once; the Disposable goes in
-        // timer so dismissing the dialog stops it.
-        timer.element = Observable.interval(0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { l ->
+        // countdownTimer so dismissing the dialog stops it.
+        countdownTimer.element = Observable.interval(0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(Consumer { l ->
             val s = nextFundInst - l * 1000
             if (s >= 0) {
                 val diff = s / 1000 //秒
@@ -97,7 +97,7 @@ internal class TimerBindViewListener(private val context: Context, private val v
 
         // Re-reads the funding rates every minute from the view's latest market JSON; they are not
         // fetched here.
-        timer2.element = Observable.interval(0, 1, TimeUnit.MINUTES).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        rateRefreshTimer.element = Observable.interval(0, 1, TimeUnit.MINUTES).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(CpFundRateConsumer(view, tv_current_fund_rate, tv_next_fund_rate))
     }
 }

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Ref
  * Stops both countdown and rate timers when the dialog closes; either may still be null if
  * bindView never ran.
  */
-class TimerDismissListener(private val timer: Ref.ObjectRef<Disposable?>, private val timer2: Ref.ObjectRef<Disposable?>) : DialogInterface.OnDismissListener {
+class TimerDismissListener(private val countdownTimer: Ref.ObjectRef<Disposable?>, private val rateRefreshTimer: Ref.ObjectRef<Disposable?>) : DialogInterface.OnDismissListener {
 
     override fun onDismiss(dialog: DialogInterface?) {
-        if (timer.element != null) {
-            timer.element!!.dispose()
+        if (countdownTimer.element != null) {
+            countdownTimer.element!!.dispose()
         }
-        if (timer2.element != null) {
-            timer2.element!!.dispose()
+        if (rateRefreshTimer.element != null) {
+            rateRefreshTimer.element!!.dispose()
         }
     }
 
