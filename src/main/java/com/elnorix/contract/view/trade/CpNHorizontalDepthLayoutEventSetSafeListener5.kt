@@ -24,13 +24,13 @@ class CpNHorizontalDepthLayoutEventSetSafeListener5(
             return
         }
         // shared between the bind listener and the dismiss listener
-        val length = Ref.ObjectRef<Disposable?>()
-        val seekProgress = Ref.ObjectRef<Disposable?>()
+        val countdownTimer = Ref.ObjectRef<Disposable?>()
+        val rateRefreshTimer = Ref.ObjectRef<Disposable?>()
         CpDialogUtil.showCapitalRateDialog(context, FundRateViewBinder(
             context, event,
-            length,
-            seekProgress),
-            TimerDismissListener(length, seekProgress)
+            countdownTimer,
+            rateRefreshTimer),
+            TimerDismissListener(countdownTimer, rateRefreshTimer)
         )
     }
 
