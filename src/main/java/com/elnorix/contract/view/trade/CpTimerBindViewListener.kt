@@ -42,7 +42,7 @@ internal class CpTimerBindViewListener(private val context: Context, private val
         val capitalFrequency = mini.capitalFrequency
         // Number of settlements per day, e.g. frequency 8 gives 3; a frequency of 0 leaves the
         // count 0, so the loop below runs once.
-        val i1 = if (capitalFrequency == 0) 0 else 24 / mini.capitalFrequency
+        val step = if (capitalFrequency == 0) 0 else 24 / mini.capitalFrequency
 
         //获取当日时间到开始时间戳
         var date = CpDateUtils.dateToString("yyyy-MM-dd HH:mm:ss", Date())
@@ -59,42 +59,42 @@ internal class CpTimerBindViewListener(private val context: Context, private val
         /**计算得到倒计时*/
         //获取当前系统时间
         val calendar: Calendar = GregorianCalendar()
-        val longRef = Ref.LongRef()
-        longRef.element = timeSlot
-        val hour1 = Ref.LongRef()
-        // Steps forward one period at a time until a settlement lies after now; hour1 stays 0 if
-        // no slot in today's range is later.
-        for (i in 0..i1) {
-            calendar.timeInMillis = longRef.element
+        val nextSettlement = Ref.LongRef()
+        nextSettlement.element = timeSlot
+        val remainingMillis = Ref.LongRef()
+        // Steps forward one period at a time until a settlement lies after now; remainingMillis stays 0
+        // if no slot in today's range is later.
+        for (i in 0..step) {
+            calendar.timeInMillis = nextSettlement.element
             // Strict comparison, so a settlement exactly at the snapshot moves on to the next
             // period.
-            if (mini.currentTimeMillis < longRef.element) {
-                hour1.element = longRef.element - mini.currentTimeMillis
+            if (mini.currentTimeMillis < nextSettlement.element) {
+                remainingMillis.element = nextSettlement.element - mini.currentTimeMillis
                 break
             } else {
                 calendar.add(Calendar.HOUR, mini.capitalFrequency)
                 ExLogUtil.e("timeSlot", CpDateUtils.getHourMin(calendar.timeInMillis))
-                longRef.element = calendar.timeInMillis
+                nextSettlement.element = calendar.timeInMillis
             }
         }
         /**倒计时*/
         countdownTimer.element = Observable.interval(0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread()) //后台轮寻
                 .subscribe(FunctionConsumer { aLong: Any? ->
-                    tv_cut_off_time.text = CpDateUtils.formatLongToTimeStr(hour1.element)
+                    tv_cut_off_time.text = CpDateUtils.formatLongToTimeStr(remainingMillis.element)
                     // Decrements by one second per tick, so the shown value drifts if ticks are
                     // delayed.
-                    hour1.element -= 1000
-                    tv_cut_off_time.text = CpDateUtils.formatLongToTimeStr(hour1.element)
+                    remainingMillis.element -= 1000
+                    tv_cut_off_time.text = CpDateUtils.formatLongToTimeStr(remainingMillis.element)
                     // At or below zero, moves to the next settlement and recomputes the remaining
                     // time from the original snapshot.
-                    if (hour1.element <= 0) {
+                    if (remainingMillis.element <= 0) {
                         val slotCalendar: Calendar = GregorianCalendar()
-                        slotCalendar.timeInMillis = longRef.element
+                        slotCalendar.timeInMillis = nextSettlement.element
                         slotCalendar.add(Calendar.HOUR, mini.capitalFrequency)
                         ExLogUtil.e("timeSlot", CpDateUtils.getHourMin(slotCalendar.timeInMillis))
-                        longRef.element = slotCalendar.timeInMillis
-                        hour1.element = (longRef.element - mini.currentTimeMillis)
+                        nextSettlement.element = slotCalendar.timeInMillis
+                        remainingMillis.element = (nextSettlement.element - mini.currentTimeMillis)
                     }
                 })
 
