@@ -70,14 +70,14 @@ internal class FundRateViewBinder(
         val sdf1 = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
         val totalTimeLong = sdf1.parse(totalTimeStr).time
         val calendar: Calendar = GregorianCalendar()
-        val numberMillis = Ref.LongRef()
-        numberMillis.element = totalTimeLong
-        val attackMillisecond = Ref.LongRef()
+        val nextSettlement = Ref.LongRef()
+        nextSettlement.element = totalTimeLong
+        val remainingMillis = Ref.LongRef()
         //查找当前时间之后的下一个结算时间点
         for (i in 0..fundNum) {
-            calendar.timeInMillis = numberMillis.element
-            if (event!!.currentTimeMillis < numberMillis.element) {
-                attackMillisecond.element = numberMillis.element - event!!.currentTimeMillis
+            calendar.timeInMillis = nextSettlement.element
+            if (event!!.currentTimeMillis < nextSettlement.element) {
+                remainingMillis.element = nextSettlement.element - event!!.currentTimeMillis
                 break
             }
             calendar.add(
@@ -85,7 +85,7 @@ internal class FundRateViewBinder(
                 event!!.capitalFrequency
             ) //往后推一个结算周期
             ExLogUtil.e("timeSlot", CpDateUtils.getHourMin(calendar.timeInMillis))
-            numberMillis.element = calendar.timeInMillis
+            nextSettlement.element = calendar.timeInMillis
         }
         // The Disposable is stored in a shared ref so the dismiss listener can stop this timer.
         countdownTimer.element = io.reactivex.Observable.interval(
@@ -94,7 +94,7 @@ internal class FundRateViewBinder(
             TimeUnit.SECONDS
         ).observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                io.reactivex.functions.Consumer<Long>(CpDepthCountdownLambda(event, attackMillisecond, tv_cut_off_time, numberMillis)::invoke)
+                io.reactivex.functions.Consumer<Long>(CpDepthCountdownLambda(event, remainingMillis, tv_cut_off_time, nextSettlement)::invoke)
             )
         // Stored in a shared ref like countdownTimer, so the dialog's dismiss can dispose it.
         rateRefreshTimer.element = Observable.interval(0, 1, TimeUnit.MINUTES)
