@@ -1,7 +1,6 @@
 package com.elnorix.pro.new_contract.activity
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.kanyun.kace.AndroidExtensionsBase
 import com.elnorix.contract.R
 import com.elnorix.contract.utils.CpClLogicContractSetting
 import com.elnorix.contract.utils.CpPermissionUtil
@@ -17,10 +16,9 @@ class SubRightBtnCallback(private val activity: CpMarketDetail4Activity) : Funct
     override fun invoke(p1: Boolean) {
         if (p1) { //true: 已获得权限
             val inviteUrl = CpClLogicContractSetting.getInviteUrl()
-            val base = activity as AndroidExtensionsBase
             activity.mShareDialog = CpDialogUtil.showKLineShareDialog(
                 activity.mActivity,
-                base.findViewByIdCached(base, R.id.ll_kline_view, ConstraintLayout::class.java).getViewById(R.id.ll_kline_view),
+                activity.findViewByIdCached(activity, R.id.ll_kline_view, ConstraintLayout::class.java).getViewById(R.id.ll_kline_view),
                 inviteUrl
             )
         } else {

@@ -1,7 +1,6 @@
 package com.elnorix.pro.new_version.fragment
 
 import com.aiqx.pro.R
-import com.kanyun.kace.AndroidExtensionsBase
 import com.elnorix.pro.net_new.rxjava.NDisposableObserver
 import com.elnorix.pro.new_version.view.depth.NHorizontalDepthLayout
 import com.elnorix.pro.new_version.view.depth.NVerticalDepthLayout
@@ -14,8 +13,7 @@ import org.json.JSONObject
  */
 class DepthEtfObserver(private val fragment: NCVCTradeFragment) : NDisposableObserver() {
     override fun onResponseSuccess(data: JSONObject) {
-        val base = fragment as AndroidExtensionsBase
-        base.findViewByIdCached(base, R.id.v_vertical_depth, NVerticalDepthLayout::class.java)?.changeEtf(data)
-        base.findViewByIdCached(base, R.id.v_horizontal_depth, NHorizontalDepthLayout::class.java)?.changeEtf(data)
+        fragment.findViewByIdCached(fragment, R.id.v_vertical_depth, NVerticalDepthLayout::class.java)?.changeEtf(data)
+        fragment.findViewByIdCached(fragment, R.id.v_horizontal_depth, NHorizontalDepthLayout::class.java)?.changeEtf(data)
     }
 }

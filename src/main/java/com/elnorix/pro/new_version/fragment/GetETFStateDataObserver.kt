@@ -1,7 +1,6 @@
 package com.elnorix.pro.new_version.fragment
 
 import com.aiqx.pro.R
-import com.kanyun.kace.AndroidExtensionsBase
 import com.elnorix.pro.net_new.rxjava.NDisposableObserver
 import com.elnorix.pro.new_version.view.depth.NHorizontalDepthLayout
 import com.elnorix.pro.new_version.view.depth.NVerticalDepthLayout
@@ -21,8 +20,7 @@ class GetETFStateDataObserver(private val url: Ref.ObjectRef<String>,private val
         val domainName = data?.optString("domainName") ?: ""
         // Views are looked up through the cached view lookup; either depth layout may be absent,
         // so each call is null safe and changeEtfInfo may receive null.
-        val base = fragment as AndroidExtensionsBase
-        base.findViewByIdCached(base, R.id.v_vertical_depth, NVerticalDepthLayout::class.java)?.changeEtfInfo(data)
-        base.findViewByIdCached(base, R.id.v_horizontal_depth, NHorizontalDepthLayout::class.java)?.changeEtfInfo(data)
+        fragment.findViewByIdCached(fragment, R.id.v_vertical_depth, NVerticalDepthLayout::class.java)?.changeEtfInfo(data)
+        fragment.findViewByIdCached(fragment, R.id.v_horizontal_depth, NHorizontalDepthLayout::class.java)?.changeEtfInfo(data)
     }
 }

@@ -3,7 +3,6 @@ package com.elnorix.pro.new_version.fragment
 import android.view.View
 
 import com.aiqx.pro.R
-import com.kanyun.kace.AndroidExtensionsBase
 import com.elnorix.contract.view.CpNewDialogUtils
 import com.elnorix.pro.db.service.LikeDataService
 import com.elnorix.pro.db.service.PublicInfoDataService
@@ -75,15 +74,14 @@ class TradeItemClickListener(
             // one, and false does the reverse.
             val b = !isHorDepth
             PublicInfoDataService.getInstance().setDepthType(b)
-            val base = fragment as AndroidExtensionsBase
-            base.findViewByIdCached(base, R.id.v_horizontal_depth, NHorizontalDepthLayout::class.java)
+            fragment.findViewByIdCached(fragment, R.id.v_horizontal_depth, NHorizontalDepthLayout::class.java)
                 ?.setVisibility(if (b) View.VISIBLE else View.GONE)
-            base.findViewByIdCached(base, R.id.v_vertical_depth, NVerticalDepthLayout::class.java)
+            fragment.findViewByIdCached(fragment, R.id.v_vertical_depth, NVerticalDepthLayout::class.java)
                 ?.setVisibility(if (isHorDepth) View.VISIBLE else View.GONE)
             // Both layouts reset their price after the switch so neither keeps a stale value.
-            base.findViewByIdCached(base, R.id.v_horizontal_depth, NHorizontalDepthLayout::class.java)?.resetPrice()
-            base.findViewByIdCached(base, R.id.v_vertical_depth, NVerticalDepthLayout::class.java)?.resetPrice()
-            base.findViewByIdCached(base, R.id.v_horizontal_depth, NHorizontalDepthLayout::class.java)?.changeTape(0)
+            fragment.findViewByIdCached(fragment, R.id.v_horizontal_depth, NHorizontalDepthLayout::class.java)?.resetPrice()
+            fragment.findViewByIdCached(fragment, R.id.v_vertical_depth, NVerticalDepthLayout::class.java)?.resetPrice()
+            fragment.findViewByIdCached(fragment, R.id.v_horizontal_depth, NHorizontalDepthLayout::class.java)?.changeTape(0)
         }
         if (position == 3) {
             val isLogin = UserDataService.getInstance().isLogined

@@ -2,7 +2,6 @@ package com.elnorix.pro.treaty.fragment
 
 import android.widget.TextView
 import com.aiqx.pro.R
-import com.kanyun.kace.AndroidExtensionsBase
 import com.elnorix.pro.bean.QuotesData
 
 /**
@@ -10,12 +9,9 @@ import com.elnorix.pro.bean.QuotesData
  */
 internal class HandleDataUiThreadTick(private val fragment: EntrustDealFragment, private val tick: QuotesData.Tick) : (EntrustDealFragment) -> Unit {
 	override fun invoke(it: EntrustDealFragment) {
-		// The cast assumes the fragment implements AndroidExtensionsBase; otherwise this throws
-		// ClassCastException.
-		val base = fragment as AndroidExtensionsBase
 		// Cleared to "--" before rendering so a stale last price never shows alongside the new
 		// ticker.
-		base.findViewByIdCached(base, R.id.tv_new_price, TextView::class.java)?.text = "--"
+		fragment.findViewByIdCached(fragment, R.id.tv_new_price, TextView::class.java)?.text = "--"
 		fragment.render24H(tick)
 	}
 }

@@ -3,7 +3,6 @@ package com.elnorix.pro.new_version.activity.asset
 import android.view.View
 import android.widget.TextView
 import com.aiqx.pro.R
-import com.kanyun.kace.AndroidExtensionsBase
 import com.elnorix.pro.manager.LanguageUtil
 import com.elnorix.pro.net_new.rxjava.NDisposableObserver
 import com.elnorix.pro.new_version.view.CustomizeEditText
@@ -41,10 +40,7 @@ class WithdrawCostObserver(
 
     // Looks the view up through the activity's cached view lookup; null when the layout lacks it.
     private inline fun <reified T : View> get(activity: WithdrawActivity, id: Int): T? {
-        // The cast assumes the activity extends AndroidExtensionsBase; otherwise it throws
-        // ClassCastException.
-        val base = activity as AndroidExtensionsBase
-        return base.findViewByIdCached(base, id, T::class.java)
+        return activity.findViewByIdCached(activity, id, T::class.java)
     }
 
 }

@@ -1,7 +1,6 @@
 package com.elnorix.pro.new_version.activity.grid
 
 import com.aiqx.pro.R
-import com.kanyun.kace.AndroidExtensionsBase
 import com.elnorix.pro.manager.LanguageUtil
 import com.elnorix.pro.util.BigDecimalUtils
 import com.elnorix.pro.wedegit.GridTextView
@@ -13,19 +12,18 @@ import kotlin.jvm.internal.Ref
  */
 class NAIGridFragmentOnResponseSuccessRunnable(val fragment: NAIGridFragment, val prico: Ref.IntRef) :Runnable{
     override fun run(){
-        val views = fragment as AndroidExtensionsBase
         // The annualized yield is always cut to 2 decimals with divForDown, while prices use the
         // precision from prico.
-        views.findViewByIdCached(views, R.id.gt_annual_earnings, GridTextView::class.java)?.setContentText(""+BigDecimalUtils.divForDown(fragment.sevenAnnualizedYield,2),true)
-        views.findViewByIdCached(views, R.id.gt_annual_earnings, GridTextView::class.java)?.setContentSize()
+        fragment.findViewByIdCached(fragment, R.id.gt_annual_earnings, GridTextView::class.java)?.setContentText(""+BigDecimalUtils.divForDown(fragment.sevenAnnualizedYield,2),true)
+        fragment.findViewByIdCached(fragment, R.id.gt_annual_earnings, GridTextView::class.java)?.setContentSize()
         // The interval view is skipped when it is missing, so neither price is computed then.
-        views.findViewByIdCached(views, R.id.gt_price_interval, GridTextView::class.java)?.let {
+        fragment.findViewByIdCached(fragment, R.id.gt_price_interval, GridTextView::class.java)?.let {
             var minPrice = BigDecimalUtils.divForDown(fragment.lowestPrice,prico.element)
             var maxPrice = BigDecimalUtils.divForDown(fragment.highestPrice,prico.element)
             it.setContentTextInterval(""+minPrice+" ~ "+maxPrice)
         }
-        views.findViewByIdCached(views, R.id.gt_network_num, GridTextView::class.java)?.setContentTextInterval(""+fragment.gridNumber)
+        fragment.findViewByIdCached(fragment, R.id.gt_network_num, GridTextView::class.java)?.setContentTextInterval(""+fragment.gridNumber)
         // The per-grid profit is shown as min%~max% followed by the localized fee tip text.
-        views.findViewByIdCached(views, R.id.gt_division_profits, GridTextView::class.java)?.setContentTextInterval(""+fragment.everyProfitMin+"%"+"~"+fragment.everyProfitMax+"%"+"("+LanguageUtil.getString(fragment.context,"quant_profitNoFee_tip")+")")
+        fragment.findViewByIdCached(fragment, R.id.gt_division_profits, GridTextView::class.java)?.setContentTextInterval(""+fragment.everyProfitMin+"%"+"~"+fragment.everyProfitMax+"%"+"("+LanguageUtil.getString(fragment.context,"quant_profitNoFee_tip")+")")
     }
 }

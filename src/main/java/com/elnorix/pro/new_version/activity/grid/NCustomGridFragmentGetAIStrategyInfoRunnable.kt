@@ -3,7 +3,6 @@ package com.elnorix.pro.new_version.activity.grid
 import android.widget.TextView
 import com.aiqx.pro.R
 import com.coorchice.library.SuperTextView
-import com.kanyun.kace.AndroidExtensionsBase
 import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.manager.LanguageUtil
 import com.elnorix.pro.manager.NCoinManager
@@ -19,30 +18,29 @@ class NCustomGridFragmentGetAIStrategyInfoRunnable(val symbol: String, val fragm
             // A symbol without "/" throws IndexOutOfBoundsException here, after base has already
             // been set.
             fragment.coin = symbol.split("/")[1]
-            val views = fragment as AndroidExtensionsBase
-            views.findViewByIdCached(views, R.id.tv_used_btc, TextView::class.java)?.text =
+            fragment.findViewByIdCached(fragment, R.id.tv_used_btc, TextView::class.java)?.text =
                 LanguageUtil.getString(
                     fragment.context,
                     "quant_use_own_base"
                 ) + NCoinManager.getShowMarket(fragment.base)
             // Runs only after base and coin are set, because the price setup may read them.
             fragment.setEditPrice()
-            views.findViewByIdCached(views, R.id.st_check_surplus, SuperTextView::class.java)?.text =
+            fragment.findViewByIdCached(fragment, R.id.st_check_surplus, SuperTextView::class.java)?.text =
                 NCoinManager.getShowMarket(fragment.coin)
-            views.findViewByIdCached(views, R.id.st_stop_loss, SuperTextView::class.java)?.text =
+            fragment.findViewByIdCached(fragment, R.id.st_stop_loss, SuperTextView::class.java)?.text =
                 NCoinManager.getShowMarket(fragment.coin)
-            views.findViewByIdCached(views, R.id.tv_coin_name_investment, SuperTextView::class.java)?.text =
+            fragment.findViewByIdCached(fragment, R.id.tv_coin_name_investment, SuperTextView::class.java)?.text =
                 NCoinManager.getShowMarket(
                     fragment.coin
                 )
-            views.findViewByIdCached(views, R.id.st_check_surplus_check_full, SuperTextView::class.java)?.text =
+            fragment.findViewByIdCached(fragment, R.id.st_check_surplus_check_full, SuperTextView::class.java)?.text =
                 NCoinManager.getShowMarket(fragment.coin)
-            views.findViewByIdCached(views, R.id.stv_stop_loss_check_full, SuperTextView::class.java)?.text =
+            fragment.findViewByIdCached(fragment, R.id.stv_stop_loss_check_full, SuperTextView::class.java)?.text =
                 NCoinManager.getShowMarket(fragment.coin)
             // Logged-out users get placeholder dashes for both balances, shown in coin then base
             // order.
             if (!UserDataService.getInstance().isLogined) {
-                views.findViewByIdCached(views, R.id.tv_balance_str, TextView::class.java)?.text =
+                fragment.findViewByIdCached(fragment, R.id.tv_balance_str, TextView::class.java)?.text =
                     "--" + " " + NCoinManager.getShowMarket(
                         fragment.coin
                     ) + " -- " + NCoinManager.getShowMarket(
