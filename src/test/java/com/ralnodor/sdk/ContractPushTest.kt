@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** Issue 6: subscriptions made through the agents bring the contract socket's pushes to the listeners. */
+/** Subscriptions made through the agents bring the contract socket's pushes to the listeners. */
 @RunWith(RobolectricTestRunner::class)
 class ContractPushTest {
     companion object {

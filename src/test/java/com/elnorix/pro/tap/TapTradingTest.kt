@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import java.math.BigDecimal
 
-/** Job: on the Trade tab's tap trading page a tap on a future cell of the shown price grid places an order, listed under Positions. */
+/** On the Trade tab's tap trading page a tap on a future cell of the shown price grid places an order, listed under Positions. */
 class TapTradingTest : TapPageTest() {
     @Test
     fun tappingAnOfferedFutureCellPlacesAnOrderOnTheServer() {

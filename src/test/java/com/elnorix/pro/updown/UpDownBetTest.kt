@@ -22,7 +22,7 @@ import stubserver.Account
 import stubserver.StubServer
 import java.math.BigDecimal
 
-/** Job: on the Trade tab's Up/Down page a signed-in user bets on a round. */
+/** On the Trade tab's Up/Down page a signed-in user bets on a round. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class UpDownBetTest {

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 7: the +/- buttons of the leverage and depth dialogs step the typed value through the decimal utils. */
+/** The +/- buttons of the leverage and depth dialogs step the typed value through the decimal utils. */
 @RunWith(RobolectricTestRunner::class)
 class LeverStepTest {
     private val input = EditText(RuntimeEnvironment.getApplication())

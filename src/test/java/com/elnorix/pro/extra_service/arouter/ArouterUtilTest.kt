@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 4: a route resolves to its screen, and ARouter fills the screen's autowired fields from the extras. */
+/** A route resolves to its screen, and ARouter fills the screen's autowired fields from the extras. */
 @RunWith(RobolectricTestRunner::class)
 class ArouterUtilTest {
 

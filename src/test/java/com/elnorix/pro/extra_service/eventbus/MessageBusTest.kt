@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 4: the app's buses carry the msg_type codes that first-commit listeners post. */
+/** The app's buses carry the msg_type codes that its click listeners post. */
 @RunWith(RobolectricTestRunner::class)
 class MessageBusTest {
     private val received = ArrayList<Int>()

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** Issue 5: model calls reach the server stand-in and their replies land in the app's stores. */
+/** Model calls reach the server stand-in and their replies land in the app's stores. */
 @RunWith(RobolectricTestRunner::class)
 class ModelRequestTest {
     private val server = StubServer.start(8080)

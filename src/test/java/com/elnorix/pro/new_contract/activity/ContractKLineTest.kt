@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** Job: the perpetual page's chart button opens the contract k-line with its title; its share button shows the chart and the invite QR code in the share dialog; BOLL replaces MA; the header's back arrow leaves. */
+/** The perpetual page's chart button opens the contract k-line with its title; its share button shows the chart and the invite QR code in the share dialog; BOLL replaces MA; the header's back arrow leaves. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class ContractKLineTest {

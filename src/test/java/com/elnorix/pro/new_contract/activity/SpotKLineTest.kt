@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import stubserver.StubServer
 
 /**
- * Job: the k-line screen a spot market row opens: spot price precision, the chosen interval's candles, and its
+ * The k-line screen a spot market row opens: spot price precision, the chosen interval's candles, and its
  * Buy/Sell that open the pair on the Trade tab's spot page (and on its Margin page, opened before).
  */
 @RunWith(RobolectricTestRunner::class)

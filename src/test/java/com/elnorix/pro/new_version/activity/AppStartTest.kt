@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Issue 14: the launcher opens the splash, which leaves for the main shell, whose bottom tabs switch its pages. */
+/** The launcher opens the splash, which leaves for the main shell, whose bottom tabs switch its pages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class AppStartTest {

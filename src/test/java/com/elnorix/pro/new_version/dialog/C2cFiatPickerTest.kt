@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Job: the C2C home's fiat picker switches the ads market to the picked fiat. */
+/** The C2C home's fiat picker switches the ads market to the picked fiat. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class C2cFiatPickerTest {

@@ -18,7 +18,7 @@ import stubserver.OtcOrder
 import stubserver.StubServer
 import java.math.BigDecimal
 
-/** Job: the C2C Mine page shows the user's name, completed trades and whether payment methods are set; its blacklist removes a user. */
+/** The C2C Mine page shows the user's name, completed trades and whether payment methods are set; its blacklist removes a user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class C2cMineTest {

@@ -17,7 +17,7 @@ import stubserver.OtcOrder
 import stubserver.StubServer
 import java.math.BigDecimal
 
-/** Job: the C2C orders page's side filter lists the user's buy orders only. */
+/** The C2C orders page's side filter lists the user's buy orders only. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class C2cOrderFilterTest {

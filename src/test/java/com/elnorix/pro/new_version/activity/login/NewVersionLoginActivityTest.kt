@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Job: signing in from the home tab's "Log in" keeps the token and turns the home page to the signed-in view. */
+/** Signing in from the home tab's "Log in" keeps the token and turns the home page to the signed-in view. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class NewVersionLoginActivityTest {

@@ -25,7 +25,7 @@ import stubserver.OtcOrder
 import stubserver.StubServer
 import java.math.BigDecimal
 
-/** Job: a signed-in user buys from a merchant's C2C ad, sees the order and marks it paid, and chats in the order. */
+/** A signed-in user buys from a merchant's C2C ad, sees the order and marks it paid, and chats in the order. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class C2cBuyOrderTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Job: a verified user becomes a merchant and posts a C2C ad from My ads; an incomplete form is refused; the ad then shows in My ads. */
+/** A verified user becomes a merchant and posts a C2C ad from My ads; an incomplete form is refused; the ad then shows in My ads. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class C2cPostAdTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Job: a user sells to a merchant's buy ad (the home's Sell side); an amount below the ad's limit is refused; the seller releases the coin. */
+/** A user sells to a merchant's buy ad (the home's Sell side); an amount below the ad's limit is refused; the seller releases the coin. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartApp.HostActivityShadow::class])
 class C2cSellOrderTest {
