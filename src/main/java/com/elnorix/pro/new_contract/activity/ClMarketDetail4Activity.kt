@@ -161,7 +161,7 @@ class ClMarketDetail4Activity : NBaseActivity(), WsAgentManager.WsResultCallback
             WsLinkUtils.getKlineNewLink(symbol, period()).channel -> when {
                 !obj.isNull("data") -> doAsync { ClMarketDetail4ActivityHandlerKLineHistory1(json, this@ClMarketDetail4Activity).invoke(this) }
                 !isFrist && obj.has("tick") -> doAsync {
-                    ClMarketDetail4ActivityHandleData1(Ref.ObjectRef<JSONObject>().apply { element = obj }, this@ClMarketDetail4Activity).invoke(this)
+                    ClHandleDataTask(Ref.ObjectRef<JSONObject>().apply { element = obj }, this@ClMarketDetail4Activity).invoke(this)
                 }
             }
         }

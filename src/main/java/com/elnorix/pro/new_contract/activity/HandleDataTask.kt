@@ -15,7 +15,7 @@ import org.json.JSONObject
  * newer bar, or drops an older unknown one.
  */
 class HandleDataTask(private val jsonObj:Ref.ObjectRef<JSONObject>, private val activity: CpMarketDetail4Activity) : Function1<AnkoAsyncContext<CpMarketDetail4Activity>, Unit> {
-    override fun invoke(p1: AnkoAsyncContext<CpMarketDetail4Activity>) {
+    override fun invoke(asyncContext: AnkoAsyncContext<CpMarketDetail4Activity>) {
         val bean = CpKLineBean()
         val obj = jsonObj.element.optJSONObject("tick")
         bean.id = obj.optLong("id")
@@ -70,7 +70,7 @@ class HandleDataTask(private val jsonObj:Ref.ObjectRef<JSONObject>, private val 
                 // Indicators are recalculated over the whole list after every change, before the
                 // adapter is updated.
                 CpDataManager.calculate(activity.klineData)
-                p1.uiThread {
+                asyncContext.uiThread {
                     activity.adapter.addItems(
                         arrayListOf(bean)
                     )
@@ -80,13 +80,13 @@ class HandleDataTask(private val jsonObj:Ref.ObjectRef<JSONObject>, private val 
                     activity.klineData[exsitIndex] = bean
                     CpDataManager.calculate(activity.klineData)
                     // This adapter change runs inside uiThread like the two add branches.
-                    p1.uiThread {
+                    asyncContext.uiThread {
                         activity.adapter.changeItem(exsitIndex, bean)
                     }
                 } else {
                     activity.klineData.add(bean)
                     CpDataManager.calculate(activity.klineData)
-                    p1.uiThread {
+                    asyncContext.uiThread {
                         activity.adapter.addFooterData(activity.klineData)
                     }
                 }

@@ -12,42 +12,42 @@ import org.jetbrains.anko.uiThread
 import org.json.JSONObject
 
 // 处理K线tick数据，同一id则替换最后一根
-internal class ClMarketDetail4ActivityHandleData1(
-    private val `$jsonObj`: Ref.ObjectRef<JSONObject>,
-    private val `this$0`: ClMarketDetail4Activity
+internal class ClHandleDataTask(
+    private val jsonObj: Ref.ObjectRef<JSONObject>,
+    private val activity: ClMarketDetail4Activity
 ) : Function1<AnkoAsyncContext<ClMarketDetail4Activity>, Unit> {
-  public override fun invoke(e: AnkoAsyncContext<ClMarketDetail4Activity>) {
+  public override fun invoke(asyncContext: AnkoAsyncContext<ClMarketDetail4Activity>) {
     val bean = KLineBean()
-    val tick = `$jsonObj`.element.optJSONObject("tick")
+    val tick = jsonObj.element.optJSONObject("tick")
     bean.id = tick.optLong("id")
     // With coUnit 0 the raw strings are kept; otherwise prices are formatted to mPricePrecision.
-    val openData: String = if (`this$0`.coUnit == 0) {
+    val openData: String = if (activity.coUnit == 0) {
       tick.optString("open")
     } else {
-      BigDecimalUtils.showSNormal(tick.optString("open"), `this$0`.mPricePrecision)
+      BigDecimalUtils.showSNormal(tick.optString("open"), activity.mPricePrecision)
     }
-    val closeData: String = if (`this$0`.coUnit == 0) {
+    val closeData: String = if (activity.coUnit == 0) {
       tick.optString("close")
     } else {
-      BigDecimalUtils.showSNormal(tick.optString("close"), `this$0`.mPricePrecision)
+      BigDecimalUtils.showSNormal(tick.optString("close"), activity.mPricePrecision)
     }
-    val highData: String = if (`this$0`.coUnit == 0) {
+    val highData: String = if (activity.coUnit == 0) {
       tick.optString("high")
     } else {
-      BigDecimalUtils.showSNormal(tick.optString("high"), `this$0`.mPricePrecision)
+      BigDecimalUtils.showSNormal(tick.optString("high"), activity.mPricePrecision)
     }
-    val lowData: String = if (`this$0`.coUnit == 0) {
+    val lowData: String = if (activity.coUnit == 0) {
       tick.optString("low")
     } else {
-      BigDecimalUtils.showSNormal(tick.optString("low"), `this$0`.mPricePrecision)
+      BigDecimalUtils.showSNormal(tick.optString("low"), activity.mPricePrecision)
     }
-    val vol: String = if (`this$0`.coUnit == 0) {
+    val vol: String = if (activity.coUnit == 0) {
       // In the non-zero coUnit case, volume is multiplied by mMultiplier and scaled to
       // mMultiplierPrecision.
       tick.optString("vol")
     } else {
-      BigDecimalUtils.mulStr(tick.optString("vol"), `this$0`.mMultiplier,
-          `this$0`.mMultiplierPrecision)
+      BigDecimalUtils.mulStr(tick.optString("vol"), activity.mMultiplier,
+          activity.mMultiplierPrecision)
     }
     // These conversions run outside the try, so an empty or non-numeric field throws here.
     bean.openPrice = BigDecimal(openData).toFloat()
@@ -57,42 +57,39 @@ internal class ClMarketDetail4ActivityHandleData1(
     bean.volume = BigDecimal(vol).toFloat()
     try {
       // With no bars yet, the tick becomes the first bar.
-      if (`this$0`.klineData.isEmpty() || `this$0`.klineData.size == 0) {
-        `this$0`.klineData.add(bean)
+      if (activity.klineData.isEmpty() || activity.klineData.size == 0) {
+        activity.klineData.add(bean)
         // Indicators are recalculated over the whole list after every change, not just the new
         // bar.
-        DataManager.calculate(`this$0`.klineData)
-        e.uiThread({
-          `this$0`.adapter.addItems(arrayListOf(bean))
-          val kChartView = `this$0`.findViewById<KLineChartView>(R.id.v_kline)
+        DataManager.calculate(activity.klineData)
+        asyncContext.uiThread {
+          activity.adapter.addItems(arrayListOf(bean))
+          val kChartView = activity.findViewById<KLineChartView>(R.id.v_kline)
           if (kChartView != null) {
             kChartView.refreshEnd()
           }
-          Unit
-        })
+        }
       } else {
-        val lastData = `this$0`.klineData.last()
+        val lastData = activity.klineData.last()
         // A tick with the same id as the last bar updates that bar in place; a new id starts a new
         // bar.
         if (lastData.id == tick.optLong("id")) {
-          `this$0`.klineData[`this$0`.klineData.lastIndex] = bean
-          DataManager.calculate(`this$0`.klineData)
-          val lastIndex = `this$0`.klineData.lastIndex
-          e.uiThread({
-            `this$0`.adapter.changeItem(lastIndex, bean)
-            Unit
-          })
+          activity.klineData[activity.klineData.lastIndex] = bean
+          DataManager.calculate(activity.klineData)
+          val lastIndex = activity.klineData.lastIndex
+          asyncContext.uiThread {
+            activity.adapter.changeItem(lastIndex, bean)
+          }
         } else {
-          `this$0`.klineData.add(bean)
-          DataManager.calculate(`this$0`.klineData)
-          e.uiThread({
-            `this$0`.adapter.addFooterData(`this$0`.klineData)
-            val kChartView = `this$0`.findViewById<KLineChartView>(R.id.v_kline)
+          activity.klineData.add(bean)
+          DataManager.calculate(activity.klineData)
+          asyncContext.uiThread {
+            activity.adapter.addFooterData(activity.klineData)
+            val kChartView = activity.findViewById<KLineChartView>(R.id.v_kline)
             if (kChartView != null) {
               kChartView.refreshEnd()
             }
-            Unit
-          })
+          }
         }
       }
     } catch (ex: Exception) {
