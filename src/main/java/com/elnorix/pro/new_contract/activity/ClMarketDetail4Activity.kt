@@ -159,7 +159,7 @@ class ClMarketDetail4Activity : NBaseActivity(), WsAgentManager.WsResultCallback
                 }
             }
             WsLinkUtils.getKlineNewLink(symbol, period()).channel -> when {
-                !obj.isNull("data") -> doAsync { ClMarketDetail4ActivityHandlerKLineHistory1(json, this@ClMarketDetail4Activity).invoke(this) }
+                !obj.isNull("data") -> doAsync { ClHandlerKLineHistoryTask(json, this@ClMarketDetail4Activity).invoke(this) }
                 !isFrist && obj.has("tick") -> doAsync {
                     ClHandleDataTask(Ref.ObjectRef<JSONObject>().apply { element = obj }, this@ClMarketDetail4Activity).invoke(this)
                 }

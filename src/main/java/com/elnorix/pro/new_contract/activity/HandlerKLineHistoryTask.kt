@@ -18,7 +18,7 @@ import com.google.gson.reflect.TypeToken
  * later loads prepend older bars.
  */
 class HandlerKLineHistoryTask(private val data:String?,private val activity:CpMarketDetail4Activity) : Function1<AnkoAsyncContext<CpMarketDetail4Activity>, Unit> {
-    override fun invoke(p1: AnkoAsyncContext<CpMarketDetail4Activity>) {
+    override fun invoke(asyncContext: AnkoAsyncContext<CpMarketDetail4Activity>) {
         // A null data string throws here.
         val obj = JSONObject(data!!)
         val historyType = object :
@@ -44,9 +44,8 @@ class HandlerKLineHistoryTask(private val data:String?,private val activity:CpMa
                 // Each bar is converted to the display unit the same way live ticks are, so
                 // history and ticks stay comparable.
                 if(activity.coUnit != 0){
-                    val vol = CpBigDecimalUtils.mulStr(bean.volume.toString(),
-                        activity.mMultiplier,activity.mMultiplierPrecision)
-                    bean.volume = vol.toFloat()
+                    bean.volume = CpBigDecimalUtils.mulStr(bean.volume.toString(),
+                        activity.mMultiplier,activity.mMultiplierPrecision).toFloat()
                     bean.openPrice = CpBigDecimalUtils.showSNormal(
                         bean.openPrice.toString(),
                         activity.mPricePrecision
