@@ -64,8 +64,8 @@ class WithDrawRecordActivity : NBaseActivity() {
         val range = Ref.ObjectRef<Pair<Int, String>>().apply { element = RANGES[0] }
         val date = Ref.ObjectRef<String>().apply { element = "" }
         val texts = arrayOf(tv_7_day_1, tv_30_day_1, tv_90_day_1, tv_start_time_1, tv_end_time_1)
-        val quick = WithDrawRecordActivityLambda10(rangeIndex, editingStart, range, this, date, sel_date_1, texts[0], texts[1], texts[2], texts[3], texts[4])
-        val custom = WithDrawRecordActivityLambda15(rangeIndex, editingStart, range, this, date, sel_date_1, texts[0], texts[1], texts[2], texts[3], texts[4])
+        val quick = QuickRangeClickListener(rangeIndex, editingStart, range, this, date, sel_date_1, texts[0], texts[1], texts[2], texts[3], texts[4])
+        val custom = DateFieldClickListener(rangeIndex, editingStart, range, this, date, sel_date_1, texts[0], texts[1], texts[2], texts[3], texts[4])
         texts.take(3).forEach { it.setOnClickListener(quick) }
         texts.drop(3).forEach { it.setOnClickListener(custom) }
         quick.onClick(tv_7_day_1)
@@ -118,47 +118,47 @@ class WithDrawRecordActivity : NBaseActivity() {
 
         /** A quick range (views 0..2 = 7, 30, 90 days) was tapped: fills start/end and marks it. */
         @JvmStatic
-        fun handleRecordClick10(
-            indexRef: Ref.IntRef, flagRef: Ref.BooleanRef, valueRef: Ref.ObjectRef<Pair<Int, String>>,
-            activity: WithDrawRecordActivity, dateRef: Ref.ObjectRef<String>, layout: DateWheelLayout,
+        fun handleQuickRangeClick(
+            rangeIndex: Ref.IntRef, editingStart: Ref.BooleanRef, range: Ref.ObjectRef<Pair<Int, String>>,
+            activity: WithDrawRecordActivity, date: Ref.ObjectRef<String>, layout: DateWheelLayout,
             textView0: TextView, textView1: TextView, textView2: TextView, textView3: TextView, textView4: TextView, view: View
         ) {
             val quick = listOf(textView0, textView1, textView2)
-            indexRef.element = quick.indexOf(view).coerceAtLeast(0)
-            valueRef.element = RANGES[indexRef.element]
-            quick.forEachIndexed { i, text -> text.isSelected = i == indexRef.element }
+            rangeIndex.element = quick.indexOf(view).coerceAtLeast(0)
+            range.element = RANGES[rangeIndex.element]
+            quick.forEachIndexed { i, text -> text.isSelected = i == rangeIndex.element }
             val end = Calendar.getInstance()
-            val start = (end.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, -valueRef.element.first) }
+            val start = (end.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, -range.element.first) }
             textView3.text = format(start)
             textView4.text = format(end)
             textView3.isSelected = false
             textView4.isSelected = false
-            flagRef.element = false
-            dateRef.element = ""
+            editingStart.element = false
+            date.element = ""
             layout.visibility = View.GONE
-            activity.tv_date_type.text = valueRef.element.second
+            activity.tv_date_type.text = range.element.second
         }
 
         /** The start (textView3) or end (textView4) field was tapped: picks that date. */
         @JvmStatic
-        fun handleRecordClick15(
-            indexRef: Ref.IntRef, flagRef: Ref.BooleanRef, valueRef: Ref.ObjectRef<Pair<Int, String>>,
-            activity: WithDrawRecordActivity, dateRef: Ref.ObjectRef<String>, layout: DateWheelLayout,
+        fun handleDateFieldClick(
+            rangeIndex: Ref.IntRef, editingStart: Ref.BooleanRef, range: Ref.ObjectRef<Pair<Int, String>>,
+            activity: WithDrawRecordActivity, date: Ref.ObjectRef<String>, layout: DateWheelLayout,
             textView0: TextView, textView1: TextView, textView2: TextView, textView3: TextView, textView4: TextView, view: View
         ) {
-            flagRef.element = view == textView3
-            val field = if (flagRef.element) textView3 else textView4
-            textView3.isSelected = flagRef.element
-            textView4.isSelected = !flagRef.element
+            editingStart.element = view == textView3
+            val field = if (editingStart.element) textView3 else textView4
+            textView3.isSelected = editingStart.element
+            textView4.isSelected = !editingStart.element
             layout.visibility = View.VISIBLE
             val calendar = Calendar.getInstance()
             runCatching { SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(field.text.toString()) }.getOrNull()?.let { calendar.time = it }
             DatePickerDialog(activity, { _, year, month, day ->
                 calendar.set(year, month, day)
-                dateRef.element = format(calendar)
-                field.text = dateRef.element
+                date.element = format(calendar)
+                field.text = date.element
                 // A chosen date replaces the quick range.
-                indexRef.element = -1
+                rangeIndex.element = -1
                 listOf(textView0, textView1, textView2).forEach { it.isSelected = false }
             }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
         }

@@ -5,16 +5,14 @@ import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 
 /**
  * Holds the shared mutable state of the record screen's filter so a click can update it after the
- * listener is built. The unchecked casts rely on the caller having stored a Pair<Int, String> and
- * a String in these refs.
+ * listener is built.
  */
-@Suppress("UNCHECKED_CAST")
-class WithDrawRecordActivityLambda10(
-    private val indexRef: kotlin.jvm.internal.Ref.IntRef,
-    private val flagRef: kotlin.jvm.internal.Ref.BooleanRef,
-    private val valueRef: kotlin.jvm.internal.Ref.ObjectRef<*>,
+class QuickRangeClickListener(
+    private val rangeIndex: kotlin.jvm.internal.Ref.IntRef,
+    private val editingStart: kotlin.jvm.internal.Ref.BooleanRef,
+    private val range: kotlin.jvm.internal.Ref.ObjectRef<Pair<Int, String>>,
     private val activity: WithDrawRecordActivity,
-    private val dateRef: kotlin.jvm.internal.Ref.ObjectRef<*>,
+    private val date: kotlin.jvm.internal.Ref.ObjectRef<String>,
     private val layout: DateWheelLayout,
     private val textView0: TextView,
     private val textView1: TextView,
@@ -25,12 +23,12 @@ class WithDrawRecordActivityLambda10(
     override fun onClick(view: android.view.View) {
         // All work is delegated to the activity's static handler, so this listener keeps no logic
         // of its own and the same refs are seen by every click.
-        WithDrawRecordActivity.handleRecordClick10(
-            indexRef,
-            flagRef,
-            valueRef as kotlin.jvm.internal.Ref.ObjectRef<Pair<Int, String>>,
+        WithDrawRecordActivity.handleQuickRangeClick(
+            rangeIndex,
+            editingStart,
+            range,
             activity,
-            dateRef as kotlin.jvm.internal.Ref.ObjectRef<String>,
+            date,
             layout, textView0, textView1, textView2, textView3, textView4, view
         )
     }
