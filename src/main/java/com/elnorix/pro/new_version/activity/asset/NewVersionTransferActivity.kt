@@ -78,10 +78,10 @@ class NewVersionTransferActivity : NBaseActivity() {
         }
         psv_symbol.setOnClickListener {
             if (isLever && leverCoinList.isNotEmpty()) {
-                leverDialog = NewDialogUtils.showBottomListDialog(this, leverCoinList, selectLeverItem, NewVersionTransferActivitySetClickListener51(this))
+                leverDialog = NewDialogUtils.showBottomListDialog(this, leverCoinList, selectLeverItem, LeverCoinSelectListener(this))
             }
         }
-        rl_end_layout.setOnClickListener { if (isLever) tDialog = NewDialogUtils.showLeverDialog(this, NewVersionTransferActivityShowDialogChangeTransferType1ClickItem2(this)) }
+        rl_end_layout.setOnClickListener { if (isLever) tDialog = NewDialogUtils.showLeverDialog(this, LeverDialogListener(this)) }
         tv_all_title.setOnClickListener { et_number.setText(if (transferSequence) spotAvailable else otherAvailable) }
         cbtn_confirm.setListener(object : com.elnorix.pro.new_version.view.CommonlyUsedButton.OnBottonListener {
             override fun bottonOnClick() = transfer()
@@ -200,8 +200,8 @@ class NewVersionTransferActivity : NBaseActivity() {
         val from = if (transferSequence) "spot" else otherAccount
         val to = if (transferSequence) otherAccount else "spot"
         val observer = when (otherAccount) {
-            "lever" -> NewVersionTransferActivityAccountTransfer4Lever1(this)
-            "otc" -> NewVersionTransferActivityTransher4OTC1(this)
+            "lever" -> LeverTransferObserver(this)
+            "otc" -> OtcTransferObserver(this)
             else -> object : NDisposableObserver(this, true) {
                 override fun onResponseSuccess(jsonObject: JSONObject) {
                     et_number.setText("")

@@ -10,7 +10,7 @@ import com.elnorix.pro.manager.NCoinManager
 import com.elnorix.pro.new_version.dialog.NewDialogUtils
 import com.elnorix.pro.util.ImageLoaderManager
 
-class NewVersionTransferActivitySetClickListener51(private val activity: NewVersionTransferActivity) :
+class LeverCoinSelectListener(private val activity: NewVersionTransferActivity) :
     NewDialogUtils.DialogOnclickListener {
     override fun clickItem(data: java.util.ArrayList<String>, item: Int) {
         // The old amount is cleared because the allowed decimals can change with the new coin.

@@ -2,7 +2,7 @@ package com.elnorix.pro.new_version.activity.asset
 
 import com.elnorix.pro.new_version.dialog.NewDialogUtils
 
-class NewVersionTransferActivityShowDialogChangeTransferType1ClickItem2(private val activity: NewVersionTransferActivity) :
+class LeverDialogListener(private val activity: NewVersionTransferActivity) :
     NewDialogUtils.DialogTransferBottomListener {
     override fun sendConfirm() {
         // The dialog is closed before leaving for the coin map screen.

@@ -5,7 +5,7 @@ import com.elnorix.pro.net_new.rxjava.NDisposableObserver
 import org.json.JSONObject
 
 //划转
-class NewVersionTransferActivityAccountTransfer4Lever1(private val activity: NewVersionTransferActivity) : NDisposableObserver(
+class LeverTransferObserver(private val activity: NewVersionTransferActivity) : NDisposableObserver(
     activity, true
 ) {
     override fun onResponseSuccess(jsonObject: JSONObject) {

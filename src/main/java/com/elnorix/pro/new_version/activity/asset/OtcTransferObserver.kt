@@ -8,7 +8,7 @@ import com.elnorix.pro.net_new.rxjava.NDisposableObserver
 import org.json.JSONObject
 
 //划转
-class NewVersionTransferActivityTransher4OTC1(private val activity: NewVersionTransferActivity) : NDisposableObserver(
+class OtcTransferObserver(private val activity: NewVersionTransferActivity) : NDisposableObserver(
     activity, true
 ) {
     override fun onResponseSuccess(jsonObject: JSONObject) {
