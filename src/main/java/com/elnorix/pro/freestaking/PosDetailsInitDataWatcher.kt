@@ -11,7 +11,6 @@ import android.text.style.StyleSpan
 import android.widget.TextView
 
 import com.aiqx.pro.R
-import com.kanyun.kace.AndroidExtensionsBase
 import com.elnorix.pro.freestaking.bean.FreeStakingDetailBean
 import com.elnorix.pro.manager.NCoinManager
 
@@ -85,9 +84,7 @@ class PosDetailsInitDataWatcher(
             StyleSpan(Typeface.BOLD), 0, dailyIncome.element.length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        // The activity must extend AndroidExtensionsBase, otherwise this cast throws.
-        val base = posDetailsActivity as AndroidExtensionsBase
-        base.findViewByIdCached(base, R.id.tv_twoDayIncomeNumber, TextView::class.java).text =
+        posDetailsActivity.findViewByIdCached(posDetailsActivity, R.id.tv_twoDayIncomeNumber, TextView::class.java).text =
             dailyIncome.element.append(" ")
                 .append(gainCoinString)
     }

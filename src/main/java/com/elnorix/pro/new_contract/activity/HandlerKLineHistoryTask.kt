@@ -1,7 +1,6 @@
 package com.elnorix.pro.new_contract.activity
 
 import com.google.gson.GsonBuilder
-import com.kanyun.kace.AndroidExtensionsBase
 import com.elnorix.contract.R
 import com.elnorix.contract.utils.CpBigDecimalUtils
 import com.elnorix.contract.utils.WsLinkUtils
@@ -26,14 +25,13 @@ class HandlerKLineHistoryTask(private val data:String?,private val activity:CpMa
         val singleType = object : TypeToken<CpKLineBean>() {}.type
         val gson =  GsonBuilder().setPrettyPrinting().create()
         val array = obj.getJSONArray("data")
-        val base = activity as AndroidExtensionsBase
         // An empty page ends the chart's refresh, meaning no more history; otherwise the refresh
         // completes normally.
         activity.runOnUiThread {
             if (array.length() <= 0) {
-                base.findViewByIdCached(base, R.id.v_kline, CpKLineChartView::class.java).refreshEnd()
+                activity.findViewByIdCached(activity, R.id.v_kline, CpKLineChartView::class.java).refreshEnd()
             } else {
-                base.findViewByIdCached(base, R.id.v_kline, CpKLineChartView::class.java).refreshComplete()
+                activity.findViewByIdCached(activity, R.id.v_kline, CpKLineChartView::class.java).refreshComplete()
             }
         }
         if (activity.isFrist) {
