@@ -3,14 +3,13 @@ package com.elnorix.pro.new_version.home
 import org.json.JSONObject
 
 /**
- * Bound reference to handleServiceItemClick on the given receiver; invoke casts the receiver, so
- * it must be a NewVersionHomepageFragment.
+ * Bound reference to handleServiceItemClick on the given receiver.
  */
 internal class NewVersionHomepageFragmentServiceItemClickReference(
-    private val receiver: Any
+    private val receiver: NewVersionHomepageFragment
 ) : (JSONObject) -> Unit {
 
-    override fun invoke(p1: JSONObject) {
-        (this.receiver as NewVersionHomepageFragment).handleServiceItemClick(p1)
+    override fun invoke(item: JSONObject) {
+        receiver.handleServiceItemClick(item)
     }
 }
