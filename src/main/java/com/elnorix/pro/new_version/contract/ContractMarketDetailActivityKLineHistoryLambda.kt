@@ -11,33 +11,28 @@ import org.jetbrains.anko.AnkoAsyncContext
 import org.jetbrains.anko.uiThread
 import org.json.JSONObject
 
-class ContractMarketDetailActivityKLineHistoryLambda(data: String, thiz: ContractMarketDetailActivity): (AnkoAsyncContext<ContractMarketDetailActivity>) -> Unit {
-    private val data = data
-    private val thiz = thiz
+class ContractMarketDetailActivityKLineHistoryLambda(private val data: String, private val activity: ContractMarketDetailActivity): (AnkoAsyncContext<ContractMarketDetailActivity>) -> Unit {
 
-    override fun invoke(p1: AnkoAsyncContext<ContractMarketDetailActivity>) {
+    override fun invoke(asyncContext: AnkoAsyncContext<ContractMarketDetailActivity>) {
         val jsonObject = JSONObject(data)
         val listType = object : TypeToken<ArrayList<KLineBean>>() {
 
         }.type
-        val builder = GsonBuilder()
-
-        builder.setPrettyPrinting()
-        val gson = builder.create()
+        val gson = GsonBuilder().setPrettyPrinting().create()
         // Throws if the payload lacks a "data" array; setPrettyPrinting has no effect on parsing.
-        thiz.klineData = gson.fromJson(jsonObject.getJSONArray("data").toString(), listType)
+        activity.klineData = gson.fromJson(jsonObject.getJSONArray("data").toString(), listType)
         // Indicator values are computed here, off the UI thread, before the list reaches the
         // adapter.
-        DataManager.calculate(thiz.klineData)
+        DataManager.calculate(activity.klineData)
         // Adapter and view updates must run on the UI thread.
-        p1.uiThread {
-            thiz.adapter.addFooterData(thiz.klineData)
-            thiz.findViewById<KLineChartView>(R.id.v_kline)?.startAnimation()
-            thiz.findViewById<KLineChartView>(R.id.v_kline)?.refreshEnd()
+        asyncContext.uiThread {
+            activity.adapter.addFooterData(activity.klineData)
+            activity.findViewById<KLineChartView>(R.id.v_kline)?.startAnimation()
+            activity.findViewById<KLineChartView>(R.id.v_kline)?.refreshEnd()
         }
 
         // Subscribes to live updates after history loads; a missing contract sends an empty
         // symbol.
-        thiz.sendMsg(WsLinkUtils.getKlineNewLink(thiz.currentContract?.symbol?.lowercase() ?: "", thiz.curTime).json)
+        activity.sendMsg(WsLinkUtils.getKlineNewLink(activity.currentContract?.symbol?.lowercase() ?: "", activity.curTime).json)
     }
 }
