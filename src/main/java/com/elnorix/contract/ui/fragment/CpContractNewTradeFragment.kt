@@ -594,7 +594,7 @@ open class CpContractNewTradeFragment : CpNBaseFragment(), CpWsContractAgentMana
                         handlerKLineHistory(msg)
                     } else if (!isfirstKHistory) {
                         lastHandleTimeTick = now
-                        doAsync(CpContractNewTradeFragmentHandlerKLineNew1(msg, this@CpContractNewTradeFragment))
+                        doAsync(CpContractKLineTickTask(msg, this@CpContractNewTradeFragment))
                     }
                 }
             }

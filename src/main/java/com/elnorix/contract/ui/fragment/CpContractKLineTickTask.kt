@@ -15,13 +15,13 @@ import org.json.JSONObject
  * Merges one pushed kline tick into fragment.klineData off the UI thread, then updates the adapter
  * on the UI thread.
  */
-class CpContractNewTradeFragmentHandlerKLineNew1(private val data: String, private val fragment: CpContractNewTradeFragment) : (AnkoAsyncContext<CpContractNewTradeFragment>) -> Unit {
+class CpContractKLineTickTask(private val data: String, private val fragment: CpContractNewTradeFragment) : (AnkoAsyncContext<CpContractNewTradeFragment>) -> Unit {
     override fun invoke(asyncContext: AnkoAsyncContext<CpContractNewTradeFragment>) {
-        val new_obj = JSONObject(data)
+        val json = JSONObject(data)
         val klineBean = CpKLineBean()
         // A message without "tick" makes this null, and the next line then throws.
-        val new_obj2 = new_obj.optJSONObject("tick")
-        klineBean.id = new_obj2.optLong("id")
+        val tick = json.optJSONObject("tick")
+        klineBean.id = tick.optLong("id")
        var unit = CpClLogicContractSetting.getContractUint(fragment.mActivity)
         var multiplierNum: String = CpClLogicContractSetting.getContractMultiplierById(fragment.mActivity, fragment.mContractId)
         var multiplierNumPrecision: Int = CpClLogicContractSetting.getContractMultiplierPrecisionById(fragment.mActivity,fragment.mContractId)
@@ -29,19 +29,19 @@ class CpContractNewTradeFragmentHandlerKLineNew1(private val data: String, priva
         // symbolPricePrecision and volume is scaled by the contract multiplier, e.g. vol "10"
         // times "0.01" gives "0.1".
         var openPrice = if (unit == 0)
-            new_obj2.optString("open")  else CpBigDecimalUtils.showSNormal(new_obj2.optString("open"), fragment.symbolPricePrecision)
+            tick.optString("open")  else CpBigDecimalUtils.showSNormal(tick.optString("open"), fragment.symbolPricePrecision)
         var closePrice = if (unit == 0)
-            new_obj2.optString("close") else CpBigDecimalUtils.showSNormal(new_obj2.optString("close"), fragment.symbolPricePrecision)
-        var hight = if (unit == 0)
-            new_obj2.optString("high") else CpBigDecimalUtils.showSNormal(new_obj2.optString("high"), fragment.symbolPricePrecision)
+            tick.optString("close") else CpBigDecimalUtils.showSNormal(tick.optString("close"), fragment.symbolPricePrecision)
+        var high = if (unit == 0)
+            tick.optString("high") else CpBigDecimalUtils.showSNormal(tick.optString("high"), fragment.symbolPricePrecision)
         var low = if (unit == 0)
-            new_obj2.optString("low") else  CpBigDecimalUtils.showSNormal(new_obj2.optString("low"), fragment.symbolPricePrecision)
+            tick.optString("low") else  CpBigDecimalUtils.showSNormal(tick.optString("low"), fragment.symbolPricePrecision)
         var vol =if (unit == 0)
-            new_obj2.optString("vol") else CpBigDecimalUtils.mulStr(new_obj2.optString("vol"),multiplierNum,multiplierNumPrecision)
+            tick.optString("vol") else CpBigDecimalUtils.mulStr(tick.optString("vol"),multiplierNum,multiplierNumPrecision)
         // BigDecimal throws on an empty or non-numeric string, so every field must be a number.
         klineBean.openPrice = BigDecimal(openPrice).toFloat()
         klineBean.closePrice = BigDecimal(closePrice).toFloat()
-        klineBean.highPrice = BigDecimal(hight).toFloat()
+        klineBean.highPrice = BigDecimal(high).toFloat()
         klineBean.lowPrice = BigDecimal(low).toFloat()
         klineBean.volume = BigDecimal(vol).toFloat()
 
@@ -49,8 +49,8 @@ class CpContractNewTradeFragmentHandlerKLineNew1(private val data: String, priva
         // place instead of being appended.
         var position = -1
         var repeat = false
-        fragment.klineData.forEachIndexed { index, CpKLineBean ->
-            if (CpKLineBean.id == new_obj2.optLong("id")) {
+        fragment.klineData.forEachIndexed { index, bean ->
+            if (bean.id == tick.optLong("id")) {
                 position = index
                 repeat = true
                 return@forEachIndexed
