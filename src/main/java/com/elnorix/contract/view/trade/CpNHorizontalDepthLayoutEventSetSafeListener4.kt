@@ -37,7 +37,7 @@ class CpNHorizontalDepthLayoutEventSetSafeListener4(
         }
         if (event.openContract == 0) {
             CpDialogUtil.showCreateContractDialog(context,
-                CpDepthBottomConfirmListener2()
+                EventDepthCreateConfirmListener()
             )
             return
         }
@@ -46,7 +46,7 @@ class CpNHorizontalDepthLayoutEventSetSafeListener4(
         if (event.mUserConfigInfoJson?.takeIf { it.has("levelCanSwitch") }?.getInt("levelCanSwitch") == 0) {
             CpDialogUtil.showNewsingleDialog2(context!!,
                 CpLanguageUtil.getString(context, "cp_contract_setting_text11"),
-                CpDepthBottomCancelListener6(),
+                EventDepthNoopDialogListener(),
                 CpLanguageUtil.getString(context, "cp_extra_text28")
             )
             return

@@ -7,7 +7,7 @@ import com.elnorix.contract.view.CpNewDialogUtils
 /**
  * Confirming posts event 125; dismissal keeps the interface default.
  */
-internal class CpDepthBottomConfirmListener2 : CpNewDialogUtils.DialogBottomListener {
+internal class EventDepthCreateConfirmListener : CpNewDialogUtils.DialogBottomListener {
     override fun sendConfirm() {
         CpEventBusUtil.post(CpMessageEvent(125))
     }

@@ -5,7 +5,7 @@ import com.elnorix.contract.view.CpNewDialogUtils
 /**
  * Confirm does nothing here, so only dismissal has an effect.
  */
-internal class CpDepthBottomCancelListener6 : CpNewDialogUtils.DialogBottomListener {
+internal class EventDepthNoopDialogListener : CpNewDialogUtils.DialogBottomListener {
     override fun sendConfirm() {
     }
     override fun dismiss() {
