@@ -31,18 +31,7 @@ internal class ClHandlerKLineHistoryTask(
           val jsonObject = jsonArray.get(i) as JSONObject
           val bean = gson.fromJson(jsonObject.toString(), type) as KLineBean
           // Bars are converted with the contract multiplier and price precision; older pages below are converted the same way.
-          if (activity.coUnit != 0) {
-            bean.volume = BigDecimalUtils.mulStr(bean.volume.toString(), activity.mMultiplier,
-                activity.mMultiplierPrecision).toFloat()
-            bean.openPrice = BigDecimalUtils.showSNormal(bean.openPrice.toString(),
-                activity.mPricePrecision).toFloat()
-            bean.closePrice = BigDecimalUtils.showSNormal(bean.closePrice.toString(),
-                activity.mPricePrecision).toFloat()
-            bean.highPrice = BigDecimalUtils.showSNormal(bean.highPrice.toString(),
-                activity.mPricePrecision).toFloat()
-            bean.lowPrice = BigDecimalUtils.showSNormal(bean.lowPrice.toString(),
-                activity.mPricePrecision).toFloat()
-          }
+          if (activity.coUnit != 0) convertUnit(bean)
           activity.klineData.add(bean)
           if (i == size) {
             break
@@ -66,22 +55,18 @@ internal class ClHandlerKLineHistoryTask(
       // Inserting at index 0 keeps the list ordered from oldest to newest.
       val older = gson.fromJson<ArrayList<KLineBean>>(
           obj.getJSONArray("data").toString(), typeList)
-      if (activity.coUnit != 0) {
-        for (bean in older) {
-          bean.volume = BigDecimalUtils.mulStr(bean.volume.toString(), activity.mMultiplier,
-              activity.mMultiplierPrecision).toFloat()
-          bean.openPrice = BigDecimalUtils.showSNormal(bean.openPrice.toString(),
-              activity.mPricePrecision).toFloat()
-          bean.closePrice = BigDecimalUtils.showSNormal(bean.closePrice.toString(),
-              activity.mPricePrecision).toFloat()
-          bean.highPrice = BigDecimalUtils.showSNormal(bean.highPrice.toString(),
-              activity.mPricePrecision).toFloat()
-          bean.lowPrice = BigDecimalUtils.showSNormal(bean.lowPrice.toString(),
-              activity.mPricePrecision).toFloat()
-        }
-      }
+      if (activity.coUnit != 0) older.forEach { convertUnit(it) }
       activity.klineData.addAll(0, older)
       activity.initKlineData()
     }
+  }
+
+  private fun convertUnit(bean: KLineBean) {
+    bean.volume = BigDecimalUtils.mulStr(bean.volume.toString(), activity.mMultiplier,
+        activity.mMultiplierPrecision).toFloat()
+    bean.openPrice = BigDecimalUtils.showSNormal(bean.openPrice.toString(), activity.mPricePrecision).toFloat()
+    bean.closePrice = BigDecimalUtils.showSNormal(bean.closePrice.toString(), activity.mPricePrecision).toFloat()
+    bean.highPrice = BigDecimalUtils.showSNormal(bean.highPrice.toString(), activity.mPricePrecision).toFloat()
+    bean.lowPrice = BigDecimalUtils.showSNormal(bean.lowPrice.toString(), activity.mPricePrecision).toFloat()
   }
 }

@@ -41,26 +41,7 @@ class HandlerKLineHistoryTask(private val data:String?,private val activity:CpMa
                 val bean:CpKLineBean = gson.fromJson(obj.toString(), singleType)
                 // Each bar is converted to the display unit the same way live ticks are, so
                 // history and ticks stay comparable.
-                if(activity.coUnit != 0){
-                    bean.volume = CpBigDecimalUtils.mulStr(bean.volume.toString(),
-                        activity.mMultiplier,activity.mMultiplierPrecision).toFloat()
-                    bean.openPrice = CpBigDecimalUtils.showSNormal(
-                        bean.openPrice.toString(),
-                        activity.mPricePrecision
-                    ).toFloat()
-                    bean.closePrice = CpBigDecimalUtils.showSNormal(
-                        bean.closePrice.toString(),
-                        activity.mPricePrecision
-                    ).toFloat()
-                    bean.highPrice = CpBigDecimalUtils.showSNormal(
-                        bean.highPrice.toString(),
-                        activity.mPricePrecision
-                    ).toFloat()
-                    bean.lowPrice = CpBigDecimalUtils.showSNormal(
-                        bean.lowPrice.toString(),
-                        activity.mPricePrecision
-                    ).toFloat()
-                }
+                if(activity.coUnit != 0) convertUnit(bean)
                 activity.klineData.add(bean)
             }
             activity.initKlineData(true)
