@@ -137,6 +137,11 @@ open class CpTradeView @JvmOverloads constructor(
         marketModel = market
         CpContractBuyOrSellHelper.currentOrderType = if (market) 2 else 1
         postShowNum()
+        // Market orders go in contracts: the unit picked before is cleared, and its label with it.
+        if (market) {
+            selectOrderType = null
+            changeSelectOrderType(null)
+        }
     }
 
     fun isMarketPriceModel(): Boolean = marketModel
@@ -158,10 +163,6 @@ open class CpTradeView @JvmOverloads constructor(
     /** Order types: 0 limit, 1 market. */
     fun changePriceType(position: Int, text: String) {
         setMarketPriceModel(position == 1)
-        if (marketModel) {
-            selectOrderType = null
-            changeSelectOrderType(null)
-        }
         updataMarketPriceUI()
         updateAvailableVol()
     }

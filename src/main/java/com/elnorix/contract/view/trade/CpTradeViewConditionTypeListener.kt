@@ -14,10 +14,9 @@ class CpTradeViewConditionTypeListener(private val tradeView: CpTradeView) : CpN
 
 	override fun clickItem(position: Int, text: String) {
 		tradeView.findViewById<TextView>(R.id.tv_condition_type).text = text
+		// In market price mode this also clears the chosen order unit.
 		tradeView.setMarketPriceModel(position == 1)
 
-		// In market price mode the chosen order type is cleared to null.
-		if (tradeView.isMarketPriceModel()) { tradeView.selectOrderType = null; tradeView.changeSelectOrderType(null) }
 		// The execution setting follows the mode: 1 in market price mode, 0 otherwise.
 		// The price field gains focus only when it moves to 0.
 		if (!tradeView.isMarketPriceModel()) {
