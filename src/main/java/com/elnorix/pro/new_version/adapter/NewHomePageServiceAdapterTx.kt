@@ -63,11 +63,7 @@ open class NewHomePageServiceAdapterTx(
                     this.layoutParams = params
                 }
             }
-            else -> {
-                val params = helper.itemView.layoutParams as RecyclerView.LayoutParams
-                params.leftMargin = 0
-                helper.itemView.layoutParams = params
-            }
+            else -> (layoutParams as RecyclerView.LayoutParams).leftMargin = 0
         }
 
         // layoutParams and params are the same object, so this reassignment keeps both the width
