@@ -73,12 +73,6 @@ class HelpCenterActivity : NewBaseActivity() {
         findViewById<TextView>(R.id.tv_welcome)?.text = getString(R.string.help_center_greeting, maskAccount(userName))
 
         findViewById<RelativeLayout>(R.id.fl_help_center_hero)?.apply {
-            // The hero is clickable unless both the online service value is null or empty and the
-            // service config is not "1"; either one is enough to open messaging.
-            isClickable = !(
-                    PublicInfoDataService.getInstance().getOnlineService(null).isNullOrEmpty() &&
-                        PublicInfoDataService.getInstance().getOnlineServiceConfig(null) != "1"
-            )
             setOnClickListener {
                 // Checks the flag again at tap time, since a plain click listener does not look at
                 // isClickable before it runs.
@@ -86,6 +80,13 @@ class HelpCenterActivity : NewBaseActivity() {
                     ZenDeskUtils.showMessaging(this@HelpCenterActivity)
                 }
             }
+            // The hero is clickable unless both the online service value is null or empty and the
+            // service config is not "1"; either one is enough to open messaging. Set after the
+            // listener, since setOnClickListener makes the view clickable.
+            isClickable = !(
+                    PublicInfoDataService.getInstance().getOnlineService(null).isNullOrEmpty() &&
+                        PublicInfoDataService.getInstance().getOnlineServiceConfig(null) != "1"
+            )
         }
 
         findViewById<RecyclerView>(R.id.rv_notice)?.apply {
