@@ -1,6 +1,6 @@
 package com.elnorix.pro.bean
 
-/** The account and password remembered for the next login. */
+/** The login form's account and password; only the account is remembered for the next login. */
 data class LoginInfo(
     var account: String = "",
     var loginPwd: String = ""

@@ -43,12 +43,12 @@ public class LoginManager {
     public LoginInfo getLoginInfo() {
         LoginInfo info = new LoginInfo();
         info.setAccount(sp().getString("account", ""));
-        info.setLoginPwd(sp().getString("login_pwd", ""));
         return info;
     }
 
     public void saveLoginInfo(LoginInfo info) {
-        sp().edit().putString("account", info.getAccount()).putString("login_pwd", info.getLoginPwd()).apply();
+        // The password is not kept (one kept by an earlier version is removed); only the account is.
+        sp().edit().putString("account", info.getAccount()).remove("login_pwd").apply();
     }
 
     /** Fingerprint login switch for the remembered account (0 off). */

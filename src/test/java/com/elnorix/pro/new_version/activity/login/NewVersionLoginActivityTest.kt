@@ -8,6 +8,7 @@ import com.elnorix.pro.db.service.UserDataService
 import com.elnorix.pro.new_version.activity.NewMainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -51,5 +52,19 @@ class NewVersionLoginActivityTest {
         val home = host.top()!!
         host.await("signed-in home") { home.findViewById<View>(R.id.ll_assets_layout).isShown }
         assertTrue(home.findViewById<View>(R.id.ll_login_layout).visibility == View.GONE)
+    }
+
+    @Test
+    fun signingInRemembersTheAccountButNotThePassword() {
+        val host = StartApp()
+        host.boot()
+        host.step("tap:tv_home_login")
+        host.step("type:et_login_account=keep@test.local")
+        host.step("type:et_login_pwd=secret-1")
+        host.step("tap:btn_login")
+        host.await("signed in") { host.top() is NewMainActivity }
+        val kept = host.top()!!.getSharedPreferences("login_manager", 0).all
+        assertEquals("keep@test.local", kept["account"])
+        assertFalse("secret-1" in kept.values)
     }
 }
