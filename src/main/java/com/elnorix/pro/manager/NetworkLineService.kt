@@ -56,9 +56,9 @@ import org.json.JSONObject
 class NetworkLineService : Service(), ForegroundCallbacksListener {
     private val jobList = arrayListOf<Job>()
 
-    var liksArray = arrayListOf<JSONObject>()
+    @Volatile var liksArray = arrayListOf<JSONObject>()
 
-    var liksWsArray = arrayListOf<JSONObject>()
+    @Volatile var liksWsArray = arrayListOf<JSONObject>()
 
     var retryCount = 5
 
@@ -158,8 +158,8 @@ class NetworkLineService : Service(), ForegroundCallbacksListener {
         // Runs off the main thread because it reads stored data and fetches the link config.
         val thread = Thread {
             try {
-                liksArray.clear()
-                liksWsArray.clear()
+                liksArray = arrayListOf()
+                liksWsArray = arrayListOf()
                 // A freshly fetched link config is saved and used. Otherwise the last saved config
                 // is the fallback.
                 val link = Utils.getJSONLink()
@@ -174,8 +174,8 @@ class NetworkLineService : Service(), ForegroundCallbacksListener {
                     retryCount = optInt("retryCount", retryCount)
                     retryInterval = optInt("retryInterval", retryInterval)
                     differance = optInt("differance", differance)
-                    if (links.isNullOrEmpty().not()) liksArray.addAll(links)
-                    if (wsLinks.isNullOrEmpty().not()) liksWsArray.addAll(wsLinks)
+                    if (links.isNullOrEmpty().not()) liksArray = links
+                    if (wsLinks.isNullOrEmpty().not()) liksWsArray = wsLinks
                     // Polling starts only when some config was found. With none, the service stays
                     // idle until started again.
                     loopStart()
@@ -240,7 +240,8 @@ class NetworkLineService : Service(), ForegroundCallbacksListener {
             // being rewritten into a speed-test URL.
             val curHttpDelayDeferred = async { checkDelay(curHttpHost, true) }
             val curWsDelayDeferred = async { checkWsDelay(curWsHost, true) }
-            // These hold references to the live lists, not copies.
+            // The lists as last set: startCheckLine puts new lists in place rather than changing
+            // these, so they stay fixed for this round.
             val liksArrayTemp = liksArray
             val wsArrayTemp = liksWsArray
             val httpDeferred: List<Deferred<Map<String, Long>>> =
