@@ -68,11 +68,13 @@ class OTCChangePaymentActivity : NBaseActivity() {
     }
 
     companion object {
-        private const val PAYMENTS = "payments"
+        const val PAYMENTS = "payments"
+        const val REQUEST_CODE = 2002
 
-        /** Opens the picker with [payments] (payment keys) ticked. */
+        /** Opens the picker with [payments] (payment keys) ticked; an opening activity gets the ticked keys back under [REQUEST_CODE]. */
         fun newIntent(context: Context?, payments: ArrayList<String>) {
-            context?.startActivity(Intent(context, OTCChangePaymentActivity::class.java).putStringArrayListExtra(PAYMENTS, payments))
+            val intent = Intent(context, OTCChangePaymentActivity::class.java).putStringArrayListExtra(PAYMENTS, payments)
+            if (context is Activity) context.startActivityForResult(intent, REQUEST_CODE) else context?.startActivity(intent)
         }
     }
 }
