@@ -287,13 +287,13 @@ class NewDialogUtils {
                     bind(holder)
                 }.create().show()
 
-        /** Sends the logged-in user's SMS or e-mail code and counts 60 s down on the button. */
-        private fun sendCode(button: TextView, isMail: Boolean, operationType: Int) {
+        /** Sends the SMS or e-mail code to [account] (the logged-in user's when empty) and counts 60 s down on the button. */
+        private fun sendCode(button: TextView, isMail: Boolean, operationType: Int, account: String = "") {
             if (!button.isClickable) return
             button.isClickable = false
             val token = UserDataService.getInstance().token ?: ""
-            (if (isMail) HttpClient.getInstance().sendEmailCode("", operationType, token)
-            else HttpClient.getInstance().sendMobileCode("", "", operationType, token))
+            (if (isMail) HttpClient.getInstance().sendEmailCode(account, operationType, token)
+            else HttpClient.getInstance().sendMobileCode("", account, operationType, token))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     if (it.isSuccess) object : CountDownTimer(60_000L, 1_000L) {
@@ -358,7 +358,7 @@ class NewDialogUtils {
             listOf(Triple(R.id.cv_content_phone, false, phoneOperationType), Triple(R.id.cv_content_mail, true, mailOperationType))
                 .forEach { (id, isMail, type) ->
                     holder.getView<ComVerifyView>(id).findViewById<TextView>(R.id.tv_code)!!
-                        .setOnClickListener { sendCode(it as TextView, isMail, type) }
+                        .setOnClickListener { sendCode(it as TextView, isMail, type, (if (isMail) email else phoneNumber).orEmpty()) }
                 }
             holder.getView<CommonlyUsedButton>(R.id.tv_confirm).setListener(ForgetPwdVerificationButtonListener(
                 phoneCode as Ref.ObjectRef<String>, holder, mailCode as Ref.ObjectRef<String>, googleCode as Ref.ObjectRef<String>,
