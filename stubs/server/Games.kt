@@ -308,16 +308,17 @@ class Games(private val ex: Exchange) {
     /**
      * Places an order; side 1 opens long, 2 closes short, 3 closes long, 4 opens short. A limit order whose price the
      * market has not reached rests (status 1) until it does (see fillResting), an opening one holding its margin; the
-     * rest fill at the market price.
+     * rest fill at the market price. An opening order's take-profit / stop-loss ([oto]) goes on its position when it fills.
      */
-    private fun submit(a: Account, id: Int, side: Int, limit: Boolean, px: BigDecimal, qty: BigDecimal, leverage: Int, type: Int = marginModel(a)): JsonObject {
+    private fun submit(a: Account, id: Int, side: Int, limit: Boolean, px: BigDecimal, qty: BigDecimal, leverage: Int, type: Int = marginModel(a), oto: JsonObject = JsonObject()): JsonObject {
         val price = perp(id).price
         return if (limit && px.signum() > 0 && (if (side <= 2) px < price else px > price))
             obj("oid" to ex.ids.incrementAndGet(), "instrument_id" to id, "side" to side, "px" to px, "qty" to qty, "leverage" to leverage,
                 "status" to 1, "category" to 1, "updated_at" to System.currentTimeMillis(), "uid" to a.id, "positionType" to type).also { o ->
                 if (side == 1 || side == 4) o.addProperty("margin", hold(a.contract.getOrPut("USDT") { Balance() }, qty, px, leverage))
+                oto.entrySet().forEach { (k, v) -> o.add(k, v) }
                 perpOrders += o }
-        else trade(a, id, side == 1 || side == 3, side == 1 || side == 4, qty, leverage, type)
+        else trade(a, id, side == 1 || side == 3, side == 1 || side == 4, qty, leverage, type).also { placeTpsl(a.id, id, side == 1, qty, oto) }
     }
 
     /** Fills each resting limit order that the price has reached, its held margin given back first; one that can't be filled is cancelled. */
@@ -328,6 +329,7 @@ class Games(private val ex: Exchange) {
         release(o)
         val fill = runCatching { trade(ex.accounts[o["uid"].asInt]!!, o["instrument_id"].asInt, side == 1 || side == 3, side == 1 || side == 4, o["qty"].asBigDecimal, o["leverage"].asInt, o["positionType"].asInt) }
         fill.getOrNull()?.let { perpOrders -= it } // the fill stands under the resting order's id
+        if (fill.isSuccess) placeTpsl(o["uid"].asInt, o["instrument_id"].asInt, side == 1, o["qty"].asBigDecimal, o)
         o.addProperty("status", if (fill.isSuccess) 4 else 8); o.addProperty("updated_at", now)
     }
 
@@ -344,6 +346,19 @@ class Games(private val ex: Exchange) {
             "px" to o["price"], "qty" to qty, "leverage" to p.leverage, "status" to 1, "category" to 1, "updated_at" to now, "uid" to p.uid, "positionType" to p.positionType))
             else runCatching { trade(ex.accounts[p.uid]!!, p.contractId, p.side == 1, false, qty, p.leverage) }.isSuccess
         o.addProperty("status", if (done) 1 else 2)
+    }
+
+    /** An opening order's take-profit / stop-loss (takeProfitPrice, stopLossPrice), each checked against the order's price as createTpslOrder checks it. */
+    private fun oto(c: Call, long: Boolean, price: BigDecimal) = JsonObject().apply { listOf(1 to "takeProfitPrice", 2 to "stopLossPrice").filter { c.str(it.second).isNotEmpty() }.forEach { (type, key) ->
+        val trigger = c.amount(key); if (trigger.signum() <= 0) throw ApiError("10108", "Invalid take-profit or stop-loss")
+        if (if ((type == 1) == long) trigger <= price else trigger >= price) throw ApiError("10109", "Trigger price is on the wrong side of the current price")
+        add(key, tree(trigger)) } }
+
+    /** The position an opening order filled into takes the order's take-profit / stop-loss (the keys of [oto]), each for the order's volume. */
+    private fun placeTpsl(uid: Int, contractId: Int, long: Boolean, qty: BigDecimal, oto: JsonObject) = listOf(1 to "takeProfitPrice", 2 to "stopLossPrice").filter { oto.has(it.second) }.forEach { (type, key) ->
+        val p = positions.firstOrNull { it.uid == uid && it.contractId == contractId && it.side == (if (long) 1 else 2) } ?: return@forEach
+        tpsl += obj("id" to ex.ids.incrementAndGet().toString(), "uid" to uid, "contractId" to contractId, "positionId" to p.pid.toString(), "type" to type,
+            "side" to if (long) "SELL" else "BUY", "triggerPrice" to oto[key].asBigDecimal, "volume" to qty, "orderType" to 1, "status" to 0, "ctime" to System.currentTimeMillis())
     }
 
     /** Whether the order's trigger lies above the price: a long's take-profit or a short's stop-loss. */
@@ -455,9 +470,10 @@ class Games(private val ex: Exchange) {
         // Closes every position of the contract (all contracts when contractId is empty) at the market price.
         "oneKeyClosePosition" -> positions.filter { it.uid == c.me.id && (c.int("contractId") == 0 || it.contractId == c.int("contractId")) }
             .map { trade(c.me, it.contractId, it.side == 1, false, it.qty, it.leverage) }
-        // side is the order's own: a close SELLs a long and BUYs back a short; type 1 is a limit order, 2 market.
+        // side is the order's own: a close SELLs a long and BUYs back a short; type 1 is a limit order, 2 market; an opening one may carry a take-profit / stop-loss.
         "createOrder" -> { val buy = c.str("side").uppercase() == "BUY"; val open = c.str("open").uppercase() != "CLOSE"
-            submit(c.me, c.int("contractId"), when { buy && open -> 1; buy -> 2; open -> 4; else -> 3 }, c.int("type") == 1, dec(c.str("price")), c.amount("volume"), c.int("leverageLevel", 10), c.int("positionType", marginModel(c.me))) }
+            val oto = if (open) oto(c, buy, dec(c.str("price")).takeIf { c.int("type") == 1 && it.signum() > 0 } ?: perp(c.int("contractId")).price) else JsonObject()
+            submit(c.me, c.int("contractId"), when { buy && open -> 1; buy -> 2; open -> 4; else -> 3 }, c.int("type") == 1, dec(c.str("price")), c.amount("volume"), c.int("leverageLevel", 10), c.int("positionType", marginModel(c.me)), oto) }
         else -> throw ApiError("404", "No such call: fe-co-api/$action")
     }
 

@@ -97,6 +97,8 @@ open class CpTradeView @JvmOverloads constructor(
         view<View>(R.id.tv_type_unit).setOnClickListener(CpTradeViewSafeOrderTypeClickListener(lastClick, this, context))
         view<CheckBox>(R.id.cb_stop_loss).setOnCheckedChangeListener { _, checked ->
             view<View>(R.id.ll_stop_profit_loss_price).visibility = if (checked) View.VISIBLE else View.GONE
+            CpContractBuyOrSellHelper.oto = checked
+            postShowNum()
         }
         view<View>(R.id.tv_order_type).setOnClickListener { showOrderTypes() }
         view<View>(R.id.tv_condition_type).setOnClickListener { showConditionTypes() }
@@ -361,6 +363,9 @@ open class CpTradeView @JvmOverloads constructor(
 
     private fun toast(key: String) = Toast.makeText(context, CpLanguageUtil.getString(context, key), Toast.LENGTH_SHORT).show()
 
+    /** A take-profit / stop-loss price typed while this form's TP/SL box is ticked; null otherwise. */
+    private fun otoPrice(id: Int): String? = view<EditText>(id).text?.toString()?.takeIf { view<CheckBox>(R.id.cb_stop_loss).isChecked && it.isNotEmpty() }
+
     private fun doBuyOrSell(isBuy: Boolean) {
         clearUIFocus()
         if (!CpClLogicContractSetting.isLogin()) {
@@ -380,7 +385,7 @@ open class CpTradeView @JvmOverloads constructor(
         val bean = CpCreateOrderBean(
             json.optInt("id"), config.optInt("marginModel", 1), if (isBuy) "BUY" else "SELL",
             if (CpContractBuyOrSellHelper.open) "OPEN" else "CLOSE", if (marketModel) 2 else 1,
-            lever().toIntOrNull() ?: 1, price, volume
+            lever().toIntOrNull() ?: 1, price, volume, otoPrice(R.id.et_stop_profit_price), otoPrice(R.id.et_stop_loss_price)
         )
         // pcSecondConfirm 1: the user confirms each order first.
         if (config.optInt("pcSecondConfirm") == 1) {

@@ -13,6 +13,7 @@ import java.math.RoundingMode
 
 /**
  * Futures tab, perpetual page: the order form's margin, a limit order that rests holding its margin until cancelled, a close;
+ * a long opened with its take-profit / stop-loss;
  * a margin reduction, a partial close's realized PnL; the margin mode switched from the header (and on Mini from the
  * funding-rate row's picker) and shown alike on the positions; the page moving again after a screen it opened; the book's
  * step 1; its chart following a pick after Event was opened, and loading older candles in front of the shown ones.
@@ -50,6 +51,19 @@ class PerpetualTradeTest : FuturesTabTest() {
         host.stepOnRow("tap:tv_close_position", "rb_1")
         steps("tap:rb_1", "type:et_volume=2", "tap:btn_close_position", "tap:btn_ok")
         await("the long closed") { rowTypes(R.id.tv_holdings_value).isEmpty() && account.contract.getValue("USDT").lock.signum() == 0 }
+    }
+
+    @Test
+    fun aLongOpenedWithTheTpslBoxTickedPlacesTheTypedTakeProfitAndStopLoss() {
+        openAccount("oto@test.local")
+        steps("tap:cancelBtn", "tap:ll_coin_map", "tap:\"SOLUSDT\"")
+        await("SOL shown") { shown(R.id.tv_coin_map).single().text == "SOLUSDT" }
+        val sol = server.exchange.market("solusdt").price.setScale(2, RoundingMode.DOWN)
+        val (tp, sl) = (sol + BigDecimal(20)).toPlainString() to (sol - BigDecimal(20)).toPlainString()
+        // The TP/SL row ignores a tap within 500 ms (wall clock) of the open-account button's: the finger waits.
+        steps("tap:tv_order_type", "tap:\"Market\"", "type:mEditCtrl=2", "wait:500", "tap:ll_stop_loss", "type:et_stop_profit_price=$tp",
+            "type:et_stop_loss_price=$sl", "tap:btn_buy", "tap:tv_confirm_btn", "tap:\"Trigger orders(2)\"")
+        await("its take-profit and stop-loss listed") { shown(R.id.tv_trigger_price).map { it.text.toString() } == listOf(tp, sl) }
     }
 
     @Test
