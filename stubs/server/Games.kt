@@ -348,18 +348,26 @@ class Games(private val ex: Exchange) {
         o.addProperty("status", if (done) 1 else 2)
     }
 
+    /** The request keys of an opening order's take-profit (type 1) and stop-loss (type 2). */
+    private val otoKeys = listOf(1 to "takeProfitPrice", 2 to "stopLossPrice")
+
     /** An opening order's take-profit / stop-loss (takeProfitPrice, stopLossPrice), each checked against the order's price as createTpslOrder checks it. */
-    private fun oto(c: Call, long: Boolean, price: BigDecimal) = JsonObject().apply { listOf(1 to "takeProfitPrice", 2 to "stopLossPrice").filter { c.str(it.second).isNotEmpty() }.forEach { (type, key) ->
+    private fun oto(c: Call, long: Boolean, price: BigDecimal) = JsonObject().apply { otoKeys.filter { c.str(it.second).isNotEmpty() }.forEach { (type, key) ->
         val trigger = c.amount(key); if (trigger.signum() <= 0) throw ApiError("10108", "Invalid take-profit or stop-loss")
         if (if ((type == 1) == long) trigger <= price else trigger >= price) throw ApiError("10109", "Trigger price is on the wrong side of the current price")
         add(key, tree(trigger)) } }
 
     /** The position an opening order filled into takes the order's take-profit / stop-loss (the keys of [oto]), each for the order's volume. */
-    private fun placeTpsl(uid: Int, contractId: Int, long: Boolean, qty: BigDecimal, oto: JsonObject) = listOf(1 to "takeProfitPrice", 2 to "stopLossPrice").filter { oto.has(it.second) }.forEach { (type, key) ->
+    private fun placeTpsl(uid: Int, contractId: Int, long: Boolean, qty: BigDecimal, oto: JsonObject) = otoKeys.filter { oto.has(it.second) }.forEach { (type, key) ->
         val p = positions.firstOrNull { it.uid == uid && it.contractId == contractId && it.side == (if (long) 1 else 2) } ?: return@forEach
-        tpsl += obj("id" to ex.ids.incrementAndGet().toString(), "uid" to uid, "contractId" to contractId, "positionId" to p.pid.toString(), "type" to type,
-            "side" to if (long) "SELL" else "BUY", "triggerPrice" to oto[key].asBigDecimal, "volume" to qty, "orderType" to 1, "status" to 0, "ctime" to System.currentTimeMillis())
+        tpsl += tpslOrder(p, type, oto[key].asBigDecimal, qty, 1)
     }
+
+    /** A take-profit (type 1) / stop-loss (type 2) order on [p], waiting (status 0) for its trigger; orderType 1 market, 2 limit. */
+    private fun tpslOrder(p: Position, type: Int, trigger: BigDecimal, volume: BigDecimal, orderType: Int) =
+        obj("id" to ex.ids.incrementAndGet().toString(), "uid" to p.uid, "contractId" to p.contractId, "positionId" to p.pid.toString(), "type" to type,
+            "side" to if (p.side == 1) "SELL" else "BUY", "triggerPrice" to trigger, "volume" to volume, "orderType" to orderType, "status" to 0,
+            "ctime" to System.currentTimeMillis())
 
     /** Whether the order's trigger lies above the price: a long's take-profit or a short's stop-loss. */
     private fun profitAbove(o: JsonObject, p: Position) = (o["type"].asInt == 1) == (p.side == 1)
@@ -456,9 +464,7 @@ class Games(private val ex: Exchange) {
             val price = perp(p.contractId).price
             JsonParser.parseString(c.str("orders").ifEmpty { "[]" }).asJsonArray.map { it.asJsonObject }.ifEmpty { throw ApiError("10107", "No take-profit or stop-loss given") }.map { o ->
                 val trigger = dec(o["triggerPrice"]?.asString); val volume = dec(o["volume"]?.asString)
-                val order = obj("id" to ex.ids.incrementAndGet().toString(), "uid" to c.me.id, "contractId" to p.contractId, "positionId" to p.pid.toString(),
-                    "type" to (o["type"]?.asInt ?: 0), "side" to if (p.side == 1) "SELL" else "BUY", "triggerPrice" to trigger, "volume" to volume, "orderType" to c.int("orderType", 1), "status" to 0,
-                    "ctime" to System.currentTimeMillis()).apply { if (c.int("orderType", 1) == 2) add("price", tree(dec(o["price"]?.asString))) }
+                val order = tpslOrder(p, o["type"]?.asInt ?: 0, trigger, volume, c.int("orderType", 1)).apply { if (c.int("orderType", 1) == 2) add("price", tree(dec(o["price"]?.asString))) }
                 if (order["type"].asInt !in 1..2 || trigger.signum() <= 0 || volume.signum() <= 0 || volume > p.qty ||
                     (order.has("price") && order["price"].asBigDecimal.signum() <= 0)) throw ApiError("10108", "Invalid take-profit or stop-loss")
                 if (if (profitAbove(order, p)) trigger <= price else trigger >= price) throw ApiError("10109", "Trigger price is on the wrong side of the current price")
